@@ -1,0 +1,106 @@
+package app.dairy.ui;
+
+public final class ActionButtonsContent implements M3.e_2 {
+    public final int variant;
+    public final K1.E_2 navController;
+
+    public ActionButtonsContent(K1.E_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                U.p_2 composer = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    String stringResource = k3.e_2.D(2131689502, composer);
+                    composer.R(1799990954);
+                    K1.E_2 callback = this.navController;
+                    boolean changed2 = composer.i(callback);
+                    Object rememberedValue = composer.H();
+                    if (changed2 || rememberedValue == U.l_2.a) {
+                        rememberedValue = new NavigateBackLambda(callback, 0);
+                        composer.b0(rememberedValue);
+                    }
+                    composer.q(false);
+                    AnimalFormSections.FormSection(stringResource, (M3.a_2) rememberedValue, composer, 0);
+                }
+                return z3.o_2.a;
+            case 1:
+                U.p_2 composer2 = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    String stringResource2 = k3.e_2.D(2131689503, composer2);
+                    composer2.R(1287219861);
+                    K1.E_2 callback2 = this.navController;
+                    boolean changed3 = composer2.i(callback2);
+                    Object rememberedValue2 = composer2.H();
+                    if (changed3 || rememberedValue2 == U.l_2.a) {
+                        rememberedValue2 = new NavigateBackLambda(callback2, 3);
+                        composer2.b0(rememberedValue2);
+                    }
+                    composer2.q(false);
+                    AnimalFormSections.FormSection(stringResource2, (M3.a_2) rememberedValue2, composer2, 0);
+                }
+                return z3.o_2.a;
+            case 2:
+                U.p_2 composer3 = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    String stringResource3 = k3.e_2.D(2131689509, composer3);
+                    composer3.R(-1323757503);
+                    K1.E_2 callback3 = this.navController;
+                    boolean changed4 = composer3.i(callback3);
+                    Object rememberedValue3 = composer3.H();
+                    if (changed4 || rememberedValue3 == U.l_2.a) {
+                        rememberedValue3 = new NavigateBackLambda(callback3, 6);
+                        composer3.b0(rememberedValue3);
+                    }
+                    composer3.q(false);
+                    AnimalFormSections.FormSection(stringResource3, (M3.a_2) rememberedValue3, composer3, 0);
+                }
+                return z3.o_2.a;
+            case 3:
+                U.p_2 composer4 = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
+                    composer4.M();
+                } else {
+                    composer4.R(310838181);
+                    K1.E_2 callback4 = this.navController;
+                    boolean changed5 = composer4.i(callback4);
+                    Object rememberedValue4 = composer4.H();
+                    if (changed5 || rememberedValue4 == U.l_2.a) {
+                        rememberedValue4 = new NavigateBackLambda(callback4, 8);
+                        composer4.b0(rememberedValue4);
+                    }
+                    composer4.q(false);
+                    R.M2_2.h((M3.a_2) rememberedValue4, null, false, null, null, ComposableSingletons.INSTANCE, composer4, 196608, 30);
+                }
+                return z3.o_2.a;
+            default:
+                U.p_2 composer5 = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
+                    composer5.M();
+                } else {
+                    String stringResource4 = k3.e_2.D(2131689506, composer5);
+                    composer5.R(310843914);
+                    K1.E_2 callback5 = this.navController;
+                    boolean changed6 = composer5.i(callback5);
+                    Object rememberedValue5 = composer5.H();
+                    if (changed6 || rememberedValue5 == U.l_2.a) {
+                        rememberedValue5 = new NavigateBackLambda(callback5, 9);
+                        composer5.b0(rememberedValue5);
+                    }
+                    composer5.q(false);
+                    AnimalFormSections.FormSection(stringResource4, (M3.a_2) rememberedValue5, composer5, 0);
+                }
+                return z3.o_2.a;
+        }
+    }
+}

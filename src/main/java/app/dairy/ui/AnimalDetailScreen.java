@@ -1,0 +1,264 @@
+package app.dairy.ui;
+
+import android.content.Context;
+
+import com.codebyjawad.dairyfarm.R;
+import com.codebyjawad.dairyfarm.data.AppDatabase;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import dairy.schedule.DateConverter;
+import functions.Action;
+import functions.ContentLambda;
+import helpers.ComposeHelpers;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdas;
+import layouts.Arrangements;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.RowScopeImpl;
+import material.BottomBarKt;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.FarmTheme;
+import material.Shapes;
+import material.ShapesKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import modifiers.Alignments;
+import modifiers.ComposedModifiers;
+import modifiers.EmptyModifier;
+import modifiers.LayoutModifier;
+import modifiers.VerticalAlignment;
+import nodes.ComposeNode;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import resources.Strings;
+import runtime.ComposeSupport;
+import runtime.Composer;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.Remembered;
+import shapes.CornerShape;
+import snapshots.MutableAmountMap;
+import snapshots.MutableDeliveryList;
+import text.TextStyle;
+
+/**
+ * Composable content lambda whose body depends on kind. Both constructors capture the same state,
+ * and the kind 1 body builds a kind 0 instance from those captures as the bottom bar's content, so
+ * the totals row only appears inside the bar.
+ */
+public final class AnimalDetailScreen implements ContentLambda {
+    // 0 renders the totals row with the save button, 1 renders the bar hosting it
+    public final int kind;
+    public final CoroutineScope $scope;
+    public final AppDatabase $db;
+    public final MutableState $errorState;
+    public final Context $ctx;
+    public final FarmTheme $farmTheme;
+    public final String $farmOptions;
+    public final double $feePerDay;
+    public final double $farmFeePerDay;
+    public final MutableState $loadingState;
+    public final MutableDeliveryList $dailyDeliveries;
+    public final MutableAmountMap $amountMap;
+    public final MutableState $savedState;
+
+    public AnimalDetailScreen(CoroutineScope scope, AppDatabase db, MutableState errorState, Context ctx,
+            FarmTheme farmTheme, String farmOptions, double feePerDay, double farmFeePerDay,
+            MutableState loadingState, MutableDeliveryList dailyDeliveries, MutableAmountMap amountMap,
+            MutableState savedState) {
+        this.kind = 0;
+        this.$scope = scope;
+        this.$db = db;
+        this.$errorState = errorState;
+        this.$ctx = ctx;
+        this.$farmTheme = farmTheme;
+        this.$farmOptions = farmOptions;
+        this.$feePerDay = feePerDay;
+        this.$farmFeePerDay = farmFeePerDay;
+        this.$loadingState = loadingState;
+        this.$dailyDeliveries = dailyDeliveries;
+        this.$amountMap = amountMap;
+        this.$savedState = savedState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                // When the low two bits of the changed flags equal 2 and the composer is skipping,
+                // the whole group is skipped and the output from the previous composition is kept.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    LayoutModifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 10);
+                    VerticalAlignment rowAlignment = Alignments.verticalCenter;
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalMap rowLocals = composer.currentLocalMap();
+                    LayoutModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                    ComposeNode.Companion.getClass();
+                    NodeFactory factory = NodeOps.factory;
+                    // A layout node is created only while the composer is inserting. On
+                    // recomposition the existing node is reused and only the setters below update
+                    // it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                    ComposeSupport.update(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeOps.setLocalMap;
+                    ComposeSupport.update(setLocals, composer, rowLocals);
+                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, so an unchanged node is left alone.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    ComposeSupport.update(setModifier, composer, rowMaterialized);
+                    // The weighted column takes the row's remaining width, so the save button
+                    // keeps its own size at the end of the row.
+                    LayoutModifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                            Alignments.horizontalStart, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    LocalMap columnLocals = composer.currentLocalMap();
+                    LayoutModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.update(setPolicy, composer, columnPolicy);
+                    ComposeSupport.update(setLocals, composer, columnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposeSupport.update(setModifier, composer, columnMaterialized);
+                    String title = Strings.stringResource(R.string.animal_totals, composer);
+                    LocalKey typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                    LocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                            65530);
+                    // The fee is formatted by formatCurrency first and then inserted into the
+                    // rupee_amount string.
+                    String fee = Strings.stringResource(R.string.rupee_amount,
+                            new Object[]{DateConverter.formatCurrency(this.$feePerDay)}, composer);
+                    TextStyle feeStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+                    // The theme color lookup sits in its own replace group, which end(false)
+                    // closes right after.
+                    composer.startReplaceGroup(-652772015);
+                    FarmColors farmColors = (FarmColors) composer.consume(AppTheme.lightTypography);
+                    composer.end(false);
+                    TextKt.Text(fee, null, farmColors.milk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, feeStyle, composer, 0, 0, 65530);
+                    String weight = DateConverter.formatWeight(this.$farmFeePerDay);
+                    TextStyle weightStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    TextKt.Text(weight, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightStyle, composer, 0, 0,
+                            65530);
+                    // This closes the text column opened by the second startNode. The end(true)
+                    // after the button closes the row, so the button is a child of the row.
+                    composer.end(true);
+                    // The button is enabled exactly when loadingState holds true. Reading it here
+                    // ties recomposition to that state.
+                    boolean enabled = (Boolean) this.$loadingState.getValue();
+                    CornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
+                    LayoutModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 56);
+                    // The click action is remembered. It is rebuilt only when scope, db,
+                    // errorState, ctx, farmTheme or farmOptions changed, or when nothing has been
+                    // remembered yet. A change to savedState, dailyDeliveries or amountMap alone
+                    // keeps the old action.
+                    composer.startReplaceGroup(-193698570);
+                    CoroutineScope scope = this.$scope;
+                    boolean scopeChanged = composer.changedInstance(scope);
+                    AppDatabase db = this.$db;
+                    boolean dbChanged = scopeChanged | composer.changed(db);
+                    MutableState errorState = this.$errorState;
+                    boolean errorChanged = dbChanged | composer.changed(errorState);
+                    Context ctx = this.$ctx;
+                    boolean ctxChanged = errorChanged | composer.changedInstance(ctx);
+                    FarmTheme farmTheme = this.$farmTheme;
+                    boolean themeChanged = ctxChanged | composer.changed(farmTheme);
+                    String farmOptions = this.$farmOptions;
+                    // The non-short-circuit | makes every changed call run on every composition.
+                    // This keeps the composer's slot reads in the same order each time.
+                    boolean anyChanged = themeChanged | composer.changed(farmOptions);
+                    Object onClick = composer.rememberedValue();
+                    if (anyChanged || onClick == Remembered.EMPTY) {
+                        MutableState savedState = this.$savedState;
+                        MutableDeliveryList dailyDeliveries = this.$dailyDeliveries;
+                        MutableAmountMap amountMap = this.$amountMap;
+                        onClick = new SaveDeliveriesAction(dailyDeliveries, scope, amountMap, db, ctx, farmTheme,
+                                farmOptions, errorState, savedState);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Action action = (Action) onClick;
+                    composer.end(false);
+                    ButtonKt.Button(action, buttonModifier, enabled, shape, null, null, null, null, null,
+                            ComposableSingletons.lambda, composer, 805306416, 496);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (!this.$dailyDeliveries.isEmpty()) {
+                    long barColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceDim;
+                    float elevation = 10;
+                    // The fixed key lets the remembered content lambda keep its identity across
+                    // recompositions.
+                    BottomBarKt.BottomBar(null, null, barColor, 0L, 0.0F, elevation, null,
+                            ComposableLambdas.rememberLambda(-643176949, new AnimalDetailScreen(this.$scope, this.$db,
+                                    this.$errorState, this.$ctx, this.$farmTheme, this.$farmOptions, this.$feePerDay,
+                                    this.$farmFeePerDay, this.$loadingState, this.$dailyDeliveries, this.$amountMap,
+                                    this.$savedState), composer),
+                            composer, 12779520, 91);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor takes dailyDeliveries first and sets kind 1. The argument order alone
+     * decides which kind a caller gets.
+     */
+    public AnimalDetailScreen(MutableDeliveryList dailyDeliveries, CoroutineScope scope, AppDatabase db,
+            MutableState errorState, Context ctx, FarmTheme farmTheme, String farmOptions, double feePerDay,
+            double farmFeePerDay, MutableState loadingState, MutableAmountMap amountMap, MutableState savedState) {
+        this.kind = 1;
+        this.$dailyDeliveries = dailyDeliveries;
+        this.$scope = scope;
+        this.$db = db;
+        this.$errorState = errorState;
+        this.$ctx = ctx;
+        this.$farmTheme = farmTheme;
+        this.$farmOptions = farmOptions;
+        this.$feePerDay = feePerDay;
+        this.$farmFeePerDay = farmFeePerDay;
+        this.$loadingState = loadingState;
+        this.$amountMap = amountMap;
+        this.$savedState = savedState;
+    }
+}

@@ -1,0 +1,218 @@
+package app.dairy.ui;
+
+import app.dao.Animal;
+import core.Unit;
+import functions.ComposeLambda;
+import functions.ContentLambda;
+import internal.Intrinsics;
+import java.util.Arrays;
+import java.util.Locale;
+import keys.CompositeKeys;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.Rows;
+import layout.SpacedAligned;
+import material.ColorPalette;
+import material.ColorSchemeLocals;
+import material.TextStyles;
+import material.Texts;
+import material.TypographyLocals;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeUpdaters;
+import resources.StringResources;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.SharedValue;
+import snapshots.MutableAmountMap;
+import strings.StringsExt;
+import text.TextStyle;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Two rows. The first holds the avatar, name and tag column, and weight caption. The second holds
+ * two number fields whose change handlers are built from onEdit or onDelete together with the
+ * animal.
+ */
+public final class AnimalInfoSection implements ComposeLambda {
+    public final Animal animal;
+    public final double weight;
+    public final String title;
+    public final String subtitle;
+    public final MutableAmountMap onEdit;
+    public final MutableAmountMap onDelete;
+
+    public AnimalInfoSection(Animal animal, double weight, String title, String subtitle, MutableAmountMap onEdit, MutableAmountMap onDelete) {
+        this.animal = animal;
+        this.weight = weight;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        final Animal animal = this.animal;
+        // Skips only when bit 1 is clear, bit 16 is set and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Row: avatar, name/tag column and weight caption
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(composer, companion);
+            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            // Each node reuses the existing one on recomposition and creates one only while
+            // inserting. Every startReusableNode needs a matching composer.end(true) further down.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Composables.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeUpdaters.SET_COMPOSITION_LOCAL_MAP;
+            Composables.setNodeValue(setLocals, composer, rowLocals);
+            NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on insertion or when it differs from the remembered one, so
+            // an unchanged hash causes no node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            Composables.setNodeValue(setModifier, composer, rowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            AppComponentsKt.Avatar(animal.type, animal.photoPath, 44, composer, 384);
+            // The weight lets the name column take the width left between the avatar and the
+            // weight caption.
+            Modifier weighted = RowScopeInstance.weight(rowScope, companion);
+            // This 10 is also the gap between the two fields in the second row.
+            float spacing = 10;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(weighted, spacing, 0.0f, 2);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composables.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            Composables.setNodeValue(setLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Composables.setNodeValue(setModifier, composer, columnMaterialized);
+            // The group wraps the fallback because getTypeLabel is composable and runs only in one
+            // branch.
+            composer.startReplaceGroup(1147657949);
+            String name = animal.name;
+            // A name that is empty or all whitespace is replaced by the label for the animal's
+            // type.
+            if (StringsExt.isBlank(name)) {
+                name = AppComponentsKt.getTypeLabel(animal.type, composer);
+            }
+            composer.end(false);
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
+            // For example, tag 17 shows as "#17".
+            String tag = "#" + animal.tagNo;
+            TextStyle textStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            Texts.text(tag, null, ((ColorPalette) composer.consume(colorSchemeLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            // Closes the name and tag column.
+            composer.end(true);
+            final double weight = this.weight;
+            // Two decimals, with trailing zeros and a dangling point removed
+            String weightText = StringsExt.trimEnd(StringsExt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)), '0'), '.');
+            Object[] formatArgs = {weightText};
+            String weightLabel = StringResources.formattedStringResource(2131689667, formatArgs, composer);
+            long color;
+            // Only strictly positive weights use the positive color. Zero, negative and NaN all
+            // use muted text.
+            if (weight > 0.0d) {
+                // The inner group only wraps the theme lookup. In both branches, the single end
+                // after the if closes the outer group.
+                composer.startReplaceGroup(-219597560);
+                composer.startReplaceGroup(-652772015);
+                FarmColors farmColors = (FarmColors) composer.consume(AppTheme.lightTypography);
+                composer.end(false);
+                color = farmColors.positiveColor;
+            } else {
+                composer.startReplaceGroup(-219596405);
+                color = ((ColorPalette) composer.consume(colorSchemeLocal)).mutedText;
+            }
+            composer.end(false);
+
+            AppComponentsKt.CaptionText(weightLabel, color, null, composer, 0);
+            // Closes the first row.
+            composer.end(true);
+
+            // Row with the two amount fields
+            RowMeasurePolicy fieldsPolicy = Rows.rowMeasurePolicy(new SpacedAligned(spacing), Alignments.top, composer, 6);
+            int fieldsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldsModifier = ComposedModifiers.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composables.setNodeValue(setMeasurePolicy, composer, fieldsPolicy);
+            Composables.setNodeValue(setLocals, composer, fieldsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(fieldsKeyHash))) {
+                CompositeKeys.apply(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+            }
+            Composables.setNodeValue(setModifier, composer, fieldsModifier);
+            composer.startReplaceGroup(-219591590);
+            // Both handlers are rebuilt when the animal changes, so a field never keeps a handler
+            // bound to a previous animal.
+            boolean animalChanged = composer.changed(animal);
+            Object editAction = composer.rememberedValue();
+            SharedValue empty = ComposerCompanion.EMPTY;
+            if (animalChanged || editAction == empty) {
+                editAction = new MapPutAction(this.onEdit, animal, 0);
+                composer.updateRememberedValue(editAction);
+            }
+            ContentLambda onEditChange = (ContentLambda) editAction;
+            composer.end(false);
+            String firstFieldLabel = StringResources.stringResource(2131689747, composer);
+            // Both fields get equal weight, so they split the row width evenly.
+            AppComponentsKt.NumberField(this.title, onEditChange, firstFieldLabel, RowScopeInstance.weight(rowScope, companion), 0.0d, composer, 0);
+            composer.startReplaceGroup(-219587782);
+            boolean animalChanged2 = composer.changed(animal);
+            Object deleteAction = composer.rememberedValue();
+            if (animalChanged2 || deleteAction == empty) {
+                deleteAction = new MapPutAction(this.onDelete, animal, 1);
+                composer.updateRememberedValue(deleteAction);
+            }
+            ContentLambda onDeleteChange = (ContentLambda) deleteAction;
+            composer.end(false);
+            String secondFieldLabel = StringResources.stringResource(2131689624, composer);
+            AppComponentsKt.NumberField(this.subtitle, onDeleteChange, secondFieldLabel, RowScopeInstance.weight(rowScope, companion), 0.0d, composer, 0);
+            // Closes the fields row.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.dairy.ui;
+
+import core.Unit;
+import functions.ContentLambda;
+import functions.Function2;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Repeats one DateField call with the label, count, onClick, modifier and enabled flag captured at
+ * construction.
+ */
+public final class ButtonCall implements Function2 {
+    public final String label;
+    public final Long count;
+    public final ContentLambda onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final int flags;
+    public final int flagsMask;
+
+    public ButtonCall(String label, Long count, ContentLambda onClick, Modifier modifier, boolean enabled, int flags, int flagsMask) {
+        this.label = label;
+        this.count = count;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.flagsMask = flagsMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // OR-ing in 1 forces DateField to run. changedArg is never read.
+        int changedFlags = Composables.updateChangedFlags(this.flags | 1);
+        boolean z = this.enabled;
+        AppComponentsKt.DateField(this.label, this.count, this.onClick, this.modifier, z, composer, changedFlags, this.flagsMask);
+        return Unit.INSTANCE;
+    }
+}

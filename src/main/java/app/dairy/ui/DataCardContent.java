@@ -1,0 +1,59 @@
+package app.dairy.ui;
+
+import java.util.List;
+
+import core.Unit;
+import functions.ComposeLambda;
+import functions.ContentLambda;
+import functions.UnaryLambda;
+import modifiers.LayoutModifier;
+import runtime.ComposeSupport;
+import runtime.Composer;
+import vectors.Modifier;
+
+/**
+ * Restart wrapper that calls DropdownField again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class DataCardContent implements ContentLambda {
+    public final int $$changed;
+    public final int $$default;
+    public final Object $animalsList;
+    public final UnaryLambda $content;
+    public final LayoutModifier $headerContent;
+    public final ComposeLambda $icon;
+    public final Modifier $iconSpec;
+    public final String $label;
+    public final List $onClick;
+
+    public DataCardContent(String label, List onClick, Object animalsList, ComposeLambda icon, UnaryLambda content,
+            LayoutModifier headerContent, Modifier iconSpec, int changed, int defaults) {
+        this.$label = label;
+        this.$onClick = onClick;
+        this.$animalsList = animalsList;
+        this.$icon = icon;
+        this.$content = content;
+        this.$headerContent = headerContent;
+        this.$iconSpec = iconSpec;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // The caller's saved flags, with the lowest bit set, go through updateChangedFlags. The
+        // flags handed to this invoke are never used.
+        int changed = ComposeSupport.updateChangedFlags(this.$$changed | 1);
+        Object animalsList = this.$animalsList;
+        ComposeLambda icon = this.$icon;
+        Modifier iconSpec = this.$iconSpec;
+        int defaults = this.$$default;
+        // The captured defaults mask is passed on unchanged, so omitted parameters keep their
+        // defaults on restart.
+        AppComponentsKt.DropdownField(this.$label, this.$onClick, animalsList, icon, this.$content,
+                this.$headerContent, iconSpec, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dairy.ui;
+
+import M3.Function0;
+import M3.Function1;
+import z3.Unit;
+
+/**
+ * Moves a date one day. Id 0 passes epochDay - 1 to the callback, and any other id passes epochDay
+ * + 1, so 19000 becomes 18999 or 19001.
+ */
+public final class DateStepAction implements Function0 {
+    public final int $r8$classId;
+    public final Function1 $callback;
+    public final long $epochDay;
+
+    public DateStepAction(int i, long j, Function1 callback) {
+        this.$r8$classId = i;
+        this.$callback = callback;
+        this.$epochDay = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$callback.invoke(Long.valueOf(this.$epochDay - 1L));
+                return Unit.INSTANCE;
+            default:
+                this.$callback.invoke(Long.valueOf(this.$epochDay + 1L));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.dairy.ui;
+
+/**
+ * Stateless no-op action; share instance rather than creating new ones.
+ */
+public final class EmptyAction implements M3.a_2 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    @Override
+    public final Object b() {
+        return z3.o_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package app.dairy.ui;
+
+import core.Unit;
+import functions.ContentLambda;
+import graphics.Color;
+import helpers.ComposeHelpers;
+import intrinsics.Intrinsics;
+import layouts.Arrangements;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.RowScopeImpl;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import modifiers.Alignments;
+import modifiers.ComposedModifiers;
+import modifiers.EmptyModifier;
+import modifiers.LayoutModifier;
+import modifiers.VerticalAlignment;
+import nodes.ComposeNode;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import runtime.ComposeSupport;
+import runtime.Composer;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import text.TextStyle;
+import vectors.Modifier;
+
+/**
+ * Row made of an icon circle, a weighted column with $value over $onClick, and trailing text.
+ * $headerContent and $label are handed to IconCircle at size 36.
+ */
+public final class InfoRow implements ContentLambda {
+    public final Modifier $headerContent;
+    public final long $label;
+    public final Color $iconSpec;
+    public final String $trailingText;
+    public final String $value;
+    public final String $onClick;
+
+    public InfoRow(Modifier headerContent, long label, Color iconSpec, String trailingText, String value,
+            String onClick) {
+        this.$headerContent = headerContent;
+        this.$label = label;
+        this.$iconSpec = iconSpec;
+        this.$trailingText = trailingText;
+        this.$value = value;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        LayoutModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
+        // The same spacing value feeds both the row modifier and the text column's modifier.
+        float spacing = 10;
+        LayoutModifier rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
+        VerticalAlignment rowAlignment = Alignments.verticalCenter;
+        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+        int rowKeyHash = composer.compoundKeyHash;
+        LocalMap rowLocals = composer.currentLocalMap();
+        LayoutModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+        ComposeNode.Companion.getClass();
+        NodeFactory factory = NodeOps.factory;
+        // A node is created only while inserting. Otherwise the existing one is reused and updated
+        // by the setters.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, rowPolicy);
+        ComposeSupport.update(NodeOps.setLocalMap, composer, rowLocals);
+        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        AppComponentsKt.IconCircle(this.$headerContent, this.$label, 36, 0L, composer, 384, 8);
+        // The weight gives the text column all the width the icon and trailing text leave, so long
+        // values do not push the trailing text out.
+        LayoutModifier columnModifier = androidx.compose.foundation.layout.a_2.k(RowScopeImpl.weight(rowScope, base),
+                spacing, 0.0F, 2);
+        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart,
+                composer, 0);
+        int columnKeyHash = composer.compoundKeyHash;
+        LocalMap columnLocals = composer.currentLocalMap();
+        LayoutModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, columnPolicy);
+        ComposeSupport.update(NodeOps.setLocalMap, composer, columnLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        ComposeSupport.update(NodeOps.setModifier, composer, columnMaterialized);
+        LocalKey typographyLocal = TypographyKt.LocalTypography;
+        TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+        TextKt.Text(this.$value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
+                composer, 0, 3120, 55294);
+        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+        LocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+        long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+        TextKt.Text(this.$onClick, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                subtitleStyle, composer, 0, 0, 65530);
+        // The text column closes before the trailing text, which makes the trailing text a direct
+        // child of the row.
+        composer.end(true);
+        TextStyle trailingStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+        // This replace group wraps the conditional theme lookup. The slot layout then stays stable
+        // whether or not $iconSpec is null.
+        composer.startReplaceGroup(295942897);
+        // Without an explicit color the trailing text uses the theme's default text color
+        Color color = this.$iconSpec;
+        long trailingColor = color == null ? ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface : color.value;
+        composer.end(false);
+        TextKt.Text(this.$trailingText, null, trailingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, trailingStyle, composer, 0, 0, 65530);
+        // Closes the row opened at the top.
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

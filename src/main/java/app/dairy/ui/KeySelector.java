@@ -1,0 +1,69 @@
+package app.dairy.ui;
+
+import app.dao.Animal;
+import app.dao.Customer;
+import app.dao.CustomerBalance;
+import app.dao.HealthRecord;
+import app.dao.MilkRecord;
+import app.domain.Alert;
+
+/**
+ * Key function for lazy lists. caseIndex picks the record type, and an object of another type
+ * throws ClassCastException.
+ */
+public final class KeySelector implements M3.c_2 {
+    public final int caseIndex;
+
+    @Override
+    public final Object h(Object obj) {
+        switch (caseIndex) {
+          case 0: {
+            Alert alert = (Alert)obj;
+            N3.i_2.f((Object)alert, (String)"it");
+
+            // An alert has no single id, so the key joins animal, detail and due date. Two alerts
+            // equal in all three give the same key.
+            return "due-" + alert.animalId + "-" + alert.detail + "-" + alert.dueDate;
+          }
+
+          case 1: {
+            HealthRecord healthRecord = (HealthRecord)obj;
+            N3.i_2.f((Object)healthRecord, (String)"it");
+
+            return healthRecord.id;
+          }
+
+          case 2: {
+            CustomerBalance customerBalance = (CustomerBalance)obj;
+            N3.i_2.f((Object)customerBalance, (String)"it");
+
+            return customerBalance.customerId;
+          }
+
+          case 3: {
+            Customer customer = (Customer)obj;
+            N3.i_2.f((Object)customer, (String)"it");
+
+            return customer.customerId;
+          }
+
+          case 4: {
+            Animal animal = (Animal)obj;
+            N3.i_2.f((Object)animal, (String)"it");
+
+            return animal.animalId;
+          }
+
+          default: {
+            MilkRecord milkRecord = (MilkRecord)obj;
+            N3.i_2.f((Object)milkRecord, (String)"it");
+
+            return milkRecord.recordId;
+          }
+        }
+    }
+
+    public KeySelector(int n2) {
+        this.caseIndex = n2;
+    }
+}

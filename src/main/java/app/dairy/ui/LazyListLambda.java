@@ -1,0 +1,54 @@
+package app.dairy.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Fills the lazy column with the items section first and then the secondary section. Both sections
+ * share indexMap.
+ */
+public final class LazyListLambda implements M3.c_2 {
+    public final long color;
+    public final U.Y_2 items;
+    public final LinkedHashMap indexMap;
+    public final U.Y_2 secondaryItems;
+    public final K1.E_2 viewModel;
+
+    public LazyListLambda(long j, K1.E_2 callback, U.Y_2 mutableState, U.Y_2 mutableState2, LinkedHashMap linkedHashMap) {
+        this.items = mutableState;
+        this.indexMap = linkedHashMap;
+        this.color = j;
+        this.secondaryItems = mutableState2;
+        this.viewModel = callback;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        B.j_2 lazyListScope = (B.j_2) obj;
+        N3.i_2.f(lazyListScope, "$this$LazyColumn");
+        U.Y_2 mutableState = this.items;
+        // The header and rows for items are added only when the list is non-empty.
+        if (!((List) mutableState.getValue()).isEmpty()) {
+            B.j_2.M(lazyListScope, new c0.a_2(-14020944, new ScreenContent2(mutableState, 9), true));
+            List list = (List) mutableState.getValue();
+            ItemKeySelector keySelector = new ItemKeySelector(0);
+            lazyListScope.N(list.size(), new IndexedKeyFunction(keySelector, list, 6), new IndexedContentType(7, list), new c0.a_2(-632812321, new ColoredItemContent(list, this.indexMap, this.color), true));
+        }
+        U.Y_2 mutableState2 = this.secondaryItems;
+        // The secondary header is added even when its list is empty.
+        B.j_2.M(lazyListScope, new c0.a_2(1296460757, new ScreenContent2(mutableState2, 10), true));
+        boolean secondaryEmpty = ((List) mutableState2.getValue()).isEmpty();
+        K1.E_2 callback = this.viewModel;
+        // The menu item appears only for an empty secondary list, placed after its header. The
+        // rows that follow then number 0.
+        if (secondaryEmpty) {
+            B.j_2.M(lazyListScope, new c0.a_2(1727916711, new MenuItemContent(callback, 2), true));
+        }
+        List list2 = (List) mutableState2.getValue();
+        // The selector differs from the one used for items, which keeps the two sections' item
+        // keys apart.
+        ItemKeySelector keySelector2 = new ItemKeySelector(1);
+        lazyListScope.N(list2.size(), new IndexedKeyFunction(keySelector2, list2, 7), new IndexedContentType(8, list2), new c0.a_2(-632812321, new NavigableItemContent(list2, callback, this.indexMap), true));
+        return z3.o_2.a;
+    }
+}

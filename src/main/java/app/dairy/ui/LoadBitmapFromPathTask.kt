@@ -1,0 +1,18 @@
+package app.dairy.ui
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadBitmapFromPathTask(
+    path: String?,
+    bitmapState: MutableState<Bitmap?>
+) {
+    // A null path clears the state instead of keeping the previous bitmap. Decoding runs on IO.
+    bitmapState.value = if (path != null) {
+        withContext(Dispatchers.IO) { BitmapDecodeTask(path) }
+    } else {
+        null
+    }
+}

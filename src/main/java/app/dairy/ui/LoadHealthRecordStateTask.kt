@@ -1,0 +1,41 @@
+package app.dairy.ui
+
+import androidx.compose.runtime.MutableState
+import app.dao.HealthRecord
+import com.codebyjawad.dairyfarm.data.AppDatabase
+import java.util.Locale
+
+private suspend fun loadHealthRecordStateTask(
+    db: AppDatabase,
+    isLoading: MutableState<Boolean>,
+    recordId: Long,
+    healthRecord: MutableState<HealthRecord?>,
+    animalId: MutableState<Long>,
+    checkedOnDate: MutableState<String>,
+    symptoms: MutableState<String>,
+    nextCheckDate: MutableState<Long?>,
+    medicineCost: MutableState<String>,
+    notes: MutableState<String>,
+    photoPath: MutableState<String?>,
+    isEditing: MutableState<Boolean>
+) {
+    // Loads only once: this returns while isLoading is true, so a new recordId is ignored until it
+    // is reset.
+    if (isLoading.value) return
+    val record = db.healthDao().allRecords().firstOrNull { it.id == recordId }
+    if (record != null) {
+        healthRecord.value = record
+        // A record without an animal maps to 0.
+        animalId.value = record.animalId ?: 0L
+        checkedOnDate.value = record.type
+        symptoms.value = record.name
+        nextCheckDate.value = record.nextDue
+        // 12.50 becomes "12.5" and 0 or less becomes "", as for milk yields.
+        medicineCost.value = if (record.cost > 0.0) String.format(Locale.US, "%.2f", record.cost).trimEnd('0').trimEnd('.') else ""
+        notes.value = record.notes
+        photoPath.value = record.photoPath
+        isEditing.value = false
+    }
+    // This is set even when no record matches, so a missing id is not looked up again.
+    isLoading.value = true
+}

@@ -1,0 +1,42 @@
+package app.dairy.ui;
+
+import app.dao.DeliveryEntry;
+
+/**
+ * Wraps a DeliveryEntry. Equality and hash come only from p, so two wrappers of equal entries are
+ * equal.
+ */
+public final class PEntry implements EntryKey {
+    public final DeliveryEntry p;
+
+    public PEntry(DeliveryEntry p) {
+        N3.i_2.f(p, "p");
+        this.p = p;
+    }
+
+    @Override // app.dairy.ui.EntryKey
+    public final long getTimestamp() {
+        return this.p.timestamp;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PEntry)) {
+            return false;
+        }
+        if (!N3.i_2.a(this.p, ((PEntry) obj).p)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.p.hashCode();
+    }
+
+    public final String toString() {
+        return "PEntry(p=" + this.p + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package app.dairy.ui
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun readFileNameFromUri(context: Context, uri: Uri?, selectedFileName: MutableState<String?>) {
+    val name = withContext(Dispatchers.IO) {
+        // A null uri yields null, leaving selectedFileName unchanged; the query runs on the IO
+        // dispatcher.
+        context.contentResolver.query(uri ?: return@withContext null, null, null, null, null)?.use { cur ->
+            val idx = cur.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            if (cur.moveToFirst()) cur.getString(idx) else null
+        }
+    }
+    name?.let { selectedFileName.value = it }
+}

@@ -1,0 +1,37 @@
+package app.dairy.ui;
+
+import app.dao.FarmTransaction;
+import app.domain.HealthEventType;
+
+public final class SaveRecordAction implements M3.a_2 {
+    public final M3.c_2 onSave;
+    public final HealthEventType type;
+    public final M3.a_2 onDone;
+    public final U.Y_2 amount;
+    public final U.Y_2 title;
+    public final U.Y_2 rateText;
+    public final U.Y_2 noteText;
+
+    public SaveRecordAction(M3.c_2 contentLambda, HealthEventType healthEventType, M3.a_2 action, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
+        this.onSave = contentLambda;
+        this.type = healthEventType;
+        this.onDone = action;
+        this.amount = mutableState;
+        this.title = mutableState2;
+        this.rateText = mutableState3;
+        this.noteText = mutableState4;
+    }
+
+    @Override
+    public final Object b() {
+        long longValue = ((Number) this.amount.getValue()).longValue();
+        String str = (String) this.title.getValue();
+        Double d3 = m0.c_2.h((String) this.rateText.getValue());
+        double doubleValue = d3 != null ? d3.doubleValue() : 0.0d;
+        String charSequence = V3.m_2.w0((String) this.noteText.getValue()).toString();
+        // The 0L id is passed as the first field.
+        this.onSave.h(new FarmTransaction(0L, longValue, this.type, str, doubleValue, charSequence));
+        this.onDone.b();
+        return z3.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.dairy.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun showImportResultToastTask(
+    context: Context,
+    successMessage: String,
+    message: String,
+    uri: Uri
+) {
+    // The backup work runs on IO. The toast is shown afterwards, back on the caller's dispatcher.
+    val success = withContext(Dispatchers.IO) { ExportBackupTask(context, uri) }
+    Toast.makeText(context, if (success) successMessage else message, Toast.LENGTH_LONG).show()
+}

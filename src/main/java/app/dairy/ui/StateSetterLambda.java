@@ -1,0 +1,216 @@
+package app.dairy.ui;
+
+import app.domain.AnimalStatus;
+import app.domain.AnimalType;
+import app.domain.Gender;
+import app.domain.HealthType;
+import app.domain.PregnancyStatus;
+import java.time.YearMonth;
+
+/**
+ * One class serves many state setters. caseIndex picks which value type is expected, every case
+ * writes into the same state, and every case returns z3.o_2.a. A value of another type fails with
+ * ClassCastException at the cast.
+ */
+public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
+    public final /* synthetic */ int caseIndex;
+    public final /* synthetic */ U.Y_2 state;
+
+    public /* synthetic */ StateSetterLambda(U.Y_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // caseIndex is fixed at construction. Any value not listed, including a negative one,
+        // falls to the default, which stores a Long that may be null.
+        switch (this.caseIndex) {
+            case 0: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 1: {
+                AnimalType it = (AnimalType) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 2: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 3: {
+                Gender it = (Gender) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 4: {
+                AnimalStatus status = (AnimalStatus) obj;
+                N3.i_2.f(status, "it");
+                this.state.setValue(status);
+                return z3.o_2.a;
+            }
+            case 5: {
+                // Unlike the String and enum cases, this value is stored without the N3.i_2.f
+                // call, so a null reaches the state as is. Cases 7, 14, 15 and the default behave
+                // the same way.
+                Long value = (Long) obj;
+                this.state.setValue(value);
+                return z3.o_2.a;
+            }
+            case 6: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 7: {
+                Long value = (Long) obj;
+                this.state.setValue(value);
+                return z3.o_2.a;
+            }
+            case 8: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 9: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 10: {
+                Long value = (Long) obj;
+                // Unboxing makes a null value throw NullPointerException before the state is
+                // written. Case 26 and the Boolean cases 17 and 19 do the same.
+                value.longValue();
+                this.state.setValue(value);
+                return z3.o_2.a;
+            }
+            case 11: {
+                Long value = (Long) obj;
+                // A null value is ignored and the previous state is kept. Cases 22 and 28 follow
+                // the same rule.
+                if (value != null) {
+                    this.state.setValue(value);
+                }
+                return z3.o_2.a;
+            }
+            case 12: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 13: {
+                HealthType it = (HealthType) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 14: {
+                Long value = (Long) obj;
+                this.state.setValue(value);
+                return z3.o_2.a;
+            }
+            case 15: {
+                Long value = (Long) obj;
+                this.state.setValue(value);
+                return z3.o_2.a;
+            }
+            case 16: {
+                Gender it = (Gender) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 17: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                this.state.setValue(value);
+                return z3.o_2.a;
+            }
+            case 18: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 19: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                this.state.setValue(value);
+                return z3.o_2.a;
+            }
+            case 20: {
+                YearMonth month = (YearMonth) obj;
+                N3.i_2.f(month, "it");
+                this.state.setValue(month);
+                return z3.o_2.a;
+            }
+            case 21: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 22: {
+                Long value = (Long) obj;
+                if (value != null) {
+                    this.state.setValue(value);
+                }
+                return z3.o_2.a;
+            }
+            case 23: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 24: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 25: {
+                PregnancyStatus it = (PregnancyStatus) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 26: {
+                Long value = (Long) obj;
+                value.longValue();
+                this.state.setValue(value);
+                return z3.o_2.a;
+            }
+            case 27: {
+                String it = (String) obj;
+                N3.i_2.f(it, "it");
+                this.state.setValue(it);
+                return z3.o_2.a;
+            }
+            case 28: {
+                Long value = (Long) obj;
+                if (value != null) {
+                    this.state.setValue(value);
+                }
+                return z3.o_2.a;
+            }
+            default: {
+                Long value = (Long) obj;
+                this.state.setValue(value);
+                return z3.o_2.a;
+            }
+        }
+    }
+}

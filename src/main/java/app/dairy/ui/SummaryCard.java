@@ -1,0 +1,161 @@
+package app.dairy.ui;
+
+import com.codebyjawad.dairyfarm.R;
+
+import core.Unit;
+import dairy.schedule.DateConverter;
+import functions.ContentLambda;
+import graphics.Color;
+import helpers.ComposeHelpers;
+import intrinsics.Intrinsics;
+import layouts.Arrangements;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.RowScopeImpl;
+import layouts.SpacedArrangement;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import modifiers.Alignments;
+import modifiers.ComposedModifiers;
+import modifiers.EmptyModifier;
+import modifiers.HorizontalAlignment;
+import modifiers.LayoutModifier;
+import modifiers.VerticalAlignment;
+import nodes.ComposeNode;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import resources.Strings;
+import runtime.ComposeSupport;
+import runtime.Composer;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import text.TextStyle;
+
+/**
+ * Summary card row. A weighted left column shows the monthly total and counts, and a centered
+ * right column shows the per-animal and weekly figures. $label feeds the total amount, $onClick
+ * the per-animal cost and $subtitle the weekly average.
+ */
+public final class SummaryCard implements ContentLambda {
+    public final int $headerContent;
+    public final int $iconSpec;
+    public final double $label;
+    public final double $onClick;
+    public final double $subtitle;
+
+    public SummaryCard(double label, int iconSpec, int headerContent, double onClick, double subtitle) {
+        this.$label = label;
+        this.$iconSpec = iconSpec;
+        this.$headerContent = headerContent;
+        this.$onClick = onClick;
+        this.$subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // When nothing changed and the composer is skipping, the previous output is reused and no
+        // node is touched.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        LayoutModifier rowModifier = androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16);
+        VerticalAlignment rowAlignment = Alignments.verticalCenter;
+        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+        int rowKeyHash = composer.compoundKeyHash;
+        LocalMap rowLocals = composer.currentLocalMap();
+        LayoutModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+        ComposeNode.Companion.getClass();
+        NodeFactory factory = NodeOps.factory;
+        // Nodes are created only while inserting. Otherwise the existing node is reused and
+        // updated through the setters.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, rowPolicy);
+        ComposeSupport.update(NodeOps.setLocalMap, composer, rowLocals);
+        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
+        // The weight lets the left column fill whatever width the stats column leaves.
+        LayoutModifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
+        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart,
+                composer, 0);
+        int columnKeyHash = composer.compoundKeyHash;
+        LocalMap columnLocals = composer.currentLocalMap();
+        LayoutModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, columnPolicy);
+        ComposeSupport.update(NodeOps.setLocalMap, composer, columnLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        ComposeSupport.update(NodeOps.setModifier, composer, columnMaterialized);
+        String title = Strings.stringResource(R.string.total_monthly_cost, composer);
+        LocalKey typographyLocal = TypographyKt.LocalTypography;
+        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+        // Secondary lines use white at alpha 0.9 and 0.85, while the amount stays full white.
+        long white = Color.WHITE;
+        TextKt.Text(title, null, Color.withAlpha(0.9f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, titleStyle, composer, 384, 0, 65530);
+        TextKt.Text(Strings.stringResource(R.string.rupee_amount, new Object[]{DateConverter.formatCurrency(this.$label)},
+                composer), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.consume(typographyLocal)).displaySmall, composer, 384, 0, 65530);
+        // montly_total receives $iconSpec and then $headerContent. The string's placeholders must
+        // keep that order.
+        String total = Strings.stringResource(R.string.montly_total, new Object[]{this.$iconSpec, this.$headerContent},
+                composer);
+        TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+        TextKt.Text(total, null, Color.withAlpha(0.85f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, totalStyle, composer, 384, 0, 65530);
+        // Closing the left column here makes the stats column a sibling inside the same row.
+        composer.end(true);
+        // Right-hand column with the per-animal and weekly figures
+        HorizontalAlignment statsAlignment = Alignments.horizontalCenter;
+        // 6 is the gap between the two InfoSection entries.
+        SpacedArrangement statsSpacing = new SpacedArrangement(6);
+        ColumnPolicy statsPolicy = ColumnPolicies.columnMeasurePolicy(statsSpacing, statsAlignment, composer, 54);
+        int statsKeyHash = composer.compoundKeyHash;
+        LocalMap statsLocals = composer.currentLocalMap();
+        // With no modifier of its own, the stats column is sized by its content.
+        LayoutModifier statsMaterialized = ComposedModifiers.materialize(composer, base);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, statsPolicy);
+        ComposeSupport.update(NodeOps.setLocalMap, composer, statsLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+            ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+        }
+        ComposeSupport.update(NodeOps.setModifier, composer, statsMaterialized);
+        SummaryComponents.InfoSection(Strings.stringResource(R.string.cost_per_animal, composer),
+                DateConverter.formatCurrency(this.$onClick), composer, 0);
+        SummaryComponents.InfoSection(Strings.stringResource(R.string.avg_weekly, composer),
+                DateConverter.formatCurrency(this.$subtitle), composer, 0);
+        // The first end closes the stats column and the second closes the row. They must mirror
+        // the startNode calls in reverse order.
+        composer.end(true);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

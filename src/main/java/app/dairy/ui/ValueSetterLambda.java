@@ -1,0 +1,111 @@
+package app.dairy.ui;
+
+import java.time.YearMonth;
+
+/**
+ * Writes a callback value into state; variant picks the expected type. Strings: 0, 2, 4, 5, 7, 8,
+ * 9, 11. Booleans: 1, 10. Longs: 3, 12, 13. YearMonth: 6 and every other variant.
+ */
+public final class ValueSetterLambda implements M3.c_2 {
+    public final int variant;
+    public final U.Y_2 state;
+
+    public ValueSetterLambda(U.Y_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        U.Y_2 state = this.state;
+        switch (this.variant) {
+            case 0: {
+                String text = (String) value;
+                N3.i_2.f(text, "it");
+                state.setValue(text);
+                return z3.o_2.a;
+            }
+            // Unboxing makes a null Boolean throw NullPointerException before the write. The boxed
+            // value is what gets stored.
+            case 1:
+                ((Boolean) value).booleanValue();
+                state.setValue(value);
+                return z3.o_2.a;
+            case 2: {
+                String text = (String) value;
+                N3.i_2.f(text, "it");
+                state.setValue(text);
+                return z3.o_2.a;
+            }
+            case 3: {
+                // Only this variant accepts null. A null Long leaves state unchanged.
+                Long l = (Long) value;
+                if (l != null) {
+                    state.setValue(l);
+                }
+                return z3.o_2.a;
+            }
+            case 4: {
+                String text = (String) value;
+                N3.i_2.f(text, "it");
+                state.setValue(text);
+                return z3.o_2.a;
+            }
+            case 5: {
+                String text = (String) value;
+                N3.i_2.f(text, "it");
+                state.setValue(text);
+                return z3.o_2.a;
+            }
+            case 6: {
+                YearMonth yearMonth = (YearMonth) value;
+                N3.i_2.f(yearMonth, "it");
+                state.setValue(yearMonth);
+                return z3.o_2.a;
+            }
+            case 7: {
+                String text = (String) value;
+                N3.i_2.f(text, "it");
+                state.setValue(text);
+                return z3.o_2.a;
+            }
+            case 8: {
+                String text = (String) value;
+                N3.i_2.f(text, "it");
+                state.setValue(text);
+                return z3.o_2.a;
+            }
+            case 9: {
+                String text = (String) value;
+                N3.i_2.f(text, "it");
+                state.setValue(text);
+                return z3.o_2.a;
+            }
+            case 10:
+                ((Boolean) value).booleanValue();
+                state.setValue(value);
+                return z3.o_2.a;
+            case 11: {
+                String text = (String) value;
+                N3.i_2.f(text, "it");
+                state.setValue(text);
+                return z3.o_2.a;
+            }
+            // A null Long throws NullPointerException on unboxing, so nothing is written.
+            case 12:
+                ((Long) value).longValue();
+                state.setValue(value);
+                return z3.o_2.a;
+            case 13:
+                ((Long) value).longValue();
+                state.setValue(value);
+                return z3.o_2.a;
+            default: {
+                YearMonth yearMonth = (YearMonth) value;
+                N3.i_2.f(yearMonth, "it");
+                state.setValue(yearMonth);
+                return z3.o_2.a;
+            }
+        }
+    }
+}

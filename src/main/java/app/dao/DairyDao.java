@@ -1,0 +1,57 @@
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
+
+import F3.c_2;
+
+import T1.y_2;
+
+import Z3.G_2;
+
+import g2.I_2;
+
+import p2.DeleteAdapter;
+import p2.EntityAdapter;
+import p2.StatementAdapter;
+import p2.UpdateAdapter;
+
+public final class DairyDao {
+    public final EntityAdapter customerInsertAdapter;
+    public final EntityAdapter deliveryInsertAdapter;
+    public final AppDatabase_Impl database;
+    public final DeleteAdapter customerDeleteAdapter;
+    public final UpdateAdapter customerUpdateAdapter;
+    public final UpdateAdapter deliveryUpdateAdapter;
+    public final UpdateAdapter paymentUpdateAdapter;
+
+    public DairyDao(AppDatabase_Impl database) {
+        this.database = database;
+        customerInsertAdapter = new EntityAdapter(database, 4);
+        deliveryInsertAdapter = new EntityAdapter(database, 5);
+        customerDeleteAdapter = new DeleteAdapter(database, 21);
+        customerUpdateAdapter = new UpdateAdapter(new StatementAdapter(database, 7), 4,
+                new EntityAdapter(database, 6));
+        deliveryUpdateAdapter = new UpdateAdapter(new StatementAdapter(database, 8), 4,
+                new EntityAdapter(database, 7));
+        paymentUpdateAdapter = new UpdateAdapter(new StatementAdapter(database, 9), 4, new EntityAdapter(database, 8));
+    }
+
+    public final Object getAllCustomers(c_2 continuation) {
+        y_2 query = y_2
+                .a("SELECT * FROM customers ORDER BY name COLLATE NOCASE", 0);
+        return I_2.p(this.database,
+                new CancellationSignal(), new DairyFarmQueryTask(this, query, 1),
+                continuation);
+    }
+
+    public final G_2 getTotalDeliveryValue(long fromDate, long toDate) {
+        y_2 query = y_2
+                .a("SELECT COALESCE(SUM(litres * rate), 0) FROM deliveries WHERE date BETWEEN ? AND ?", 2);
+        query.k(fromDate, 1);
+        query.k(toDate, 2);
+        return I_2.m(this.database, new String[]{"deliveries"},
+                new DairyFarmQueryTask(this, query, 10));
+    }
+}

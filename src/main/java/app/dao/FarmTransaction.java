@@ -1,0 +1,71 @@
+package app.dao;
+
+import app.domain.HealthEventType;
+
+import support.StringHashSupport;
+import util.DataClassSupport;
+
+/**
+ * Immutable transaction value. Equality covers all six fields, id included, so rows with the same
+ * content but different ids are not equal.
+ */
+public final class FarmTransaction {
+    public final long id;
+    public final long date;
+    public final HealthEventType kind;
+    public final String category;
+    public final double amount;
+    public final String note;
+
+    /**
+     * hashCode calls hashCode on note and kind directly, so neither may be null once the object is
+     * built.
+     */
+    public FarmTransaction(long id, long date, HealthEventType kind, String category, double amount, String note) {
+        N3.i_2.f(kind, "kind");
+        N3.i_2.f(category, "category");
+        N3.i_2.f(note, "note");
+        this.id = id;
+        this.date = date;
+        this.kind = kind;
+        this.category = category;
+        this.amount = amount;
+        this.note = note;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FarmTransaction)) {
+            return false;
+        }
+        FarmTransaction farmTransaction = (FarmTransaction) obj;
+        // kind is compared with ==, which is enough for enum constants. amount uses
+        // Double.compare, so NaN equals NaN.
+        return this.id == farmTransaction.id && this.date == farmTransaction.date && this.kind == farmTransaction.kind && N3.i_2.a(this.category, farmTransaction.category) && Double.compare(this.amount, farmTransaction.amount) == 0 && N3.i_2.a(this.note, farmTransaction.note);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.note.hashCode() + DataClassSupport.hashDouble(this.amount, StringHashSupport.hashString((this.kind.hashCode() + DataClassSupport.hashLong(Long.hashCode(this.id) * 31, 31, this.date)) * 31, 31, this.category), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The string output is labelled "FarmTx", not the class name.
+        StringBuilder sb = new StringBuilder("FarmTx(id=");
+        sb.append(this.id);
+        sb.append(", date=");
+        sb.append(this.date);
+        sb.append(", kind=");
+        sb.append(this.kind);
+        sb.append(", category=");
+        sb.append(this.category);
+        sb.append(", amount=");
+        sb.append(this.amount);
+        sb.append(", note=");
+        return DataClassSupport.appendClosing(sb, this.note, ")");
+    }
+}

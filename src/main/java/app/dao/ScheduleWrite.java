@@ -1,0 +1,53 @@
+package app.dao;
+
+import java.util.concurrent.Callable;
+
+import T1.t_2;
+
+/**
+ * Runs one delivery-entry write for DairyDao. operation chooses deliveryInsertAdapter or
+ * paymentUpdateAdapter.
+ */
+public final class ScheduleWrite implements Callable {
+    public final int operation;
+    public final DairyDao owner;
+    public final DeliveryEntry entry;
+
+    public ScheduleWrite (DairyDao dairyDao, DeliveryEntry deliveryEntry, int operation) {
+        this.operation = operation;
+        this.owner = dairyDao;
+        this.entry = deliveryEntry;
+    }
+
+    @Override
+    public final Object call() {
+        // 0 writes through the first adapter; any other value returns the row id from the second
+        switch (this.operation) {
+            case 0: {
+                t_2 database = this.owner.database;
+                database.c();
+                try {
+                    this.owner.deliveryInsertAdapter.h(this.entry);
+                    // Reached only when the adapter call returns without throwing. j runs either
+                    // way.
+                    database.p();
+                } finally {
+                    database.j();
+                }
+                return z3.o_2.a;
+            }
+            default: {
+                t_2 database = this.owner.database;
+                database.c();
+                try {
+                    Long rowId = this.owner.paymentUpdateAdapter.p(this.entry);
+                    database.p();
+                    // rowId is computed before the finally block runs j, and handed back after it.
+                    return rowId;
+                } finally {
+                    database.j();
+                }
+            }
+        }
+    }
+}
