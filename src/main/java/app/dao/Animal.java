@@ -2,7 +2,7 @@ package app.dao;
 
 import A.HashAccumulator;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.StringUtils;
 

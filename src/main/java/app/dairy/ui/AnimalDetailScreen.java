@@ -5,13 +5,13 @@ import android.content.Context;
 import com.codebyjawad.dairyfarm.R;
 import com.codebyjawad.dairyfarm.data.AppDatabase;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import dairy.schedule.DateConverter;
 import functions.Action;
 import functions.ContentLambda;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;

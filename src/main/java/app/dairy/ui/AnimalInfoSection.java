@@ -1,10 +1,10 @@
 package app.dairy.ui;
 
 import app.dao.Animal;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import functions.ContentLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
 import keys.CompositeKeys;

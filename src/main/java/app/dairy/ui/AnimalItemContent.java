@@ -1,15 +1,15 @@
 package app.dairy.ui;
 
-import M3.Function1;
-import M3.Function2;
-import N3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import R.Q3_2;
 import R.X3_2;
 import R.Y3_2;
 import app.dao.Animal;
 import app.domain.AnimalType;
 import app.domain.NavRouteLambda;
-import z3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.Period;

@@ -1,6 +1,6 @@
 package app.dairy.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import drawables.Drawables;
 import functions.Action;
 import functions.ComposeLambda;

@@ -11,21 +11,21 @@ import java.io.File;
 public final class BitmapDecodeTask extends F3.i_2 implements M3.e_2 {
     public final String path;
 
-    public BitmapDecodeTask(String str, D3.d_2 continuation) {
+    public BitmapDecodeTask(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.path = str;
     }
 
     @Override
-    public final D3.d_2 a(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BitmapDecodeTask(this.path, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W3.w_2 coroutineScope = (W3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation runs on a fresh copy bound to the given continuation.
-        return ((BitmapDecodeTask) a((D3.d_2) obj2, coroutineScope)).n(z3.o_2.a);
+        return ((BitmapDecodeTask) a((kotlin.coroutines.Continuation) obj2, coroutineScope)).n(z3.o_2.a);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.dairy.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier;

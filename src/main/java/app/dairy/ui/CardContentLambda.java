@@ -1,6 +1,6 @@
 package app.dairy.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import functions.ContentLambda;
 import layout.Arrangements;

@@ -1,6 +1,6 @@
 package app.dairy.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentLambda;
 import functions.UnaryLambda;

@@ -2,7 +2,7 @@ package app.dairy.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import functions.ContentLambda;
 import functions.UnaryLambda;

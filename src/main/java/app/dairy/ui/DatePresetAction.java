@@ -1,8 +1,8 @@
 package app.dairy.ui;
 
-import M3.Function0;
+import kotlin.jvm.functions.Function0;
 import U.MutableState;
-import z3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

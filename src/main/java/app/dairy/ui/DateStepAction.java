@@ -1,8 +1,8 @@
 package app.dairy.ui;
 
-import M3.Function0;
-import M3.Function1;
-import z3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Moves a date one day. Id 0 passes epochDay - 1 to the callback, and any other id passes epochDay

@@ -14,7 +14,7 @@ public final class DueRecordsLoader extends F3.i_2 implements M3.g_2 {
     public final int variant;
     public final long ownerId;
 
-    public DueRecordsLoader(long ownerId, D3.d_2 continuation, int variant) {
+    public DueRecordsLoader(long ownerId, kotlin.coroutines.Continuation continuation, int variant) {
         super(4, continuation);
         this.variant = variant;
         this.ownerId = ownerId;
@@ -26,13 +26,13 @@ public final class DueRecordsLoader extends F3.i_2 implements M3.g_2 {
             case 0:
                 // Every call gets a new instance carrying the same variant, so the lists of one
                 // call never leak into another.
-                DueRecordsLoader dueRecordsLoader = new DueRecordsLoader(ownerId, (D3.d_2) obj4, 0);
+                DueRecordsLoader dueRecordsLoader = new DueRecordsLoader(ownerId, (kotlin.coroutines.Continuation) obj4, 0);
                 dueRecordsLoader.firstList = (List) obj;
                 dueRecordsLoader.secondList = (List) obj2;
                 dueRecordsLoader.thirdList = (List) obj3;
                 return dueRecordsLoader.n(z3.o_2.a);
             default:
-                DueRecordsLoader dueRecordsLoader2 = new DueRecordsLoader(ownerId, (D3.d_2) obj4, 1);
+                DueRecordsLoader dueRecordsLoader2 = new DueRecordsLoader(ownerId, (kotlin.coroutines.Continuation) obj4, 1);
                 dueRecordsLoader2.firstList = (List) obj;
                 dueRecordsLoader2.secondList = (List) obj2;
                 dueRecordsLoader2.thirdList = (List) obj3;

@@ -34,7 +34,7 @@ public final class FetchSuspendState extends F3.c_2 {
         return Screens.fetchMonthlyData(null, null, null, this);
     }
 
-    public FetchSuspendState(D3.d_2 continuation) {
+    public FetchSuspendState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

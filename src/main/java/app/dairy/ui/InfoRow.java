@@ -1,10 +1,10 @@
 package app.dairy.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.Color;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;

@@ -1,12 +1,12 @@
 package app.dairy.ui;
 
-import M3.Function0;
-import M3.Function1;
-import M3.Function3;
-import N3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.RoomDbRunner;
 import app.domain.NavRouteLambda;
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * A Function3 with five bodies chosen by $r8$classId. Id 0 lays out the menu screen inside the

@@ -1,7 +1,7 @@
 package app.dairy.ui;
 
-import M3.Function0;
-import z3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens a route built from $animalId. Id 0 opens animal_edit, ids 1 and 2 open breeding_edit or

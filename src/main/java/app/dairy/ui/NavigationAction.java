@@ -5,7 +5,7 @@ import app.dao.CustomerBalance;
 import app.dao.FarmTransaction;
 import app.domain.Alert;
 import app.domain.EventType;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import navigation.Callback;
 import runtime.MutableState;

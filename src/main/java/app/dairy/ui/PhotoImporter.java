@@ -18,14 +18,14 @@ public final class PhotoImporter extends F3.i_2 implements M3.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public PhotoImporter(Context context, Uri uri, D3.d_2 continuation) {
+    public PhotoImporter(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final D3.d_2 a(D3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh instance around the given continuation, so the captured context
         // and URI are never shared between runs.
         return new PhotoImporter(context, uri, continuation);
@@ -33,8 +33,8 @@ public final class PhotoImporter extends F3.i_2 implements M3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W3.w_2 scope = (W3.w_2) obj;
-        return ((PhotoImporter) a((D3.d_2) obj2, scope)).n(z3.o_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((PhotoImporter) a((kotlin.coroutines.Continuation) obj2, scope)).n(z3.o_2.a);
     }
 
     @Override

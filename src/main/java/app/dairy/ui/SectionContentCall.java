@@ -1,7 +1,7 @@
 package app.dairy.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composables;
 import runtime.Composer;

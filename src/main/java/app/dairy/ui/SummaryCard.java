@@ -2,12 +2,12 @@ package app.dairy.ui;
 
 import com.codebyjawad.dairyfarm.R;
 
-import core.Unit;
+import kotlin.Unit;
 import dairy.schedule.DateConverter;
 import functions.ContentLambda;
 import graphics.Color;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;

@@ -2,13 +2,13 @@ package app.dairy.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import D3.Continuation;
-import M3.Function2;
-import W3.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AppConstants;
 import dairy.schedule.FarmEventUtils;
-import z3.Failure;
-import z3.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * Runs AppConstants.checkUri for the captured context and uri and returns its result, or false

@@ -13,14 +13,14 @@ public final class UriPermissionCheckSuspend extends F3.i_2 implements M3.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public UriPermissionCheckSuspend(Context context, Uri uri, D3.d_2 completion) {
+    public UriPermissionCheckSuspend(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final D3.d_2 a(D3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Each call to a makes a fresh instance that holds the given scope value.
         UriPermissionCheckSuspend copy = new UriPermissionCheckSuspend(context, uri, completion);
         copy.scope = value;
@@ -29,8 +29,8 @@ public final class UriPermissionCheckSuspend extends F3.i_2 implements M3.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        W3.w_2 scope = (W3.w_2) p0;
-        return ((UriPermissionCheckSuspend) a((D3.d_2) p1, scope)).n(z3.o_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        return ((UriPermissionCheckSuspend) a((kotlin.coroutines.Continuation) p1, scope)).n(z3.o_2.a);
     }
 
     @Override
