@@ -1,0 +1,5 @@
+package J2;
+
+/** Plain stand-in for a Google Mobile Ads SDK internal that R8 merged into MultiHandler; nothing in the app shows an ad. */
+public interface OpenListener {
+}

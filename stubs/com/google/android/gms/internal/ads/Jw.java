@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Plain stand-in for a Google Mobile Ads SDK internal that R8 merged into MultiHandler; nothing in the app shows an ad. */
+public interface Jw {
+    void o(Object result);
+
+    void u(Throwable failure);
+}

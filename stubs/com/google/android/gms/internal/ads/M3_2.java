@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Plain stand-in for a Google Mobile Ads SDK internal that R8 merged into MultiHandler; nothing in the app shows an ad. */
+public class M3_2 {
+    public M3_2(long time, String configId, String url, int clickType) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Plain stand-in for a Google Mobile Ads SDK internal that R8 merged into MultiHandler; nothing in the app shows an ad. */
+public class Md implements java.util.concurrent.Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Plain stand-in for a Google Mobile Ads SDK internal that R8 merged into MultiHandler; nothing in the app shows an ad. */
+public class ds {
+    public void b(String url, f2.ClickSignals signals, Object extras) {
+    }
+}

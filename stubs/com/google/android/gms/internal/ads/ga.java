@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Plain stand-in for a Google Mobile Ads SDK internal that R8 merged into MultiHandler; nothing in the app shows an ad. */
+public interface ga extends H2.ActionTarget {
+    void a(String event, java.util.Map params);
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/** Plain stand-in for a Google Mobile Ads SDK internal that R8 merged into MultiHandler; nothing in the app shows an ad. */
+public class mj extends Exception {
+    public mj(String message) {
+        super(message);
+    }
+
+    public mj(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,6 @@
+package y3;
+
+/** Plain stand-in for a Google Mobile Ads SDK internal that R8 merged into MultiHandler; nothing in the app shows an ad. */
+public interface PendingResult {
+    void addListener(Runnable listener, java.util.concurrent.Executor executor);
+}
