@@ -166,7 +166,7 @@ public final class AnimalDetailScreen implements ContentLambda {
                     // The theme color lookup sits in its own replace group, which end(false)
                     // closes right after.
                     composer.startReplaceGroup(-652772015);
-                    FarmColors farmColors = (FarmColors) composer.consume(AppTheme.lightTypography);
+                    FarmColors farmColors = (FarmColors) composer.consume(AppTheme.localFarmColors);
                     composer.end(false);
                     TextKt.Text(fee, null, farmColors.milk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, feeStyle, composer, 0, 0, 65530);

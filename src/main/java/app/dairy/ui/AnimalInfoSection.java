@@ -154,7 +154,7 @@ public final class AnimalInfoSection implements ComposeLambda {
                 // after the if closes the outer group.
                 composer.startReplaceGroup(-219597560);
                 composer.startReplaceGroup(-652772015);
-                FarmColors farmColors = (FarmColors) composer.consume(AppTheme.lightTypography);
+                FarmColors farmColors = (FarmColors) composer.consume(AppTheme.localFarmColors);
                 composer.end(false);
                 color = farmColors.positiveColor;
             } else {

@@ -112,7 +112,7 @@ public final class AnimalListItems extends Lambda implements Function4 {
                     long color = ((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).cardColor;
                     // The theme colors are read in two separate groups that share the same key.
                     composer.startReplaceGroup(-652772015);
-                    CompositionLocal farmColorsLocal = AppTheme.lightTypography;
+                    CompositionLocal farmColorsLocal = AppTheme.localFarmColors;
                     FarmColors farmColors = (FarmColors) composer.consume(farmColorsLocal);
                     composer.end(false);
                     // In the dark theme, the card gets shadow 0 and tonal 2. In the light theme,

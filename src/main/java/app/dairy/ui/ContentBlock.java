@@ -213,9 +213,9 @@ public final class ContentBlock implements M3.f_2 {
                     G.e_2 shape = ((R.Z2_2) composer.l(R.a3_2.a)).d;
                     composer.R(-652772015);
                     // The value read here is cast to FarmColors, and its infoContainer is the
-                    // color handed to R.w3_2.a below. Changing what AppTheme.lightTypography holds
+                    // color handed to R.w3_2.a below. Changing what AppTheme.localFarmColors holds
                     // would break this cast.
-                    FarmColors farmColors = (FarmColors) composer.l(AppTheme.lightTypography);
+                    FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
                     composer.q(false);
                     R.w3_2.a(null, shape, farmColors.infoContainer, 0L, 0.0F, 0.0F, null, ChartStyles.primaryStyle, composer, 12582912, 121);
                 } else {

@@ -148,7 +148,7 @@ public final class DairyScreenContent implements M3.e_2 {
                         // R(-652772015) and q(false) must stay paired around the LocalFarmColors
                         // lookup.
                         composer.R(-652772015);
-                        FarmColors farmColors = (FarmColors) composer.l(AppTheme.LocalFarmColors);
+                        FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
                         composer.q(false);
                         Q3_2.b(totalText, null, farmColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, totalStyle, composer, 0, 0, 65530);

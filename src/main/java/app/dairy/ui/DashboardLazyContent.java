@@ -57,7 +57,7 @@ public final class DashboardLazyContent implements M3.c_2 {
         N3.i_2.f(scope, "$this$LazyColumn");
         B.j_2.M(scope, new c0.a_2(1478673795, new StateHeaderContent(expanded, 15), true));
         B.j_2.M(scope, new c0.a_2(-492496262, new SummaryItemContent(total, dashboardState, columns, summaryState, loading), true));
-        B.j_2.M(scope, new c0.a_2(762285755, new ProfitSectionContent(summaryState, dashboardState, average, 3), true));
+        B.j_2.M(scope, new c0.a_2(762285755, new ContentLambda(summaryState, dashboardState, average, 3), true));
         B.j_2.M(scope, new c0.a_2(2017067772, new BreedingSectionContent(dashboardState, history, selectedPeriod), true));
         B.j_2.M(scope, new c0.a_2(-1023117507, new ReportSectionContent(records, dashboardState, groupedTotals, 1), true));
         B.j_2.M(scope, new c0.a_2(231664510, new SummaryContent(summaryState, dashboardState, 2), true));

@@ -52,7 +52,7 @@ public final class DefaultValueProvider2 implements M3.a_2 {
                 return U.d_2.L(java.time.YearMonth.now(), U.S_2.q);
             default:
                 // Every index outside 0..16, including negatives, lands here.
-                return AppTheme.lightShapes;
+                return AppTheme.lightFarmColors;
         }
     }
 }

@@ -10,7 +10,7 @@ import helpers.ComposeHelpers;
 /**
  * Value holder for the app's theme colors. Colors are stored as packed longs and compared with
  * Color.valueEquals. AnimalDetailScreen reads an instance from the composition through
- * AppTheme.lightTypography.
+ * AppTheme.localFarmColors.
  */
 public final class FarmColors {
     public final long bad;

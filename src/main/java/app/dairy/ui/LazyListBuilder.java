@@ -102,7 +102,7 @@ public final class LazyListBuilder implements Function1 {
             int size = entries.size();
             ItemKey key = new ItemKey(keys, entries, 9);
             ItemContentType type = new ItemContentType(10, entries);
-            StateEntryContent content = new StateEntryContent(entries, (e0.t_2)this.lookup, 2);
+            AnimalListItems content = new AnimalListItems(entries, (e0.t_2)this.lookup, 2);
             scope.N(size, key, type, new c0.a_2(-632812321, content, true));
             return Unit.INSTANCE;
          }

@@ -102,8 +102,8 @@ public final class LazyListContent implements M3.c_2 {
             // The count, the key function and the type function all take this one entriesList
             // reference, so size and the per-index lookups come from the same list.
             int size = entriesList.size();
-            ItemKeyFunction keyFactory2 = new ItemKeyFunction(keyFactory, entriesList, 4);
-            ItemTypeFunction itemTypeFactory = new ItemTypeFunction(5, entriesList);
+            ItemKey keyFactory2 = new ItemKey(keyFactory, entriesList, 4);
+            ItemContentType itemTypeFactory = new ItemContentType(5, entriesList);
             LinkedHashMap entryMap = this.entryMap;
             // Rows get the same userId and config that the header sections received.
             AnimalRowItems animalRowLambda = new AnimalRowItems(entriesList, entryMap, userId, config);

@@ -32,7 +32,7 @@ public final class LazyListContent2 implements M3.c_2 {
                 N3.i_2.f(lazyListScope, "$this$LazyColumn");
                 B.j_2.M(lazyListScope, new c0.a_2(516333896, new ScreenContent2(this.headerState, 4), true));
                 List list = (List) this.details;
-                B.j_2.M(lazyListScope, new c0.a_2(-460395727, new ListHeaderContent(this.filterState, this.listState, list, 1), true));
+                B.j_2.M(lazyListScope, new c0.a_2(-460395727, new ContentLambda(this.filterState, this.listState, list, 1), true));
                 ArrayList arrayList = (ArrayList) this.content;
                 if (arrayList.isEmpty()) {
                     B.j_2.M(lazyListScope, new c0.a_2(1208700045, new AnimalListEmptyItem(list, (K1.E_2) this.target, 0), true));

@@ -31,8 +31,8 @@ public final class LazyListLambda implements M3.c_2 {
         if (!((List) mutableState.getValue()).isEmpty()) {
             B.j_2.M(lazyListScope, new c0.a_2(-14020944, new ScreenContent2(mutableState, 9), true));
             List list = (List) mutableState.getValue();
-            ItemKeySelector keySelector = new ItemKeySelector(0);
-            lazyListScope.N(list.size(), new IndexedKeyFunction(keySelector, list, 6), new IndexedContentType(7, list), new c0.a_2(-632812321, new ColoredItemContent(list, this.indexMap, this.color), true));
+            KeySelector keySelector = new KeySelector(0);
+            lazyListScope.N(list.size(), new ItemKey(keySelector, list, 6), new ItemContentType(7, list), new c0.a_2(-632812321, new ColoredItemContent(list, this.indexMap, this.color), true));
         }
         U.Y_2 mutableState2 = this.secondaryItems;
         // The secondary header is added even when its list is empty.
@@ -47,8 +47,8 @@ public final class LazyListLambda implements M3.c_2 {
         List list2 = (List) mutableState2.getValue();
         // The selector differs from the one used for items, which keeps the two sections' item
         // keys apart.
-        ItemKeySelector keySelector2 = new ItemKeySelector(1);
-        lazyListScope.N(list2.size(), new IndexedKeyFunction(keySelector2, list2, 7), new IndexedContentType(8, list2), new c0.a_2(-632812321, new NavigableItemContent(list2, callback, this.indexMap), true));
+        KeySelector keySelector2 = new KeySelector(1);
+        lazyListScope.N(list2.size(), new ItemKey(keySelector2, list2, 7), new ItemContentType(8, list2), new c0.a_2(-632812321, new NavigableItemContent(list2, callback, this.indexMap), true));
         return z3.o_2.a;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * $arg1 selects the branch in f. Values 0 and 1 draw an action built from the U.Y_2 in $arg2, and
- * any other value draws a MenuItem row.
+ * any other value draws a MoreTile row.
  */
 public final class RowContentLambda implements M3.e_2 {
     public final int $arg1;
@@ -16,10 +16,10 @@ public final class RowContentLambda implements M3.e_2 {
     public final long $arg0;
 
     /**
-     * This constructor always selects the row branch, so $arg2 is a MenuItem and $arg0 is the
+     * This constructor always selects the row branch, so $arg2 is a MoreTile and $arg0 is the
      * badge value.
      */
-    public RowContentLambda(MenuItem item, long badge) {
+    public RowContentLambda(MoreTile item, long badge) {
         $arg1 = 2;
         $arg2 = item;
         $arg0 = badge;
@@ -106,10 +106,10 @@ public final class RowContentLambda implements M3.e_2 {
                         Y3.a_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                     }
                     U.d_2.S(F0.i_2.c, $composer, resolvedModifier);
-                    // The cast needs the MenuItem constructor. An instance built with the
+                    // The cast needs the MoreTile constructor. An instance built with the
                     // three-argument constructor and a selector other than 0 or 1 fails here with
                     // ClassCastException.
-                    MenuItem rowItem = (MenuItem) $arg2;
+                    MoreTile rowItem = (MoreTile) $arg2;
                     // $arg0 feeds both the badge value and n0.w_2.b with 0.18F, so both derive
                     // from the same long.
                     CommonComponents.IconBadge(rowItem.icon, $arg0, 44, n0.w_2.b(0.18F, $arg0), $composer, 384, 0);
@@ -117,10 +117,10 @@ public final class RowContentLambda implements M3.e_2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     A.e_2.b($composer, new LayoutWeightElement(h2.v_2.m(1.0F, Float.MAX_VALUE), true));
-                    String title = k3.e_2.D(rowItem.titleRes, $composer);
+                    String title = k3.e_2.D(rowItem.labelRes, $composer);
                     O0.K_2 titleStyle = ((X3_2) $composer.l(Y3_2.a)).i;
                     Q3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, 0, 3120, 55294);
-                    String subtitle = k3.e_2.D(rowItem.subtitleRes, $composer);
+                    String subtitle = k3.e_2.D(rowItem.descRes, $composer);
                     O0.K_2 subtitleStyle = ((X3_2) $composer.l(Y3_2.a)).l;
                     Q3_2.b(subtitle, null, ((R.h0_2) $composer.l(R.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
                     $composer.q(true);

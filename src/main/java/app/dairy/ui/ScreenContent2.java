@@ -87,7 +87,7 @@ public final class ScreenContent2 implements Function3 {
                             position = nextPosition;
                         }
                         composer.R(-652772015);
-                        FarmColors farmColors = (FarmColors) composer.l(AppTheme.lightTypography);
+                        FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
                         composer.q(false);
                         // The fifth argument is true only when there are ten bars or fewer.
                         ChartComponents.BarChart(arrayList, arrayList2, null, farmColors.milk, sortedDailyData.size() <= 10, 150, null, composer, 196608, 68);
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements Function3 {
                     String title = k3.e_2.D(2131689728, composer2);
                     t0.f_2 icon = k3.e_2.v();
                     composer2.R(-652772015);
-                    FarmColors farmColors2 = (FarmColors) composer2.l(AppTheme.lightTypography);
+                    FarmColors farmColors2 = (FarmColors) composer2.l(AppTheme.localFarmColors);
                     composer2.q(false);
                     float f = 0;
                     // Nests the index-0 body with this same state, so the state here must also

@@ -68,7 +68,7 @@ public final class ScreenLazyContent implements M3.c_2 {
                 int size = list2.size();
                 // list2 is read once and shared by the size, key and renderer arguments, so all
                 // three see the same list.
-                LazyColumn.N(size, new ListKeyLambda(navRouteLambda, list2, 0), new ItemKeyLambda(2, list2), new c0.a_2(-632812321, new ListItemRenderer(list2, navController, this.viewModel), true));
+                LazyColumn.N(size, new ItemKey(navRouteLambda, list2, 0), new ItemContentType(2, list2), new c0.a_2(-632812321, new ListItemRenderer(list2, navController, this.viewModel), true));
                 B.j_2.M(LazyColumn, new c0.a_2(-242454366, new ItemIconButtonContent(navController, j, 0), true));
             } else {
                 List list3 = (List) mutableState2.getValue();
@@ -80,7 +80,7 @@ public final class ScreenLazyContent implements M3.c_2 {
                 List list4 = (List) mutableState2.getValue();
                 NavRouteLambda navRouteLambda2 = new NavRouteLambda(5);
                 int size2 = list4.size();
-                LazyColumn.N(size2, new S.H_2(navRouteLambda2, 28, list4), new ItemKeyLambda(0, list4), new c0.a_2(-632812321, new ListItemRenderer(list4, this.viewModel, navController), true));
+                LazyColumn.N(size2, new S.H_2(navRouteLambda2, 28, list4), new ItemContentType(0, list4), new c0.a_2(-632812321, new ListItemRenderer(list4, this.viewModel, navController), true));
                 B.j_2.M(LazyColumn, new c0.a_2(-1318366557, new ItemIconButtonContent(navController, j, 1), true));
             }
         } else {
@@ -91,7 +91,7 @@ public final class ScreenLazyContent implements M3.c_2 {
             List list5 = A3.n_2.w0(registrations, 10);
             NavRouteLambda navRouteLambda3 = new NavRouteLambda(3);
             int size3 = list5.size();
-            LazyColumn.N(size3, new S.H_2(navRouteLambda3, 29, list5), new ItemKeyLambda(1, list5), new c0.a_2(-632812321, new B.i_2(list5, 3), true));
+            LazyColumn.N(size3, new S.H_2(navRouteLambda3, 29, list5), new ItemContentType(1, list5), new c0.a_2(-632812321, new B.i_2(list5, 3), true));
         }
         return z3.o_2.a;
     }

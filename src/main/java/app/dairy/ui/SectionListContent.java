@@ -69,7 +69,7 @@ public final class SectionListContent implements M3.f_2 {
                                 composer.R(-236957881);
                                 t0.f_2 icon = p2.f_2.B();
                                 composer.R(-652772015);
-                                FarmColors colors = (FarmColors) composer.l(AppTheme.LocalFarmColors);
+                                FarmColors colors = (FarmColors) composer.l(AppTheme.localFarmColors);
                                 composer.q(false);
                                 long color = colors.accent;
                                 Object[] args = new Object[1];
@@ -103,7 +103,7 @@ public final class SectionListContent implements M3.f_2 {
                                 composer.R(-236949376);
                                 t0.f_2 icon = a.a_2.p();
                                 composer.R(-652772015);
-                                U.R0_2 colorsLocal = AppTheme.LocalFarmColors;
+                                U.R0_2 colorsLocal = AppTheme.localFarmColors;
                                 FarmColors colors = (FarmColors) composer.l(colorsLocal);
                                 composer.q(false);
                                 long color = colors.primary;

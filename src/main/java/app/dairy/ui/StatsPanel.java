@@ -73,7 +73,7 @@ public final class StatsPanel implements M3.f_2 {
             t0.f_2 trendIcon = p2.f_2.B();
             // Theme colors are read inside a replaceable group
             composer.R(-652772015);
-            U.R0_2 colorsLocal = AppTheme.LocalFarmColors;
+            U.R0_2 colorsLocal = AppTheme.localFarmColors;
             FarmColors farmColors = (FarmColors) composer.l(colorsLocal);
             composer.q(false);
             AppComponentsKt.SectionCard(null, trendTitle, trendIcon, farmColors.milk, 0L, null, 0.0f, c0.f_2.b(-1971270985, new ScreenContent(this.labelState, this.sumState, this.averageState, this.rateState, this.trendState), composer), composer, 12582912, 113);

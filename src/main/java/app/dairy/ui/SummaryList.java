@@ -46,8 +46,8 @@ public final class SummaryList implements M3.c_2 {
         // The size is read once here and passed with key and content-type lambdas built over the
         // same items.
         int size = items.size();
-        ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, items, 10);
-        ItemContentTypeLambda contentType = new ItemContentTypeLambda(11, items);
+        ItemKey itemKey = new ItemKey(keySelector, items, 10);
+        ItemContentType contentType = new ItemContentType(11, items);
         L1.B_2 itemContent = new L1.B_2(items, amounts, extras, 2);
         listScope.N(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
         U.Y_2 chartItems = this.chartItems;

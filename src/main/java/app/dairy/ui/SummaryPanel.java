@@ -145,7 +145,7 @@ public final class SummaryPanel implements M3.f_2 {
             }
             // Theme colors are read inside a replaceable group
             composer.R(-652772015);
-            U.R0_2 colorsLocal = AppTheme.LocalFarmColors;
+            U.R0_2 colorsLocal = AppTheme.localFarmColors;
             FarmColors farmColors = (FarmColors) composer.l(colorsLocal);
             composer.q(false);
             long warnColor = farmColors.warn;

@@ -3,14 +3,14 @@ package app.dairy.ui;
 import java.util.Map;
 
 /**
- * Draws the nav item's icon. It uses selectedIcon when enabled, and otherwise the icon looked up
+ * Draws the nav item's icon. It uses the tab's icon when enabled, and otherwise the icon looked up
  * by route in bottomNavItems.
  */
 public final class ThemeWrapperLambda implements M3.e_2 {
     public final boolean enabled;
-    public final NavItem stateHolder;
+    public final Tab stateHolder;
 
-    public ThemeWrapperLambda(boolean enabled, NavItem stateHolder) {
+    public ThemeWrapperLambda(boolean enabled, Tab stateHolder) {
         this.enabled = enabled;
         this.stateHolder = stateHolder;
     }
@@ -21,10 +21,10 @@ public final class ThemeWrapperLambda implements M3.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            NavItem stateHolder = this.stateHolder;
+            Tab stateHolder = this.stateHolder;
             t0.f_2 icon;
             if (enabled) {
-                icon = stateHolder.selectedIcon;
+                icon = stateHolder.icon;
             } else {
                 Object icons = DrawerScreen.bottomNavItems;
                 // bottomNavItems must be a Map keyed by route for this cast to hold.

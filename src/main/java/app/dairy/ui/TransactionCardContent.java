@@ -173,21 +173,21 @@ public final class TransactionCardContent implements M3.e_2 {
                         if (ordinal == 0) {
                             composer.R(-1754728278);
                             composer.R(-652772015);
-                            FarmColors themeColors = (FarmColors) composer.l(FarmTheme.LocalFarmColors);
+                            FarmColors themeColors = (FarmColors) composer.l(AppTheme.localFarmColors);
                             composer.q(false);
                             statusColor = themeColors.warning;
                             composer.q(false);
                         } else if (ordinal == 1) {
                             composer.R(-1754731350);
                             composer.R(-652772015);
-                            FarmColors themeColors = (FarmColors) composer.l(FarmTheme.LocalFarmColors);
+                            FarmColors themeColors = (FarmColors) composer.l(AppTheme.localFarmColors);
                             composer.q(false);
                             statusColor = themeColors.success;
                             composer.q(false);
                         } else if (ordinal == 2) {
                             composer.R(-1754729783);
                             composer.R(-652772015);
-                            FarmColors themeColors = (FarmColors) composer.l(FarmTheme.LocalFarmColors);
+                            FarmColors themeColors = (FarmColors) composer.l(AppTheme.localFarmColors);
                             composer.q(false);
                             statusColor = themeColors.danger;
                             composer.q(false);
@@ -451,9 +451,9 @@ public final class TransactionCardContent implements M3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // Shapes are always FarmTheme.AppShapes; colors, typography and content come
+                    // Shapes are always AppTheme.shapes; colors, typography and content come
                     // from the fields.
-                    R.Z2_2 shapes = FarmTheme.AppShapes;
+                    R.Z2_2 shapes = AppTheme.shapes;
                     c0.a_2 content = (c0.a_2) this.third;
                     R.c2_2.a((R.h0_2) this.first, shapes, (X3_2) this.second, content, composer, 48);
                 }

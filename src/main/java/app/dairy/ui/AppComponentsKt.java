@@ -1,0 +1,625 @@
+package app.dairy.ui;
+
+import R.Q3_2;
+import R.X3_2;
+import R.Y3_2;
+import app.domain.AnimalStatus;
+import app.domain.AnimalType;
+import app.domain.DateFormats;
+import app.domain.EventType;
+import app.domain.Gender;
+import app.domain.HealthType;
+import app.domain.PregnancyStatus;
+
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The app's shared UI kit: cards, rows, fields, pickers and the label helpers of the enums. Every
+ * composable emits plain columns, rows, texts, icons and buttons through the same calls as the
+ * bodies that use it; cards are columns, and the restart lambdas are the existing recompose
+ * classes (ContentWrapper, SectionContentCall, OptionalRowContent, ...).
+ */
+public abstract class AppComponentsKt {
+    /**
+     * The file's top-level list. Callers only read it so that the facade is initialised before
+     * they go on; nothing is put in it.
+     */
+    public static final List items = new ArrayList();
+
+    // ---- layout helpers: the node calls that the neighbouring bodies inline ----
+
+    /** Opens a column (or a row) node with the given spacing; close it with composer.q(true). */
+    static final void open(g0.q_2 modifier, boolean column, float spacing, U.p_2 composer) {
+        g0.q_2 materialized;
+        int hash = composer.P;
+        U.i0_2 locals = composer.n();
+        F0.j_2.a.getClass();
+        F0.n_2 factory = F0.i_2.b;
+        if (column) {
+            A.A_2 policy = A.y_2.a(new A.j_2(spacing), g0.b_2.x, composer, 6);
+            materialized = g0.a_2.d(composer, modifier == null ? g0.n_2.a : modifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.e0();
+            }
+            U.d_2.S(F0.i_2.e, composer, policy);
+        } else {
+            A.f0_2 policy = A.d0_2.a(new A.j_2(spacing), g0.b_2.v, composer, 54);
+            materialized = g0.a_2.d(composer, modifier == null ? g0.n_2.a : modifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.e0();
+            }
+            U.d_2.S(F0.i_2.e, composer, policy);
+        }
+        U.d_2.S(F0.i_2.d, composer, locals);
+        F0.h_2 setHash = F0.i_2.f;
+        if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(hash))) {
+            Y3.a_2.q(hash, composer, hash, setHash);
+        }
+        U.d_2.S(F0.i_2.c, composer, materialized);
+    }
+
+    /** A Text with the given colour (0 = the content colour) and style (null = the local one). */
+    static final void text(String value, long color, O0.K_2 style, U.p_2 composer) {
+        Q3_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                style == null ? 131066 : 65530);
+    }
+
+    static final O0.K_2 style(U.p_2 composer, int kind) {
+        X3_2 typography = (X3_2) composer.l(Y3_2.a);
+        // 0 title, 1 body, 2 caption, 3 label
+        return kind == 0 ? typography.h : kind == 1 ? typography.k : kind == 2 ? typography.l : typography.n;
+    }
+
+    /** A TextButton (outlined == false) or an OutlinedButton with label as its text. */
+    static final void button(M3.a_2 onClick, String label, boolean enabled, boolean outlined, U.p_2 composer) {
+        c0.a_2 content = c0.f_2.b(-1356823515, new ButtonLabel(label, 1), composer);
+        if (outlined) {
+            R.M2_2.i(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
+        } else {
+            R.M2_2.k(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
+        }
+    }
+
+    static final M3.a_2 action(Object target, Object item, int kind, U.p_2 composer) {
+        composer.R(-1520304415);
+        boolean invalid = composer.i(target) | composer.i(item);
+        Object remembered = composer.H();
+        if (invalid || remembered == U.l_2.a) {
+            remembered = new ComponentActions(target, item, kind);
+            composer.b0(remembered);
+        }
+        composer.q(false);
+        return (M3.a_2) remembered;
+    }
+
+    static final U.Y_2 rememberFlag(U.p_2 composer) {
+        composer.R(1497437553);
+        Object remembered = composer.H();
+        if (remembered == U.l_2.a) {
+            remembered = U.d_2.L(Boolean.FALSE);
+            composer.b0(remembered);
+        }
+        composer.q(false);
+        return (U.Y_2) remembered;
+    }
+
+    static final String enumLabel(Enum value) {
+        if (value == null) {
+            return "";
+        }
+        String name = value.name().replace('_', ' ').toLowerCase(Locale.ROOT);
+        return name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    // ---- cards and rows ----
+
+    /**
+     * A card: the optional header (icon badge, title, trailing slot) and the content column, as
+     * CardLambda draws them.
+     */
+    public static final void SectionCard(g0.q_2 modifier, String title, t0.f_2 icon, long iconColor,
+            long containerColor, kotlin.jvm.functions.Function2 trailing, float padding, c0.a_2 content,
+            U.p_2 composer, int changed, int defaults) {
+        composer.T(1411567010);
+        if ((defaults & 64) != 0 || padding == 0.0F) {
+            padding = 16;
+        }
+        open(androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0F), true, 0, composer);
+        new CardLambda(padding, title, content, icon, iconColor, (M3.e_2) trailing).d(A.B_2.a, composer, 6);
+        composer.q(true);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContentCall(modifier, title, icon, iconColor, containerColor, trailing, padding, content,
+                    changed, defaults);
+        }
+    }
+
+    /** The same card under the name some callers use. */
+    public static final void OptionCard(g0.q_2 modifier, String title, t0.f_2 icon, long iconColor,
+            long containerColor, kotlin.jvm.functions.Function2 trailing, float padding, c0.a_2 content,
+            U.p_2 composer, int changed, int defaults) {
+        SectionCard(modifier, title, icon, iconColor, containerColor, trailing, padding, content, composer, changed,
+                defaults);
+    }
+
+    /** A small stat tile: icon, title, value and an optional caption. */
+    public static final void StatCard(String title, String value, g0.q_2 modifier, t0.f_2 icon, long color,
+            long containerColor, String caption, U.p_2 composer, int changed, int defaults) {
+        composer.T(-1180317453);
+        open(modifier, true, 4, composer);
+        open(null, false, 8, composer);
+        if (icon != null) {
+            R.a2_2.a(icon, null, null, color, composer, 48, 4);
+        }
+        text(title, 0L, style(composer, 3), composer);
+        composer.q(true);
+        text(value, color, style(composer, 0), composer);
+        if (caption != null) {
+            text(caption, 0L, style(composer, 2), composer);
+        }
+        composer.q(true);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RecordRowContent(title, value, modifier, icon, color, containerColor, caption, changed, defaults);
+        }
+    }
+
+    /** Icon, label and value in one row; the value is bold when asked and coloured by color. */
+    public static final void LabeledRow(String label, String value, g0.q_2 modifier, t0.f_2 icon, long color,
+            long containerColor, String caption, U.p_2 composer, int changed, int defaults) {
+        StatCard(label, value, modifier, icon, color, containerColor, caption, composer, changed, defaults);
+    }
+
+    /** A label on the left and its value on the right. */
+    public static final void LabeledValue(String label, String value, boolean bold, long color, U.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-60839281);
+        open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, 8, composer);
+        text(label, 0L, style(composer, 1), composer);
+        text(value, color, bold ? style(composer, 0) : style(composer, 1), composer);
+        composer.q(true);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextRowContent(label, value, bold, color, changed, defaults);
+        }
+    }
+
+    /** Total row of a chart card: label and value, the value bold when emphasised. */
+    public static final void InfoRow(String label, String value, boolean emphasised, long color, U.p_2 composer,
+            int changed, int defaults) {
+        LabeledValue(label, value, emphasised, color, composer, changed, defaults);
+    }
+
+    /** Icon, title and an optional subtitle: the empty and hint rows of the lists. */
+    public static final void InfoRow(String title, String subtitle, t0.f_2 icon, g0.q_2 modifier, Object unused,
+            U.p_2 composer, int changed, int defaults) {
+        composer.T(832745512);
+        open(androidx.compose.foundation.layout.a_2.i(modifier == null ? g0.n_2.a : modifier, 16), false, 12, composer);
+        if (icon != null) {
+            R.a2_2.a(icon, null, null, 0L, composer, 48, 4);
+        }
+        open(null, true, 2, composer);
+        text(title, 0L, style(composer, 0), composer);
+        if (subtitle != null) {
+            text(subtitle, 0L, style(composer, 2), composer);
+        }
+        composer.q(true);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** The empty state of a list: icon, title and an optional action button. */
+    public static final void EmptyState(String title, String subtitle, t0.f_2 icon, String actionLabel,
+            M3.a_2 onAction, U.p_2 composer, int changed, int defaults) {
+        ListItem(title, subtitle, icon, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A clickable row: icon, title, subtitle and, when given, a button with actionLabel. */
+    public static final void ListItem(String title, String subtitle, t0.f_2 icon, String actionLabel,
+            kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed, int defaults) {
+        composer.T(-1719865151);
+        M3.a_2 click = onClick == null ? null : action(onClick, null, 4, composer);
+        g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F);
+        if (click != null && actionLabel == null) {
+            rowModifier = androidx.compose.foundation.a_2.e(rowModifier, false, null, click, 7);
+        }
+        open(androidx.compose.foundation.layout.a_2.i(rowModifier, 12), false, 12, composer);
+        if (icon != null) {
+            R.a2_2.a(icon, null, null, 0L, composer, 48, 4);
+        }
+        open(null, true, 2, composer);
+        text(title, 0L, style(composer, 0), composer);
+        if (subtitle != null) {
+            text(subtitle, 0L, style(composer, 2), composer);
+        }
+        composer.q(true);
+        if (click != null && actionLabel != null) {
+            button(click, actionLabel, true, false, composer);
+        }
+        composer.q(true);
+        composer.s();
+    }
+
+    /** A settings row: icon, title, the current value and a button that opens the setting. */
+    public static final void SettingsRow(String title, String value, t0.f_2 icon, String actionLabel,
+            kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed, int defaults) {
+        ListItem(title, value, icon, actionLabel, onClick, composer, changed, defaults);
+    }
+
+    /** A round badge holding an icon in color. */
+    public static final void IconBadge(t0.f_2 icon, long color, float size, long background, U.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-2085617394);
+        R.a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(g0.n_2.a, size), color, composer, 48, 0);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StyledTextBlock(icon, color, size, background, changed, defaults);
+        }
+    }
+
+    public static final void IconCircle(t0.f_2 icon, long color, float size, long background, U.p_2 composer,
+            int changed, int defaults) {
+        IconBadge(icon, color, size, background, composer, changed, defaults);
+    }
+
+    public static final void SectionHeaderDivider(t0.f_2 icon, long color, float size, long background,
+            U.p_2 composer, int changed, int defaults) {
+        IconBadge(icon, color, size, background, composer, changed, defaults);
+    }
+
+    /** A caption in color. */
+    public static final void CaptionText(String value, long color, g0.q_2 modifier, U.p_2 composer, int changed) {
+        composer.T(1553185049);
+        Q3_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style(composer, 3),
+                composer, 0, 3072, 57336);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentWrapper(value, color, modifier, changed);
+        }
+    }
+
+    /** The status of an animal as a coloured caption. */
+    public static final void StatusLabel(AnimalStatus status, U.p_2 composer, int changed) {
+        composer.T(-1030475111);
+        CaptionText(getTitle(status, composer), contentColor(status, composer), null, composer, 0);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 2, status);
+        }
+    }
+
+    /** The picture of an animal: its type icon, described by the type's label. */
+    public static final void Avatar(AnimalType type, String photoPath, int size, U.p_2 composer, int changed) {
+        composer.T(-1873305770);
+        R.a2_2.a(a.a_2.z(), getTypeLabel(type, composer), androidx.compose.foundation.layout.c_2.l(g0.n_2.a, size), 0L,
+                composer, 0, 0);
+        composer.s();
+    }
+
+    /** A round avatar with the initials of name. */
+    public static final void InitialsAvatar(String name, float size, U.p_2 composer, int changed) {
+        composer.T(1232271861);
+        StringBuilder initials = new StringBuilder();
+        for (String part : (name == null ? "" : name.trim()).split("\\s+")) {
+            if (!part.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(part.charAt(0)));
+            }
+        }
+        text(initials.toString(), 0L, style(composer, 0), composer);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SummaryLineContent(name, size, changed);
+        }
+    }
+
+    // ---- fields ----
+
+    /**
+     * A text field: value, label, leading icon and error state. decimal and phone pick the
+     * keyboard; singleLine is true unless given.
+     */
+    public static final void FormTextField(String value, M3.c_2 onValueChange, String label, g0.q_2 modifier,
+            boolean decimal, boolean phone, boolean singleLine, boolean isError, t0.f_2 leadingIcon, String placeholder,
+            U.p_2 composer, int changed, int defaults) {
+        composer.T(-1896545683);
+        if ((defaults & 64) != 0) {
+            singleLine = true;
+        }
+        g0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0F);
+        c0.a_2 labelContent = label == null ? null : c0.f_2.b(-1069296331, new TextStyleLambda(label, 2), composer);
+        c0.a_2 placeholderContent = placeholder == null ? null
+                : c0.f_2.b(-1306524619, new TextStyleLambda(placeholder, 2), composer);
+        c0.a_2 iconContent = leadingIcon == null ? null
+                : c0.f_2.b(-466521542, new ScaffoldLambda(leadingIcon, 1), composer);
+        R.G2_2.b(value == null ? "" : value, onValueChange, fieldModifier, true, false, null, labelContent,
+                placeholderContent, iconContent, null, null, null, null, isError, null, null, null, singleLine,
+                singleLine ? 1 : 4, 1, null, null, null, composer, 0, 0, 0, 14680064);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new OptionalRowContent(value, onValueChange, label, modifier, decimal, phone, singleLine, isError,
+                    leadingIcon, placeholder, changed, defaults);
+        }
+    }
+
+    public static final void TextInputField(String value, M3.c_2 onValueChange, String label, g0.q_2 modifier,
+            boolean decimal, boolean phone, boolean singleLine, boolean isError, t0.f_2 leadingIcon, String placeholder,
+            U.p_2 composer, int changed, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, decimal, phone, singleLine, isError, leadingIcon,
+                placeholder, composer, changed, defaults);
+    }
+
+    public static final void InputField(String value, M3.c_2 onValueChange, String label, g0.q_2 modifier,
+            boolean decimal, boolean phone, boolean singleLine, boolean isError, t0.f_2 leadingIcon, String placeholder,
+            U.p_2 composer, int changed, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, decimal, phone, singleLine, isError, leadingIcon,
+                placeholder, composer, changed, defaults);
+    }
+
+    public static final void CheckField2(String value, M3.c_2 onValueChange, String label, g0.q_2 modifier,
+            boolean decimal, boolean phone, boolean singleLine, boolean isError, t0.f_2 leadingIcon, String placeholder,
+            U.p_2 composer, int changed, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, decimal, phone, singleLine, isError, leadingIcon,
+                placeholder, composer, changed, defaults);
+    }
+
+    /** A decimal field for an amount, with unit as its label. */
+    public static final void NumberField(String value, M3.c_2 onValueChange, String unit, g0.q_2 modifier,
+            double hint, U.p_2 composer, int changed) {
+        composer.T(-1629118713);
+        FormTextField(value, onValueChange, unit, modifier, true, false, true, false, null,
+                hint == 0.0 ? null : dairy.schedule.DateConverter.formatDecimal(hint), composer, 0, 896);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SummaryLineWrapper(value, onValueChange, unit, modifier, hint, changed);
+        }
+    }
+
+    /** A date field: the label and the formatted date; a click opens the date picker. */
+    public static final void DateField(String label, Long epochDay, kotlin.Function onChange, g0.q_2 modifier,
+            boolean clearable, U.p_2 composer, int changed, int defaults) {
+        composer.T(-1202153716);
+        U.Y_2 showPicker = rememberFlag(composer);
+        kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) onChange;
+        open(androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0F), false, 8, composer);
+        text(label, 0L, style(composer, 3), composer);
+        button(action(showPicker, Boolean.TRUE, 1, composer),
+                epochDay == null ? "-" : DateFormats.formatDate(epochDay.longValue()), true, true, composer);
+        if (clearable && epochDay != null) {
+            R.M2_2.k(action(onPick, null, 2, composer), null, false, null, null, null, null, null, null,
+                    FormComposables.clearLabel, composer, 805306368, 510);
+        }
+        composer.q(true);
+        if (((Boolean) showPicker.getValue()).booleanValue()) {
+            R.l1_2 state = rememberPickerState(epochDay == null ? java.time.LocalDate.now().toEpochDay() : epochDay.longValue(),
+                    composer);
+            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(action(showPicker, Boolean.FALSE, 1, composer),
+                    c0.f_2.b(1771734914, new TransactionCardContent(state, onPick, showPicker, 2), composer),
+                    c0.f_2.b(-1349458046, new ScreenContentLambda(action(showPicker, Boolean.FALSE, 1, composer), 0), composer),
+                    c0.f_2.b(-380311294, new DatePickerDialogLambda(state, 0), composer), composer, 0);
+        }
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ButtonCall(label, epochDay, (functions.ContentLambda) null, modifier, clearable, changed, defaults);
+        }
+    }
+
+    static final R.l1_2 rememberPickerState(long epochDay, U.p_2 composer) {
+        composer.R(-2002466069);
+        Object remembered = composer.H();
+        if (remembered == U.l_2.a) {
+            remembered = androidx.compose.material3.DatePickerKt.rememberDatePickerState(
+                    Long.valueOf(epochDay * 86400000L), composer);
+            composer.b0(remembered);
+        }
+        composer.q(false);
+        return (R.l1_2) remembered;
+    }
+
+    /** The date picker as a dialog: confirm hands the picked epoch day on, dismiss closes it. */
+    public static final void DatePickerDialog(long epochDay, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onPicked, U.p_2 composer, int changed) {
+        composer.T(1466046245);
+        R.l1_2 state = rememberPickerState(epochDay, composer);
+        M3.a_2 dismiss = action(onDismiss, null, 4, composer);
+        androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(dismiss,
+                c0.f_2.b(-1919208651, new TransactionCardContent(state, onPicked, dismiss, 3), composer),
+                c0.f_2.b(-1919208652, new ScreenContentLambda(dismiss, 0), composer),
+                c0.f_2.b(-1919208653, new DatePickerDialogLambda(state, 1), composer), composer, 0);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentWrapper(epochDay, (functions.Action) null, (functions.UnaryLambda) null, changed);
+        }
+    }
+
+    /** A date field without a label: the date on a button that opens the picker. */
+    public static final void DatePickerField(long epochDay, M3.c_2 onChange, U.p_2 composer, int changed) {
+        composer.T(-436120150);
+        DateField("", Long.valueOf(epochDay), onChange, null, false, composer, 0, 24);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentBlock2(changed, epochDay, onChange);
+        }
+    }
+
+    public static final void DateSelector(long epochDay, M3.c_2 onChange, U.p_2 composer, int changed) {
+        DatePickerField(epochDay, onChange, composer, changed);
+    }
+
+    /** Previous and next buttons around the month's name. */
+    public static final void MonthSelector(YearMonth month, M3.c_2 onChange, U.p_2 composer, int changed) {
+        composer.T(-1497722090);
+        open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, 8, composer);
+        button(action(onChange, month.minusMonths(1L), 0, composer), "<", true, false, composer);
+        text(month.format(DateTimeFormatter.ofPattern("MMMM yyyy")), 0L, style(composer, 0), composer);
+        button(action(onChange, month.plusMonths(1L), 0, composer), ">", true, false, composer);
+        composer.q(true);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ParamDispatchLambda(changed, 2, month, onChange);
+        }
+    }
+
+    /** A labelled drop-down of items; itemLabel names each item. */
+    public static final void DropdownField(String label, List options, Object selected, M3.f_2 itemLabel,
+            M3.c_2 onSelect, g0.q_2 modifier, t0.f_2 icon, U.p_2 composer, int changed, int defaults) {
+        composer.T(1101618497);
+        U.Y_2 expanded = rememberFlag(composer);
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(
+                ((Boolean) expanded.getValue()).booleanValue(), action(expanded, null, 3, composer), modifier,
+                c0.f_2.b(-1412806561, new DropdownBoxContent(itemLabel, selected, changed, icon, label, expanded, options,
+                        onSelect), composer), composer, 0);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DataCardContent(label, options, selected, itemLabel, onSelect, modifier, icon, changed, defaults);
+        }
+    }
+
+    /** One chip for each entry; the chip of value is selected and a click picks the entry. */
+    public static final void EnumDropdown(G3.a_2 entries, Enum value, M3.f_2 label, M3.c_2 onChange, M3.f_2 icon,
+            U.p_2 composer, int changed, int defaults) {
+        composer.T(-1946003421);
+        open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, 8, composer);
+        for (Object entry : entries) {
+            c0.a_2 chipLabel = c0.f_2.b(-1023440950, new LabelContent2(label, entry, 0), composer);
+            R.g0_2.c(entry == value, action(onChange, entry, 0, composer), chipLabel, null, true, null, null, null, null,
+                    null, null, null, composer, 384, 0, 4072);
+        }
+        composer.q(true);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsRowCall(entries, value, label, onChange, icon, changed, defaults);
+        }
+    }
+
+    /** A title over the chips of EnumDropdown. */
+    public static final void EnumChipGroup(String title, G3.a_2 entries, Enum value, M3.f_2 label, M3.c_2 onChange,
+            g0.q_2 modifier, M3.f_2 icon, U.p_2 composer, int changed, int defaults) {
+        composer.T(-1553401181);
+        open(modifier, true, 4, composer);
+        text(title, 0L, style(composer, 3), composer);
+        EnumDropdown(entries, value, label, onChange, icon, composer, 0, 16);
+        composer.q(true);
+        composer.s();
+    }
+
+    public static final void OptionSelector(G3.a_2 entries, Enum selected, M3.f_2 label, M3.c_2 onSelect,
+            M3.f_2 icon, U.p_2 composer, int changed, int defaults) {
+        EnumDropdown(entries, selected, label, onSelect, icon, composer, changed, defaults);
+    }
+
+    // ---- dialogs and screens ----
+
+    /** A dialog with message and a confirm and a cancel button. */
+    public static final void ConfirmDialog(String message, M3.a_2 onConfirm, M3.a_2 onDismiss, U.p_2 composer,
+            int changed) {
+        composer.T(-1126436826);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                c0.f_2.b(-1599911926, new ScreenContentLambda(onConfirm, 2), composer),
+                c0.f_2.b(-1599911927, new ScreenContentLambda(onDismiss, 0), composer),
+                c0.f_2.b(-1599911928, new TextStyleLambda(message, 2), composer), composer, 0);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableRecomposeAction(message, onConfirm, onDismiss, changed, 2);
+        }
+    }
+
+    /** The top bar: back button when onBack is set, the title, then the actions slot. */
+    public static final void TitledSection(String title, M3.a_2 onBack, M3.e_2 actions, U.p_2 composer, int changed) {
+        composer.T(-843165914);
+        open(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), 8), false, 8,
+                composer);
+        new ScreenContentLambda(onBack, 1).f(composer, Integer.valueOf(1));
+        text(title, 0L, ((X3_2) composer.l(Y3_2.a)).g, composer);
+        if (actions != null) {
+            actions.f(composer, Integer.valueOf(0));
+        }
+        composer.q(true);
+        composer.s();
+    }
+
+    /** A screen with the top bar of TitledSection above its content. */
+    public static final void TitledScreen(String title, M3.a_2 onBack, M3.e_2 content, U.p_2 composer, int changed) {
+        composer.T(-1790255706);
+        open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), true, 0, composer);
+        TitledSection(title, onBack, null, composer, 0);
+        content.f(composer, Integer.valueOf(0));
+        composer.q(true);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableRecomposeAction(title, onBack, content, changed, 1);
+        }
+    }
+
+    // ---- labels, colours and resources of the enums ----
+
+    public static final String getTypeLabel(AnimalType type, U.p_2 composer) {
+        return enumLabel(type);
+    }
+
+    public static final String getGenderLabel(Gender gender, U.p_2 composer) {
+        return enumLabel(gender);
+    }
+
+    public static final String getTitle(AnimalStatus status, U.p_2 composer) {
+        return enumLabel(status);
+    }
+
+    /** The colour of a status: milking good, pregnant info, dry warn, the others the body colour. */
+    public static final long contentColor(AnimalStatus status, U.p_2 composer) {
+        FarmColors colors = (FarmColors) composer.l(AppTheme.localFarmColors);
+        String name = status == null ? "" : status.name();
+        return name.equals("MILKING") ? colors.good : name.equals("PREGNANT") ? colors.info
+                : name.equals("DRY") ? colors.warn : ((R.h0_2) composer.l(R.j0_2.a)).s;
+    }
+
+    public static final int toLabelRes(PregnancyStatus status) {
+        String name = status.name();
+        return name.equals("POSITIVE") ? com.codebyjawad.dairyfarm.R.string.pregnancy_positive
+                : name.equals("NEGATIVE") ? com.codebyjawad.dairyfarm.R.string.pregnancy_negative
+                : com.codebyjawad.dairyfarm.R.string.pregnancy_unknown;
+    }
+
+    public static final int toSummaryRes(HealthType type) {
+        return type.name().equals("TREATMENT") ? com.codebyjawad.dairyfarm.R.string.health_treatment
+                : com.codebyjawad.dairyfarm.R.string.health_vaccination;
+    }
+
+    /** The title of an alert by its type. */
+    public static final int toIconRes(EventType type) {
+        switch (type.name()) {
+            case "HEAT":
+                return com.codebyjawad.dairyfarm.R.string.alert_heat;
+            case "PREGNANCY_CHECK":
+                return com.codebyjawad.dairyfarm.R.string.alert_pregnancy_check;
+            case "DRY_OFF":
+                return com.codebyjawad.dairyfarm.R.string.alert_dry_off;
+            case "CALVING":
+                return com.codebyjawad.dairyfarm.R.string.alert_calving;
+            default:
+                return com.codebyjawad.dairyfarm.R.string.alert_health_due;
+        }
+    }
+
+    public static final int toDrawableRes(AnimalType type) {
+        return com.codebyjawad.dairyfarm.R.drawable.animal_placeholder;
+    }
+
+    /** The label of a finance category key; keys without a label of their own read "Other". */
+    public static final int findLabelRes(String key) {
+        if ("VET".equals(key)) {
+            return com.codebyjawad.dairyfarm.R.string.category_vet;
+        }
+        return "MEDICINE".equals(key) ? com.codebyjawad.dairyfarm.R.string.category_medicine
+                : com.codebyjawad.dairyfarm.R.string.category_other;
+    }
+}

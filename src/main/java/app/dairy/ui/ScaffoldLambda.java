@@ -1,0 +1,26 @@
+package app.dairy.ui;
+
+/**
+ * Icon slot of a chip (kind 0) or of a text field's leading icon (kind 1): both draw the icon
+ * with the content colour, so kind does not change the output.
+ */
+public final class ScaffoldLambda implements M3.e_2 {
+    public final int kind;
+    public final t0.f_2 icon;
+
+    public ScaffoldLambda(t0.f_2 icon, int kind) {
+        this.kind = kind;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        U.p_2 composer = (U.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            R.a2_2.a(this.icon, null, null, 0L, composer, 48, 12);
+        }
+        return z3.o_2.a;
+    }
+}
