@@ -11,7 +11,6 @@ import app.domain.HealthType;
 import app.domain.MonthlyBill;
 
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -89,8 +88,8 @@ public abstract class AnimalFormSections {
         ChartComponents.BarChart(values, labels, modifier, color, barMode, height, unit, composer, changed, defaults);
     }
 
-    public static final void RecordItem(HealthRecord record, String animalLabel, M3.a_2 onClick, U.p_2 composer,
-            int changed) {
+    public static final void RecordItem(HealthRecord record, String animalLabel, kotlin.jvm.functions.Function0 onClick,
+            U.p_2 composer, int changed) {
         ChartComponents.HealthRecordCard(record, animalLabel, onClick, composer, changed);
     }
 
@@ -162,7 +161,7 @@ public abstract class AnimalFormSections {
             ArrayList deliveries) {
         StringBuilder text = new StringBuilder();
         text.append(customer.name).append('\n');
-        text.append(month.format(DateTimeFormatter.ofPattern("MMMM yyyy"))).append('\n');
+        text.append(DateFormats.formatMonthYear(month)).append('\n');
         text.append(context.getString(2131689811)).append(": ").append(m0.c_2.i(bill.previousBalance)).append('\n');
         text.append(context.getString(2131689732, m0.c_2.g(bill.litres))).append(": ").append(m0.c_2.i(bill.milkAmount))
                 .append('\n');

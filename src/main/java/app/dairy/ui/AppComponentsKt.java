@@ -12,7 +12,6 @@ import app.domain.HealthType;
 import app.domain.PregnancyStatus;
 
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -284,7 +283,7 @@ public abstract class AppComponentsKt {
                 composer, 0, 3072, 57336);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentWrapper(value, color, modifier, changed);
+            scope.d = new ContentWrapper(value, color, (modifiers.LayoutModifier) modifier, changed);
         }
     }
 
@@ -385,74 +384,85 @@ public abstract class AppComponentsKt {
     }
 
     /** A date field: the label and the formatted date; a click opens the date picker. */
-    public static final void DateField(String label, Long epochDay, kotlin.Function onChange, g0.q_2 modifier,
-            boolean clearable, U.p_2 composer, int changed, int defaults) {
+    public static final void DateField(String label, Long epochDay, kotlin.jvm.functions.Function1 onChange,
+            g0.q_2 modifier, boolean clearable, U.p_2 composer, int changed, int defaults) {
         composer.T(-1202153716);
         U.Y_2 showPicker = rememberFlag(composer);
-        kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) onChange;
         open(androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0F), false, 8, composer);
         text(label, 0L, style(composer, 3), composer);
-        button(action(showPicker, Boolean.TRUE, 1, composer),
-                epochDay == null ? "-" : DateFormats.formatDate(epochDay.longValue()), true, true, composer);
+        button(new StateUpdater(showPicker, 11), epochDay == null ? "-" : DateFormats.formatDate(epochDay.longValue()),
+                true, true, composer);
+        // A field that may stay empty gets a clear button once it holds a date.
         if (clearable && epochDay != null) {
-            R.M2_2.k(action(onPick, null, 2, composer), null, false, null, null, null, null, null, null,
+            R.M2_2.k(action(onChange, null, 2, composer), null, false, null, null, null, null, null, null,
                     FormComposables.clearLabel, composer, 805306368, 510);
         }
         composer.q(true);
         if (((Boolean) showPicker.getValue()).booleanValue()) {
-            R.l1_2 state = rememberPickerState(epochDay == null ? java.time.LocalDate.now().toEpochDay() : epochDay.longValue(),
-                    composer);
-            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(action(showPicker, Boolean.FALSE, 1, composer),
-                    c0.f_2.b(1771734914, new TransactionCardContent(state, onPick, showPicker, 2), composer),
-                    c0.f_2.b(-1349458046, new ScreenContentLambda(action(showPicker, Boolean.FALSE, 1, composer), 0), composer),
+            R.l1_2 state = rememberPickerState(epochDay == null ? java.time.LocalDate.now().toEpochDay()
+                    : epochDay.longValue(), composer);
+            M3.a_2 close = new StateUpdater(showPicker, 12);
+            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(close,
+                    c0.f_2.b(1771734914, new TransactionCardContent(state, new ComponentActions(onChange, null, 5), showPicker,
+                            2), composer),
+                    c0.f_2.b(-1349458046, new ScreenContentLambda(close, 0), composer),
                     c0.f_2.b(-380311294, new DatePickerDialogLambda(state, 0), composer), composer, 0);
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonCall(label, epochDay, (functions.ContentLambda) null, modifier, clearable, changed, defaults);
+            scope.d = new ButtonCall(label, epochDay, onChange, (ui.Modifier) modifier, clearable, changed, defaults);
         }
     }
 
+    /** The picker's state, remembered with the given day selected (as UTC midnight milliseconds). */
     static final R.l1_2 rememberPickerState(long epochDay, U.p_2 composer) {
         composer.R(-2002466069);
         Object remembered = composer.H();
         if (remembered == U.l_2.a) {
-            remembered = androidx.compose.material3.DatePickerKt.rememberDatePickerState(
-                    Long.valueOf(epochDay * 86400000L), composer);
+            remembered = new R.l1_2(Long.valueOf(epochDay * 86400000L));
             composer.b0(remembered);
         }
         composer.q(false);
         return (R.l1_2) remembered;
     }
 
-    /** The date picker as a dialog: confirm hands the picked epoch day on, dismiss closes it. */
+    /** The date picker as a dialog: confirm hands the picked epoch day on and closes it, cancel closes it. */
     public static final void DatePickerDialog(long epochDay, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onPicked, U.p_2 composer, int changed) {
         composer.T(1466046245);
         R.l1_2 state = rememberPickerState(epochDay, composer);
         M3.a_2 dismiss = action(onDismiss, null, 4, composer);
         androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(dismiss,
-                c0.f_2.b(-1919208651, new TransactionCardContent(state, onPicked, dismiss, 3), composer),
+                c0.f_2.b(-1919208651, new TransactionCardContent(state, new ComponentActions(onPicked, null, 5), dismiss, 3),
+                        composer),
                 c0.f_2.b(-1919208652, new ScreenContentLambda(dismiss, 0), composer),
                 c0.f_2.b(-1919208653, new DatePickerDialogLambda(state, 1), composer), composer, 0);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentWrapper(epochDay, (functions.Action) null, (functions.UnaryLambda) null, changed);
+            scope.d = new ContentWrapper(epochDay, onDismiss, onPicked, changed);
         }
     }
 
-    /** A date field without a label: the date on a button that opens the picker. */
-    public static final void DatePickerField(long epochDay, M3.c_2 onChange, U.p_2 composer, int changed) {
+    /**
+     * The day row: previous and next buttons around the day, which opens the date picker; the
+     * picked day goes to onChange.
+     */
+    public static final void DateSelector(long epochDay, M3.c_2 onChange, U.p_2 composer, int changed) {
         composer.T(-436120150);
-        DateField("", Long.valueOf(epochDay), onChange, null, false, composer, 0, 24);
+        U.Y_2 showPicker = rememberFlag(composer);
+        new DateRowContent(onChange, epochDay, java.time.LocalDate.now().toEpochDay(), showPicker).f(composer,
+                Integer.valueOf(0));
+        if (((Boolean) showPicker.getValue()).booleanValue()) {
+            DatePickerDialog(epochDay, new StateUpdater(showPicker, 12), onChange, composer, 0);
+        }
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ContentBlock2(changed, epochDay, onChange);
         }
     }
 
-    public static final void DateSelector(long epochDay, M3.c_2 onChange, U.p_2 composer, int changed) {
-        DatePickerField(epochDay, onChange, composer, changed);
+    public static final void DatePickerField(long epochDay, M3.c_2 onChange, U.p_2 composer, int changed) {
+        DateSelector(epochDay, onChange, composer, changed);
     }
 
     /** Previous and next buttons around the month's name. */
@@ -460,7 +470,7 @@ public abstract class AppComponentsKt {
         composer.T(-1497722090);
         open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, 8, composer);
         button(action(onChange, month.minusMonths(1L), 0, composer), "<", true, false, composer);
-        text(month.format(DateTimeFormatter.ofPattern("MMMM yyyy")), 0L, style(composer, 0), composer);
+        text(DateFormats.formatMonthYear(month), 0L, style(composer, 0), composer);
         button(action(onChange, month.plusMonths(1L), 0, composer), ">", true, false, composer);
         composer.q(true);
         U.m0_2 scope = composer.s();
@@ -474,10 +484,10 @@ public abstract class AppComponentsKt {
             M3.c_2 onSelect, g0.q_2 modifier, t0.f_2 icon, U.p_2 composer, int changed, int defaults) {
         composer.T(1101618497);
         U.Y_2 expanded = rememberFlag(composer);
-        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(
-                ((Boolean) expanded.getValue()).booleanValue(), action(expanded, null, 3, composer), modifier,
+        material.ExposedDropdownMenuKt.ExposedDropdownMenuBox(((Boolean) expanded.getValue()).booleanValue(),
+                new ValueSetterLambda(expanded, 1), modifier,
                 c0.f_2.b(-1412806561, new DropdownBoxContent(itemLabel, selected, changed, icon, label, expanded, options,
-                        onSelect), composer), composer, 0);
+                        onSelect), composer), composer, 0, modifier == null ? 4 : 0);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new DataCardContent(label, options, selected, itemLabel, onSelect, modifier, icon, changed, defaults);

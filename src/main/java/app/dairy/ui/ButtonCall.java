@@ -1,7 +1,7 @@
 package app.dairy.ui;
 
 import kotlin.Unit;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
@@ -14,13 +14,13 @@ import ui.Modifier;
 public final class ButtonCall implements Function2 {
     public final String label;
     public final Long count;
-    public final ContentLambda onClick;
+    public final Function1 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final int flags;
     public final int flagsMask;
 
-    public ButtonCall(String label, Long count, ContentLambda onClick, Modifier modifier, boolean enabled, int flags, int flagsMask) {
+    public ButtonCall(String label, Long count, Function1 onClick, Modifier modifier, boolean enabled, int flags, int flagsMask) {
         this.label = label;
         this.count = count;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ import app.dao.Animal;
 import app.dao.BreedingRecord;
 import app.dao.HealthRecord;
 import app.domain.Alert;
-import app.domain.DateFormats;
+import app.domain.DueUnit;
 import app.domain.HealthEventType;
 import app.domain.HealthType;
 import dairy.schedule.DateConverter;
@@ -212,45 +212,53 @@ public abstract class ChartComponents {
         composer.s();
     }
 
-    /** An alert row: the alert's title and due date, the whole row opens it. */
+    /** A clickable card holding content, as the breeding rows draw theirs. */
+    static final void clickableCard(M3.a_2 onClick, M3.e_2 content, int key, U.p_2 composer) {
+        R.w3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, AnimalFormSections.cardShape,
+                ((R.h0_2) composer.l(R.j0_2.a)).J, 0L, 0.0F, 0.0F, null, null, c0.f_2.b(key, content, composer), composer, 0,
+                1004);
+    }
+
+    /**
+     * An alert: its type, animal and due day in a card; overdue and today's alerts in the bad
+     * colour, the next three days in the warning colour, later ones in the info colour.
+     */
     public static final void AlertRow(Alert alert, LinkedHashMap animals, long today, M3.a_2 onClick, U.p_2 composer,
             int changed) {
         composer.T(-1353203413);
-        Animal animal = (Animal) animals.get(alert.animalId);
-        String title = k3.e_2.D(AppComponentsKt.toIconRes(alert.type), composer);
-        String subtitle = (animal == null ? "" : animal.displayTag() + " · ") + DateFormats.formatDate(alert.dueDate);
-        AppComponentsKt.ListItem(title, subtitle, alert.dueDate < today ? p2.f_2.z() : x0.c_2.r(), null, onClick, composer,
-                0, 0);
+        FarmColors colors = (FarmColors) composer.l(AppTheme.localFarmColors);
+        long days = alert.dueDate - today;
+        DueUnit unit = days <= 0L ? DueUnit.TODAY : days == 1L ? DueUnit.TOMORROW : DueUnit.DAYS;
+        long color = days <= 0L ? colors.bad : days <= 3L ? colors.warn : colors.info;
+        clickableCard(onClick, new HistoryItemContent(color, alert, animals, unit, today), -1353203414, composer);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new CustomerCountsContent(alert, animals, today, onClick, changed);
         }
     }
 
-    /** A breeding record: service date, bull or semen, pregnancy; a click edits it. */
+    /** A breeding record in a card (animal, service date and the dates that follow); a click edits it. */
     public static final void BreedingRecordCard(BreedingRecord record, Animal animal, M3.a_2 onClick, U.p_2 composer,
             int changed) {
         composer.T(-1573617862);
-        String title = (animal == null ? "" : animal.displayTag() + " · ") + DateFormats.formatDate(record.serviceDate);
-        String subtitle = record.bullOrSemen + " · " + k3.e_2.D(AppComponentsKt.toLabelRes(record.pregnancy), composer);
-        AppComponentsKt.ListItem(title, subtitle, f4.b_2.H(), null, onClick, composer, 0, 0);
+        clickableCard(onClick, new TransactionCardContent(animal, record, composer.l(AppTheme.localFarmColors), 0),
+                -1573617863, composer);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableRecomposeAction(record, animal, onClick, changed, 0);
         }
     }
 
-    /** A health record: its name, type, animal and date; a click edits it. */
-    public static final void HealthRecordCard(HealthRecord record, String animalLabel, M3.a_2 onClick, U.p_2 composer,
-            int changed) {
+    /** A health record in a card (type badge, name, animal, date and cost); a click edits it. */
+    public static final void HealthRecordCard(HealthRecord record, String animalLabel,
+            kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed) {
         composer.T(1969106694);
-        String subtitle = k3.e_2.D(AppComponentsKt.toSummaryRes(record.type), composer) + " · "
-                + (animalLabel == null ? "" : animalLabel + " · ") + DateFormats.formatDate(record.date);
-        AppComponentsKt.ListItem(record.name, subtitle, AnimalFormSections.iconFor(record.type), null, onClick, composer, 0,
-                0);
+        M3.a_2 click = AppComponentsKt.action(onClick, null, 4, composer);
+        clickableCard(click, new TransactionCardContent(record, animalLabel, composer.l(AppTheme.localFarmColors), 4),
+                1969106695, composer);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRecomposeAction(record, animalLabel, onClick, changed, 4);
+            scope.d = new ComposableRecomposeAction(record, animalLabel, click, changed, 4);
         }
     }
 

@@ -1,16 +1,16 @@
 package app.dairy.ui;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentLambda;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 import modifiers.LayoutModifier;
 import runtime.ComposeSupport;
 import runtime.Composer;
 
 /**
- * The fields are shared by both kinds. $content holds a String for kind 0 and an Action for kind
- * 1, and $modifier holds a LayoutModifier or a UnaryLambda. The casts in invoke rely on kind
+ * The fields are shared by both kinds. $content holds a String for kind 0 and a Function0 for kind
+ * 1, and $modifier holds a LayoutModifier or a Function1. The casts in invoke rely on kind
  * matching the constructor used.
  */
 public final class ContentWrapper implements ContentLambda {
@@ -21,7 +21,7 @@ public final class ContentWrapper implements ContentLambda {
     public final long $text;
     public final int $$changed;
 
-    public ContentWrapper(long text, Action content, UnaryLambda modifier, int changed) {
+    public ContentWrapper(long text, Function0 content, Function1 modifier, int changed) {
         this.kind = 1;
         this.$text = text;
         this.$content = content;
@@ -52,7 +52,7 @@ public final class ContentWrapper implements ContentLambda {
             // kind 1.
             default:
                 ((Integer) changedObj).intValue();
-                AppComponentsKt.DatePickerDialog(this.$text, (Action) this.$content, (UnaryLambda) this.$modifier,
+                AppComponentsKt.DatePickerDialog(this.$text, (Function0) this.$content, (Function1) this.$modifier,
                         composer, ComposeSupport.updateChangedFlags(this.$$changed | 1));
                 break;
         }
