@@ -58,15 +58,12 @@ public abstract class AnimalFormSections {
         composer.s();
     }
 
-    /** A quick-action tile: icon and text; a click runs onClick. */
+    /** A quick-action tile: the icon badge over the text; a click runs onClick. */
     public static final void ActionTile(t0.f_2 icon, String text, long color, g0.q_2 modifier, M3.a_2 onClick,
             U.p_2 composer, int changed) {
         composer.T(-1305339460);
-        AppComponentsKt.open(androidx.compose.foundation.a_2.e(modifier == null ? g0.n_2.a : modifier, false, null, onClick,
-                7), true, 4, composer);
-        AppComponentsKt.IconBadge(icon, color, 36, 0L, composer, 384, 8);
-        AppComponentsKt.text(text, 0L, AppComponentsKt.style(composer, 3), composer);
-        composer.q(true);
+        R.w3_2.c(onClick, modifier == null ? g0.n_2.a : modifier, false, cardShape, 0L, 0L, 0.0F, 0.0F, null, null,
+                c0.f_2.b(-1305339461, new TileActionsContent(2, color, icon, text), composer), composer, 0, 1020);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ModifierContent(icon, text, color, modifier, onClick, changed);

@@ -3,7 +3,6 @@ package app.dairy.ui;
 import app.dao.Animal;
 import kotlin.Unit;
 import functions.ComposeLambda;
-import functions.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
@@ -194,7 +193,7 @@ public final class AnimalInfoSection implements ComposeLambda {
                 editAction = new MapPutAction(this.onEdit, animal, 0);
                 composer.updateRememberedValue(editAction);
             }
-            ContentLambda onEditChange = (ContentLambda) editAction;
+            M3.c_2 onEditChange = (M3.c_2) editAction;
             composer.end(false);
             String firstFieldLabel = StringResources.stringResource(2131689747, composer);
             // Both fields get equal weight, so they split the row width evenly.
@@ -206,7 +205,7 @@ public final class AnimalInfoSection implements ComposeLambda {
                 deleteAction = new MapPutAction(this.onDelete, animal, 1);
                 composer.updateRememberedValue(deleteAction);
             }
-            ContentLambda onDeleteChange = (ContentLambda) deleteAction;
+            M3.c_2 onDeleteChange = (M3.c_2) deleteAction;
             composer.end(false);
             String secondFieldLabel = StringResources.stringResource(2131689624, composer);
             AppComponentsKt.NumberField(this.subtitle, onDeleteChange, secondFieldLabel, RowScopeInstance.weight(rowScope, companion), 0.0d, composer, 0);

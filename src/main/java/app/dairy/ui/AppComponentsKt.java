@@ -126,47 +126,39 @@ public abstract class AppComponentsKt {
      * A card: the optional header (icon badge, title, trailing slot) and the content column, as
      * CardLambda draws them.
      */
-    public static final void SectionCard(g0.q_2 modifier, String title, t0.f_2 icon, long iconColor,
-            long containerColor, kotlin.jvm.functions.Function2 trailing, float padding, c0.a_2 content,
+    public static final void SectionCard(g0.q_2 modifier, String title, vector.ImageVector icon, long iconColor,
+            long containerColor, kotlin.jvm.functions.Function2 trailing, float padding, lambdas.ComposableLambda content,
             U.p_2 composer, int changed, int defaults) {
         composer.T(1411567010);
         if ((defaults & 64) != 0 || padding == 0.0F) {
             padding = 16;
         }
         open(androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0F), true, 0, composer);
-        new CardLambda(padding, title, content, icon, iconColor, (M3.e_2) trailing).d(A.B_2.a, composer, 6);
+        new CardLambda(padding, title, (c0.a_2) content, (t0.f_2) icon, iconColor, (M3.e_2) trailing).d(A.B_2.a,
+                composer, 6);
         composer.q(true);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionContentCall(modifier, title, icon, iconColor, containerColor, trailing, padding, content,
-                    changed, defaults);
+            scope.d = new SectionContentCall((ui.Modifier) modifier, title, icon, iconColor, containerColor, trailing,
+                    padding, content, changed, defaults);
         }
     }
 
     /** The same card under the name some callers use. */
-    public static final void OptionCard(g0.q_2 modifier, String title, t0.f_2 icon, long iconColor,
-            long containerColor, kotlin.jvm.functions.Function2 trailing, float padding, c0.a_2 content,
+    public static final void OptionCard(g0.q_2 modifier, String title, vector.ImageVector icon, long iconColor,
+            long containerColor, kotlin.jvm.functions.Function2 trailing, float padding, lambdas.ComposableLambda content,
             U.p_2 composer, int changed, int defaults) {
         SectionCard(modifier, title, icon, iconColor, containerColor, trailing, padding, content, composer, changed,
                 defaults);
     }
 
-    /** A small stat tile: icon, title, value and an optional caption. */
+    /** A stat card: icon badge, title, the value in color and an optional caption. */
     public static final void StatCard(String title, String value, g0.q_2 modifier, t0.f_2 icon, long color,
             long containerColor, String caption, U.p_2 composer, int changed, int defaults) {
         composer.T(-1180317453);
-        open(modifier, true, 4, composer);
-        open(null, false, 8, composer);
-        if (icon != null) {
-            R.a2_2.a(icon, null, null, color, composer, 48, 4);
-        }
-        text(title, 0L, style(composer, 3), composer);
-        composer.q(true);
-        text(value, color, style(composer, 0), composer);
-        if (caption != null) {
-            text(caption, 0L, style(composer, 2), composer);
-        }
-        composer.q(true);
+        R.w3_2.a(modifier, AnimalFormSections.cardShape, containerColor, 0L, 0.0F, 0.0F, null,
+                c0.f_2.b(-1180317454, new LabeledTextColumn(icon, color, title, value, caption), composer), composer, 0,
+                containerColor == 0L ? 124 : 120);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new RecordRowContent(title, value, modifier, icon, color, containerColor, caption, changed, defaults);
@@ -250,9 +242,14 @@ public abstract class AppComponentsKt {
     }
 
     /** A settings row: icon, title, the current value and a button that opens the setting. */
-    public static final void SettingsRow(String title, String value, t0.f_2 icon, String actionLabel,
-            kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed, int defaults) {
-        ListItem(title, value, icon, actionLabel, onClick, composer, changed, defaults);
+    public static final void SettingsRow(String title, String value, t0.f_2 icon, String actionLabel, M3.a_2 onClick,
+            U.p_2 composer, int changed, int defaults) {
+        composer.T(-1625471027);
+        ListItem(title, value, icon, actionLabel, onClick, composer, 0, 0);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsRowCall(title, value, icon, actionLabel, onClick, changed, defaults);
+        }
     }
 
     /** A round badge holding an icon in color. */
@@ -266,9 +263,9 @@ public abstract class AppComponentsKt {
         }
     }
 
-    public static final void IconCircle(t0.f_2 icon, long color, float size, long background, U.p_2 composer,
+    public static final void IconCircle(vectors.Modifier icon, long color, float size, long background, U.p_2 composer,
             int changed, int defaults) {
-        IconBadge(icon, color, size, background, composer, changed, defaults);
+        IconBadge((t0.f_2) icon, color, size, background, composer, changed, defaults);
     }
 
     public static final void SectionHeaderDivider(t0.f_2 icon, long color, float size, long background,
@@ -479,25 +476,42 @@ public abstract class AppComponentsKt {
         }
     }
 
-    /** A labelled drop-down of items; itemLabel names each item. */
-    public static final void DropdownField(String label, List options, Object selected, M3.f_2 itemLabel,
-            M3.c_2 onSelect, g0.q_2 modifier, t0.f_2 icon, U.p_2 composer, int changed, int defaults) {
+    /** A labelled drop-down of options; itemLabel names each option and onSelect gets the picked one. */
+    public static final void DropdownField(String label, List options, Object selected,
+            kotlin.jvm.functions.Function3 itemLabel, kotlin.jvm.functions.Function1 onSelect, g0.q_2 modifier,
+            vectors.Modifier icon, U.p_2 composer, int changed, int defaults) {
         composer.T(1101618497);
+        dropdown(label, options, selected, (M3.f_2) itemLabel, (M3.c_2) onSelect, modifier, (t0.f_2) icon, changed, composer);
+        U.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DataCardContent(label, options, selected, itemLabel, onSelect, (modifiers.LayoutModifier) modifier,
+                    icon, changed, defaults);
+        }
+    }
+
+    /** The drop-down box: a read-only field showing the selection, the options in its menu. */
+    static final void dropdown(String label, List options, Object selected, M3.f_2 itemLabel, M3.c_2 onSelect,
+            g0.q_2 modifier, t0.f_2 icon, int flags, U.p_2 composer) {
         U.Y_2 expanded = rememberFlag(composer);
         material.ExposedDropdownMenuKt.ExposedDropdownMenuBox(((Boolean) expanded.getValue()).booleanValue(),
                 new ValueSetterLambda(expanded, 1), modifier,
-                c0.f_2.b(-1412806561, new DropdownBoxContent(itemLabel, selected, changed, icon, label, expanded, options,
+                c0.f_2.b(-1412806561, new DropdownBoxContent(itemLabel, selected, flags, icon, label, expanded, options,
                         onSelect), composer), composer, 0, modifier == null ? 4 : 0);
+    }
+
+    /** A drop-down of the entries of an enum, each named by label; onChange gets the picked entry. */
+    public static final void EnumDropdown(G3.a_2 entries, Enum value, M3.f_2 label, M3.c_2 onChange, M3.f_2 icon,
+            U.p_2 composer, int changed, int defaults) {
+        composer.T(-1946003421);
+        dropdown("", entries, value, label, onChange, null, null, changed, composer);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DataCardContent(label, options, selected, itemLabel, onSelect, modifier, icon, changed, defaults);
+            scope.d = new SettingsRowCall(entries, value, label, onChange, icon, changed, defaults);
         }
     }
 
     /** One chip for each entry; the chip of value is selected and a click picks the entry. */
-    public static final void EnumDropdown(G3.a_2 entries, Enum value, M3.f_2 label, M3.c_2 onChange, M3.f_2 icon,
-            U.p_2 composer, int changed, int defaults) {
-        composer.T(-1946003421);
+    static final void chips(G3.a_2 entries, Enum value, M3.f_2 label, M3.c_2 onChange, U.p_2 composer) {
         open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, 8, composer);
         for (Object entry : entries) {
             c0.a_2 chipLabel = c0.f_2.b(-1023440950, new LabelContent2(label, entry, 0), composer);
@@ -505,10 +519,6 @@ public abstract class AppComponentsKt {
                     null, null, null, composer, 384, 0, 4072);
         }
         composer.q(true);
-        U.m0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new SettingsRowCall(entries, value, label, onChange, icon, changed, defaults);
-        }
     }
 
     /** A title over the chips of EnumDropdown. */
@@ -517,14 +527,17 @@ public abstract class AppComponentsKt {
         composer.T(-1553401181);
         open(modifier, true, 4, composer);
         text(title, 0L, style(composer, 3), composer);
-        EnumDropdown(entries, value, label, onChange, icon, composer, 0, 16);
+        chips(entries, value, label, onChange, composer);
         composer.q(true);
         composer.s();
     }
 
+    /** The chips of the range options, the selected one marked. */
     public static final void OptionSelector(G3.a_2 entries, Enum selected, M3.f_2 label, M3.c_2 onSelect,
             M3.f_2 icon, U.p_2 composer, int changed, int defaults) {
-        EnumDropdown(entries, selected, label, onSelect, icon, composer, changed, defaults);
+        composer.T(-2031853941);
+        chips(entries, selected, label, onSelect, composer);
+        composer.s();
     }
 
     // ---- dialogs and screens ----

@@ -312,13 +312,12 @@ public abstract class ChartComponents {
         }
     }
 
-    /** A transaction line: icon, title and caption, the value in its colour; a click opens it. */
+    /** A transaction line in a card: icon, title and caption, the value in its colour; a click opens it. */
     public static final void summaryChart(t0.f_2 icon, long iconColor, String title, String value, String caption,
             n0.w_2 valueColor, kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed) {
         composer.T(-1260958071);
-        AppComponentsKt.ListItem(title, caption, icon, null, onClick, composer, 0, 8);
-        AppComponentsKt.text(value, valueColor == null ? iconColor : valueColor.a, AppComponentsKt.style(composer, 0),
-                composer);
+        clickableCard(AppComponentsKt.action(onClick, null, 4, composer),
+                new InfoRow(icon, iconColor, valueColor == null ? null : new graphics.Color(valueColor.a), value, title, caption), -1260958072, composer);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new SummaryChartContent(icon, iconColor, title, value, caption, valueColor, onClick, changed);

@@ -3,9 +3,9 @@ package app.dairy.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function3;
 import functions.ContentLambda;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 import modifiers.LayoutModifier;
 import runtime.ComposeSupport;
 import runtime.Composer;
@@ -19,14 +19,14 @@ public final class DataCardContent implements ContentLambda {
     public final int $$changed;
     public final int $$default;
     public final Object $animalsList;
-    public final UnaryLambda $content;
+    public final Function1 $content;
     public final LayoutModifier $headerContent;
-    public final ComposeLambda $icon;
+    public final Function3 $icon;
     public final Modifier $iconSpec;
     public final String $label;
     public final List $onClick;
 
-    public DataCardContent(String label, List onClick, Object animalsList, ComposeLambda icon, UnaryLambda content,
+    public DataCardContent(String label, List onClick, Object animalsList, Function3 icon, Function1 content,
             LayoutModifier headerContent, Modifier iconSpec, int changed, int defaults) {
         this.$label = label;
         this.$onClick = onClick;
@@ -47,7 +47,7 @@ public final class DataCardContent implements ContentLambda {
         // flags handed to this invoke are never used.
         int changed = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         Object animalsList = this.$animalsList;
-        ComposeLambda icon = this.$icon;
+        Function3 icon = this.$icon;
         Modifier iconSpec = this.$iconSpec;
         int defaults = this.$$default;
         // The captured defaults mask is passed on unchanged, so omitted parameters keep their
