@@ -1,0 +1,22 @@
+package A;
+
+/**
+ * Stand-in for an R8-merged outline holder, its Compose members: e = end(false) + startReplaceGroup(key) +
+ * rememberedValue(); c = PathBuilder().moveTo(x, y).
+ */
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static Object e(U.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.R(key);
+        return composer.H();
+    }
+
+    public static U.P0_2 c(float x, float y) {
+        U.P0_2 path = new U.P0_2(32);
+        path.i(x, y);
+        return path;
+    }
+}

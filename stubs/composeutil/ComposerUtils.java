@@ -1,0 +1,11 @@
+package composeutil;
+
+/** Stand-in for Compose's set-composite-key-hash outline (Y3.a_2.q) under an invented name. */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        Y3.a_2.q(hash, composer, value, setter);
+    }
+}

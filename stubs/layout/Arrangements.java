@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name. */
+public final class Arrangements {
+    public static final A.f_2 SpaceBetween = new A.j_2(0);
+    public static final HorizontalArrangement Start = A.m_2.a;
+    public static final HorizontalArrangement start = A.m_2.a;
+    public static final A.f_2 top = A.m_2.c;
+
+    private Arrangements() {
+    }
+}

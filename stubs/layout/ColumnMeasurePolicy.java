@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name. */
+public interface ColumnMeasurePolicy {
+}

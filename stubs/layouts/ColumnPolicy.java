@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name. */
+public interface ColumnPolicy {
+}

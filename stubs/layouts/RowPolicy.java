@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented name. */
+public interface RowPolicy {
+}

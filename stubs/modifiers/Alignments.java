@@ -1,0 +1,11 @@
+package modifiers;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion under an invented name. */
+public final class Alignments {
+    public static final HorizontalAlignment horizontalCenter = g0.b_2.y;
+    public static final HorizontalAlignment horizontalStart = g0.b_2.x;
+    public static final VerticalAlignment verticalCenter = g0.b_2.v;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under an invented name. */
+public interface HorizontalAlignment {
+}

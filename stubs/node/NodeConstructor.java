@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the ComposeUiNode factory type under an invented name. */
+public interface NodeConstructor {
+}

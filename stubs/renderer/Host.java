@@ -1,0 +1,181 @@
+package renderer;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ActualAndroid_androidKt;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * The plain renderer's stand-in for Compose UI's AndroidComposeView and Recomposer: it holds one
+ * Activity's content lambda, composes it into plain Android views under the Activity's content view, and
+ * composes it again on the main looper after any snapshot state write. Effects run in its scope
+ * (Dispatchers.Main with Compose's Choreographer frame clock). It also keeps the pending activity-result
+ * request (launcher and input) so that a driver can answer it, and the back handlers (dialogs, NavHost).
+ */
+public final class Host {
+    /** The request code of activity-result launches. */
+    public static final int REQUEST_CODE = 0x5a;
+
+    private static Host current;
+
+    public final Activity activity;
+    public final Scope scope = new Scope();
+    private final FrameLayout container;
+    private final Function2 content;
+    private final runtime.Composer composer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final ObserverHandle writes;
+    private final ObserverHandle applies;
+    private boolean scheduled;
+    private boolean composing;
+    private boolean dirty;
+    /** Back handlers registered in the last pass, innermost last. */
+    private final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0> nextBackHandlers = new ArrayList<>();
+
+    /** The launcher whose request waits for an answer, and its input (see answer). */
+    public e.h_2 pendingLauncher;
+    public Object pendingInput;
+
+    /** The coroutine scope of effects and rememberCoroutineScope. */
+    public final class Scope implements b4.e_2 {
+        private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())
+                .plus(ActualAndroid_androidKt.getDefaultMonotonicFrameClock());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    private Host(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.container = new FrameLayout(activity);
+        this.composer = new runtime.Composer(this);
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
+        applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** setContent: composes content into the Activity's content view. */
+    public static Host setContent(Activity activity, Function2 content) {
+        if (current != null && current.activity == activity) {
+            current.dispose();
+        }
+        Host host = new Host(activity, content);
+        current = host;
+        activity.setContentView(host.container);
+        host.recompose();
+        return host;
+    }
+
+    /** The host of the Activity last given content. */
+    public static Host current() {
+        return current;
+    }
+
+    /** Marks the screen dirty: it is composed again on the main looper. */
+    public void invalidate() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            recompose();
+        });
+    }
+
+    /** Composes the content once, now, into a fresh view tree that replaces the last one. */
+    public void recompose() {
+        if (activity.isDestroyed()) {
+            return;
+        }
+        composing = true;
+        dirty = false;
+        nextBackHandlers.clear();
+        FrameLayout root = new FrameLayout(activity);
+        try {
+            Snapshot.Companion.sendApplyNotifications();
+            composer.compose(root, content);
+        } finally {
+            composing = false;
+        }
+        backHandlers.clear();
+        backHandlers.addAll(nextBackHandlers);
+        container.removeAllViews();
+        container.addView(root);
+        if (dirty) {
+            invalidate();
+        }
+    }
+
+    /** Registers a back handler for this pass (a dialog's dismiss, the NavHost's pop): the last one wins. */
+    public void onBack(kotlin.jvm.functions.Function0 handler) {
+        nextBackHandlers.add(handler);
+    }
+
+    /** Handles the back key: the innermost handler runs; false when there is none (the Activity finishes). */
+    public boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        return true;
+    }
+
+    /** Answers the pending activity-result request (a Uri, or null for a cancelled picker). */
+    public void answer(Object result) {
+        e.h_2 launcher = pendingLauncher;
+        pendingLauncher = null;
+        pendingInput = null;
+        if (launcher != null) {
+            launcher.deliver(result);
+        }
+    }
+
+    /** Hands an activity result to the pending launcher (call from Activity.onActivityResult); true when it was one of ours. */
+    public boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode != REQUEST_CODE || pendingLauncher == null) {
+            return false;
+        }
+        answer(pendingLauncher.contract.parseResult(resultCode, data));
+        return true;
+    }
+
+    /** The Activity is gone: effects are cancelled and remembered values forgotten. */
+    public void dispose() {
+        writes.dispose();
+        applies.dispose();
+        composer.dispose();
+        JobKt.cancel(scope.getCoroutineContext(), null);
+        if (current == this) {
+            current = null;
+        }
+    }
+}

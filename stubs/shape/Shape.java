@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape under an invented name. */
+public interface Shape {
+}
