@@ -20,13 +20,13 @@ public abstract class AnimalFormSections {
     public static final G.c_2 cardShape = G.f_2.a(16);
 
     public static final t0.f_2 iconFor(HealthType type) {
-        return type != null && type.name().equals("TREATMENT") ? h2.v_2.B() : i3.a_2.C();
+        return type == HealthType.TREATMENT ? h2.v_2.B() : i3.a_2.C();
     }
 
     /** Treatments in the warning colour, every other type in the info colour. */
     public static final long colorFor(HealthType type, U.p_2 composer) {
         FarmColors colors = (FarmColors) composer.l(AppTheme.localFarmColors);
-        return type != null && type.name().equals("TREATMENT") ? colors.warn : colors.info;
+        return type == HealthType.TREATMENT ? colors.warn : colors.info;
     }
 
     public static final long balanceColor(double balance, U.p_2 composer) {
@@ -126,7 +126,7 @@ public abstract class AnimalFormSections {
         }
         for (Object item : rows) {
             z3.g_2 row = (z3.g_2) item;
-            AppComponentsKt.LabeledValue(String.valueOf(row.a), String.valueOf(row.b), false, 0L, composer, 0, 12);
+            AppComponentsKt.LabeledValue(String.valueOf(row.l), String.valueOf(row.m), false, 0L, composer, 0, 12);
         }
         composer.q(true);
         U.m0_2 scope = composer.s();

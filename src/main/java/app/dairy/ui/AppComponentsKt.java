@@ -105,7 +105,7 @@ public abstract class AppComponentsKt {
         composer.R(1497437553);
         Object remembered = composer.H();
         if (remembered == U.l_2.a) {
-            remembered = U.d_2.L(Boolean.FALSE);
+            remembered = U.d_2.L(Boolean.FALSE, U.S_2.q);
             composer.b0(remembered);
         }
         composer.q(false);
@@ -552,7 +552,7 @@ public abstract class AppComponentsKt {
                 c0.f_2.b(-1599911928, new TextStyleLambda(message, 2), composer), composer, 0);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRecomposeAction(message, onConfirm, onDismiss, changed, 2);
+            scope.d = new ComposableRecomposeAction(message, onConfirm, (z3.c_2) onDismiss, changed, 2);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class AppComponentsKt {
         composer.q(true);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRecomposeAction(title, onBack, content, changed, 1);
+            scope.d = new ComposableRecomposeAction(title, onBack, (z3.c_2) content, changed, 1);
         }
     }
 
@@ -600,41 +600,47 @@ public abstract class AppComponentsKt {
     /** The colour of a status: milking good, pregnant info, dry warn, the others the body colour. */
     public static final long contentColor(AnimalStatus status, U.p_2 composer) {
         FarmColors colors = (FarmColors) composer.l(AppTheme.localFarmColors);
-        String name = status == null ? "" : status.name();
-        return name.equals("MILKING") ? colors.good : name.equals("PREGNANT") ? colors.info
-                : name.equals("DRY") ? colors.warn : ((R.h0_2) composer.l(R.j0_2.a)).s;
+        return status == AnimalStatus.MILKING ? colors.good : status == AnimalStatus.PREGNANT ? colors.info
+                : status == AnimalStatus.DRY ? colors.warn : ((R.h0_2) composer.l(R.j0_2.a)).s;
     }
 
     public static final int toLabelRes(PregnancyStatus status) {
-        String name = status.name();
-        return name.equals("POSITIVE") ? com.codebyjawad.dairyfarm.R.string.pregnancy_positive
-                : name.equals("NEGATIVE") ? com.codebyjawad.dairyfarm.R.string.pregnancy_negative
+        return status == PregnancyStatus.POSITIVE ? com.codebyjawad.dairyfarm.R.string.pregnancy_positive
+                : status == PregnancyStatus.NEGATIVE ? com.codebyjawad.dairyfarm.R.string.pregnancy_negative
                 : com.codebyjawad.dairyfarm.R.string.pregnancy_unknown;
     }
 
     public static final int toSummaryRes(HealthType type) {
-        return type.name().equals("TREATMENT") ? com.codebyjawad.dairyfarm.R.string.health_treatment
+        return type == HealthType.TREATMENT ? com.codebyjawad.dairyfarm.R.string.health_treatment
                 : com.codebyjawad.dairyfarm.R.string.health_vaccination;
     }
 
     /** The title of an alert by its type. */
     public static final int toIconRes(EventType type) {
-        switch (type.name()) {
-            case "HEAT":
-                return com.codebyjawad.dairyfarm.R.string.alert_heat;
-            case "PREGNANCY_CHECK":
-                return com.codebyjawad.dairyfarm.R.string.alert_pregnancy_check;
-            case "DRY_OFF":
-                return com.codebyjawad.dairyfarm.R.string.alert_dry_off;
-            case "CALVING":
-                return com.codebyjawad.dairyfarm.R.string.alert_calving;
+        switch (type) {
+            case HEAT:
+                return com.codebyjawad.dairyfarm.R.string.watch_heat;
+            case PREGNANCY_CHECK:
+                return com.codebyjawad.dairyfarm.R.string.pregnancy_check;
+            case DRY_OFF:
+                return com.codebyjawad.dairyfarm.R.string.dry_off;
+            case CALVING:
+                return com.codebyjawad.dairyfarm.R.string.calving;
             default:
-                return com.codebyjawad.dairyfarm.R.string.alert_health_due;
+                return com.codebyjawad.dairyfarm.R.string.next_due;
         }
     }
 
+    /** The placeholder picture of an animal type. */
     public static final int toDrawableRes(AnimalType type) {
-        return com.codebyjawad.dairyfarm.R.drawable.animal_placeholder;
+        switch (type) {
+            case BUFFALO:
+                return com.codebyjawad.dairyfarm.R.drawable.animal_buffalo;
+            case GOAT:
+                return com.codebyjawad.dairyfarm.R.drawable.animal_goat;
+            default:
+                return com.codebyjawad.dairyfarm.R.drawable.animal_cow;
+        }
     }
 
     /** The label of a finance category key; keys without a label of their own read "Other". */

@@ -35,13 +35,13 @@ public final class CardSectionLambda implements M3.f_2 {
                     selected = (Animal) item;
                 }
             }
-            AppComponentsKt.DropdownField(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.label_animal, composer), this.animals,
+            AppComponentsKt.DropdownField(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.animal, composer), this.animals,
                     selected, ItemLabel.INSTANCE, new ComponentActions(this.animalState, null, 6), null, a.a_2.z(), composer,
                     0, 32);
-            AppComponentsKt.DateField(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.label_service_date, composer),
+            AppComponentsKt.DateField(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.date, composer),
                     (Long) this.dateState.getValue(), new StateSetterLambda(this.dateState, 15), null, false, composer, 0, 24);
             AppComponentsKt.FormTextField((String) this.bullState.getValue(), new StateSetterLambda(this.bullState, 0),
-                    k3.e_2.D(com.codebyjawad.dairyfarm.R.string.label_bull_semen, composer), null, false, false, false,
+                    k3.e_2.D(com.codebyjawad.dairyfarm.R.string.bull_or_semen, composer), null, false, false, false,
                     false, null, null, composer, 0, 1016);
         }
         return z3.o_2.a;

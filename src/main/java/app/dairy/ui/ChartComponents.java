@@ -82,6 +82,18 @@ public abstract class ChartComponents {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, 0);
     }
 
+    static final O0.I_2 rememberMeasurer(U.p_2 composer) {
+        composer.R(1858143417);
+        Object remembered = composer.H();
+        if (remembered == U.l_2.a) {
+            remembered = new O0.I_2((android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.b0(remembered);
+        }
+        composer.q(false);
+        return (O0.I_2) remembered;
+    }
+
     /** Bars (or a line when barMode is false) of values under their labels. */
     public static final void BarChart(ArrayList values, ArrayList labels, g0.q_2 modifier, long color, boolean barMode,
             float height, String unit, U.p_2 composer, int changed, int defaults) {
@@ -93,7 +105,7 @@ public abstract class ChartComponents {
         for (Object value : values) {
             max = Math.max(max, ((Number) value).doubleValue());
         }
-        O0.I_2 measurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer);
+        O0.I_2 measurer = rememberMeasurer(composer);
         O0.K_2 labelStyle = AppComponentsKt.style(composer, 2);
         long gridColor = ((R.h0_2) composer.l(R.j0_2.a)).B;
         canvas(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), height),
@@ -116,7 +128,7 @@ public abstract class ChartComponents {
         for (Object value : seriesB) {
             max = Math.max(max, ((Number) value).doubleValue());
         }
-        O0.I_2 measurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer);
+        O0.I_2 measurer = rememberMeasurer(composer);
         canvas(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F),
                 height == 0.0F ? 180 : height),
                 new BarChartCanvas(((R.h0_2) composer.l(R.j0_2.a)).B, measurer, max, AppComponentsKt.style(composer, 2),
@@ -156,7 +168,7 @@ public abstract class ChartComponents {
         AppComponentsKt.open(null, false, 12, composer);
         for (Object item : entries) {
             z3.g_2 entry = (z3.g_2) item;
-            AppComponentsKt.CaptionText((String) entry.a, ((n0.w_2) entry.b).a, null, composer, 0);
+            AppComponentsKt.CaptionText((String) entry.l, ((n0.w_2) entry.m).a, null, composer, 0);
         }
         composer.q(true);
         composer.s();
@@ -213,7 +225,7 @@ public abstract class ChartComponents {
     }
 
     /** A clickable card holding content, as the breeding rows draw theirs. */
-    static final void clickableCard(M3.a_2 onClick, M3.e_2 content, int key, U.p_2 composer) {
+    static final void clickableCard(M3.a_2 onClick, Object content, int key, U.p_2 composer) {
         R.w3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, AnimalFormSections.cardShape,
                 ((R.h0_2) composer.l(R.j0_2.a)).J, 0L, 0.0F, 0.0F, null, null, c0.f_2.b(key, content, composer), composer, 0,
                 1004);
@@ -317,7 +329,8 @@ public abstract class ChartComponents {
             n0.w_2 valueColor, kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed) {
         composer.T(-1260958071);
         clickableCard(AppComponentsKt.action(onClick, null, 4, composer),
-                new InfoRow(icon, iconColor, valueColor == null ? null : new graphics.Color(valueColor.a), value, title, caption), -1260958072, composer);
+                new InfoRow(icon, iconColor, valueColor == null ? null : new graphics.Color(valueColor.a), value, title,
+                        caption), -1260958072, composer);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new SummaryChartContent(icon, iconColor, title, value, caption, valueColor, onClick, changed);

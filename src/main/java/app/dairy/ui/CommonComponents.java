@@ -1,7 +1,6 @@
 package app.dairy.ui;
 
 import app.domain.InfoItem;
-import app.domain.PregnancyStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +12,6 @@ import java.util.List;
 public abstract class CommonComponents extends AppComponentsKt {
     /** Read by callers only to initialise the facade; nothing is put in it. */
     public static final List labels = new ArrayList();
-
-    public static final int toLabelRes(PregnancyStatus status) {
-        return AppComponentsKt.toLabelRes(status);
-    }
 
     /** A small badge with a count in color. */
     public static final void CountBadge(String count, long color, g0.q_2 modifier, U.p_2 composer, int changed) {

@@ -2,7 +2,7 @@ package app.dairy.ui;
 
 import java.util.List;
 
-/** Header item of a breeding list section: 0 the current records, 1 the past ones, with the count. */
+/** Header item of a breeding list section: 0 the current records, 1 the history, with the count. */
 public final class SectionHeader implements M3.f_2 {
     public final int section;
     public final List items;
@@ -20,7 +20,7 @@ public final class SectionHeader implements M3.f_2 {
             composer.M();
         } else {
             String title = k3.e_2.D(this.section == 0 ? com.codebyjawad.dairyfarm.R.string.breeding_current
-                    : com.codebyjawad.dairyfarm.R.string.breeding_past, composer);
+                    : com.codebyjawad.dairyfarm.R.string.history, composer);
             ChartComponents.SectionHeader(title, Integer.valueOf(this.items.size()), composer, 0);
         }
         return z3.o_2.a;
