@@ -112,6 +112,18 @@ public abstract class AppComponentsKt {
         return (U.Y_2) remembered;
     }
 
+    private static final java.util.HashMap vectors = new java.util.HashMap();
+
+    /** A Material icon by its vector name, built once (without paths: the renderer shows the name). */
+    static final t0.f_2 vector(String name) {
+        t0.f_2 icon = (t0.f_2) vectors.get(name);
+        if (icon == null) {
+            icon = new t0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, name.startsWith("AutoMirrored."), 96).b();
+            vectors.put(name, icon);
+        }
+        return icon;
+    }
+
     static final String enumLabel(Enum value) {
         if (value == null) {
             return "";
@@ -402,7 +414,7 @@ public abstract class AppComponentsKt {
             androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(close,
                     c0.f_2.b(1771734914, new TransactionCardContent(state, new ComponentActions(onChange, null, 5), showPicker,
                             2), composer),
-                    c0.f_2.b(-1349458046, new ScreenContentLambda(close, 0), composer),
+                    c0.f_2.b(-1349458046, new ScreenContentLambda(close, 3), composer),
                     c0.f_2.b(-380311294, new DatePickerDialogLambda(state, 0), composer), composer, 0);
         }
         U.m0_2 scope = composer.s();
@@ -432,7 +444,7 @@ public abstract class AppComponentsKt {
         androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(dismiss,
                 c0.f_2.b(-1919208651, new TransactionCardContent(state, new ComponentActions(onPicked, null, 5), dismiss, 3),
                         composer),
-                c0.f_2.b(-1919208652, new ScreenContentLambda(dismiss, 0), composer),
+                c0.f_2.b(-1919208652, new ScreenContentLambda(dismiss, 3), composer),
                 c0.f_2.b(-1919208653, new DatePickerDialogLambda(state, 1), composer), composer, 0);
         U.m0_2 scope = composer.s();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.dairy.ui;
 
-/** Contents of the backup buttons: the filled one with its icon and the outlined one. */
+/** Contents of the backup buttons: create a backup file, and restore from one. */
 public abstract class ButtonContents {
-    public static final c0.a_2 launchButtonContent = new c0.a_2(-1776330120, ContentBlock.block21, false);
-    public static final c0.a_2 closeButtonContent = new c0.a_2(-1776330121, ContentBlock.block6, false);
+    public static final c0.a_2 launchButtonContent = new c0.a_2(-1776330120, StyleBlocks.create, false);
+    public static final c0.a_2 closeButtonContent = new c0.a_2(-1776330121, StyleBlocks.restore, false);
 }

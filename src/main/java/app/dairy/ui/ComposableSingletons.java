@@ -25,6 +25,14 @@ public abstract class ComposableSingletons {
     */
    public static final c0.a_2 lambda15;
    public static final c0.a_2 lambda16;
+   // The names the callers read.
+   public static final c0.a_2 INSTANCE;
+   public static final c0.a_2 lambda;
+   public static final c0.a_2 contentLambda;
+   public static final c0.a_2 primaryItemButtonContent;
+   public static final c0.a_2 secondaryItemButtonContent;
+   public static final c0.a_2 primaryIcon;
+   public static final c0.a_2 secondaryIcon;
 
    static {
       final ComposableBlock lbd1 = ComposableBlock.lambda1Content;
@@ -61,5 +69,12 @@ public abstract class ComposableSingletons {
       lambda15 = new c0.a_2(-1436338132, lbd15, false);
       final ComposablePart lbd16 = ComposablePart.lambda16Content;
       lambda16 = new c0.a_2(674442531, lbd16, false);
+      INSTANCE = lambda3;
+      lambda = lambda4;
+      contentLambda = lambda5;
+      primaryItemButtonContent = lambda6;
+      secondaryItemButtonContent = lambda7;
+      primaryIcon = lambda8;
+      secondaryIcon = lambda9;
    }
 }

@@ -44,6 +44,27 @@ public final class ContentBlock implements M3.f_2 {
     public static final ContentBlock block27 = new ContentBlock(27);
     public static final ContentBlock block28 = new ContentBlock(28);
     public static final ContentBlock block29 = new ContentBlock(29);
+    // The names the holders read (ButtonStyles, ListItemStyles, SummaryTextStyles, HistoryComposables).
+    public static final ContentBlock B = block16;
+    public static final ContentBlock C = block18;
+    public static final ContentBlock D = block17;
+    public static final ContentBlock E = block13;
+    public static final ContentBlock y = block7;
+    public static final ContentBlock z = block14;
+    public static final ContentBlock F = block20;
+    public static final ContentBlock H = block23;
+    public static final ContentBlock I = block24;
+    public static final ContentBlock J = block21;
+    public static final ContentBlock K = block22;
+    public static final ContentBlock L = block25;
+    public static final ContentBlock M = block26;
+    public static final ContentBlock p = block3;
+    public static final ContentBlock loadingState = block27;
+    public static final ContentBlock errorState = block8;
+    public static final ContentBlock dateLabel = block9;
+    public static final ContentBlock typeIcon = block8;
+    public static final ContentBlock divider = block5;
+    public static final ContentBlock summaryCard = block20;
     public final int index;
 
     /**

@@ -5,6 +5,7 @@ package app.dairy.ui;
  */
 public final class EmptyAction implements M3.a_2 {
     public static final EmptyAction instance = new EmptyAction();
+    public static final EmptyAction INSTANCE = instance;
 
     @Override
     public final Object b() {

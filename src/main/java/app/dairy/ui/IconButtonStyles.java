@@ -1,6 +1,6 @@
 package app.dairy.ui;
 
-/** The icon of the standard icon button. */
+/** The text of the button that goes on to pick the backup file to restore. */
 public abstract class IconButtonStyles {
-    public static final c0.a_2 standard = new c0.a_2(-896436302, new ScaffoldLambda(k3.e_2.r(), 0), false);
+    public static final c0.a_2 standard = new c0.a_2(-896436302, StyleBlocks.restore, false);
 }

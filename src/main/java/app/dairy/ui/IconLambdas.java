@@ -1,6 +1,6 @@
 package app.dairy.ui;
 
-/** The icon of a row's action button. */
+/** The icon of a row's action button: delete. */
 public abstract class IconLambdas {
-    public static final c0.a_2 actionIcon = new c0.a_2(1330390171, new ScaffoldLambda(x0.c_2.r(), 0), false);
+    public static final c0.a_2 actionIcon = new c0.a_2(1330390171, StyleBlocks.w, false);
 }

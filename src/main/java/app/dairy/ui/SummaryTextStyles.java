@@ -20,6 +20,13 @@ public abstract class SummaryTextStyles {
     public static final c0.a_2 lambda13;
     public static final c0.a_2 lambda14;
     public static final c0.a_2 lambda15;
+    // The names the callers read.
+    public static final c0.a_2 totalStyle;
+    public static final c0.a_2 footnoteStyle;
+    public static final c0.a_2 captionStyle;
+    public static final c0.a_2 dateStyle;
+    public static final c0.a_2 labelStyle;
+    public static final c0.a_2 hintStyle;
 
     static {
         // This instance is not kept.
@@ -38,8 +45,14 @@ public abstract class SummaryTextStyles {
         lambda10 = new c0.a_2(-1834813354, StyleBlocks.x, false);
         lambda11 = new c0.a_2(117991053, StyleBlocks.y, false);
         lambda12 = new c0.a_2(386514806, ContentBlock.z, false);
-        lambda13 = new c0.a_2(53871668, ContentBlock.A, false);
+        lambda13 = new c0.a_2(53871668, ContentBlock.block12, false);
         lambda14 = new c0.a_2(-49220605, StyleBlocks.z, false);
         lambda15 = new c0.a_2(-1911862726, StyleBlocks.A, false);
+        totalStyle = lambda1;
+        footnoteStyle = lambda2;
+        captionStyle = lambda3;
+        dateStyle = lambda4;
+        labelStyle = lambda5;
+        hintStyle = lambda8;
     }
 }
