@@ -40,9 +40,12 @@ public final class Host {
     private boolean scheduled;
     private boolean composing;
     private boolean dirty;
+    private boolean disposed;
     /** Back handlers registered in the last pass, innermost last. */
     private final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
     private final ArrayList<kotlin.jvm.functions.Function0> nextBackHandlers = new ArrayList<>();
+    /** Work that waits for the end of the pass (DisposableEffect bodies). */
+    private final ArrayList<Runnable> afterPass = new ArrayList<>();
 
     /** The launcher whose request waits for an answer, and its input (see answer). */
     public e.h_2 pendingLauncher;
@@ -71,6 +74,39 @@ public final class Host {
         applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             invalidate();
             return kotlin.Unit.INSTANCE;
+        });
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    dispose();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {
+            }
         });
     }
 
@@ -113,7 +149,7 @@ public final class Host {
 
     /** Composes the content once, now, into a fresh view tree that replaces the last one. */
     public void recompose() {
-        if (activity.isDestroyed()) {
+        if (disposed || activity.isDestroyed()) {
             return;
         }
         composing = true;
@@ -128,11 +164,25 @@ public final class Host {
         }
         backHandlers.clear();
         backHandlers.addAll(nextBackHandlers);
+        android.view.View focused = activity.getCurrentFocus();
         container.removeAllViews();
         container.addView(root);
+        if (focused != null && focused.isAttachedToWindow()) {
+            focused.requestFocus();
+        }
+        ArrayList<Runnable> work = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable r : work) {
+            r.run();
+        }
         if (dirty) {
             invalidate();
         }
+    }
+
+    /** Runs work once the pass that is under way has ended and its views are shown. */
+    public void afterPass(Runnable work) {
+        afterPass.add(work);
     }
 
     /** Registers a back handler for this pass (a dialog's dismiss, the NavHost's pop): the last one wins. */
@@ -170,6 +220,10 @@ public final class Host {
 
     /** The Activity is gone: effects are cancelled and remembered values forgotten. */
     public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
         writes.dispose();
         applies.dispose();
         composer.dispose();

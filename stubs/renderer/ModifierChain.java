@@ -61,6 +61,7 @@ public class ModifierChain implements g0.q_2, ui.Modifier, modifiers.LayoutModif
         if (!(modifier instanceof ModifierChain)) {
             return;
         }
+        int[] padding = null;
         for (Object[] e : ((ModifierChain) modifier).elements) {
             switch ((String) e[0]) {
                 case "clickable": {
@@ -73,8 +74,12 @@ public class ModifierChain implements g0.q_2, ui.Modifier, modifiers.LayoutModif
                     view.setTag(WEIGHT_TAG, e[1]);
                     break;
                 case "padding":
-                    view.setPadding(view.getPaddingLeft() + px(view, e[1]), view.getPaddingTop() + px(view, e[2]),
-                            view.getPaddingRight() + px(view, e[3]), view.getPaddingBottom() + px(view, e[4]));
+                    if (padding == null) {
+                        padding = new int[4];
+                    }
+                    for (int i = 0; i < 4; i++) {
+                        padding[i] += px(view, e[i + 1]);
+                    }
                     break;
                 case "width":
                     params(view).width = "fill".equals(e[1]) ? ViewGroup.LayoutParams.MATCH_PARENT : px(view, e[1]);
@@ -88,6 +93,9 @@ public class ModifierChain implements g0.q_2, ui.Modifier, modifiers.LayoutModif
                 default:
                     break;
             }
+        }
+        if (padding != null) {
+            view.setPadding(padding[0], padding[1], padding[2], padding[3]);
         }
     }
 

@@ -160,17 +160,51 @@ public final class Views {
         LinearLayout row = linear(composer, LinearLayout.HORIZONTAL, null);
         composer.startView(row);
         invoke(composer, leadingIcon, null);
-        android.widget.EditText edit = new android.widget.EditText(context(composer));
-        edit.setText(value);
+        composer.startKeyGroup("field");
+        Object kept = composer.H();
+        if (!(kept instanceof FieldHolder)) {
+            kept = new FieldHolder(new android.widget.EditText(context(composer)));
+            composer.b0(kept);
+        }
+        composer.endKeyGroup();
+        FieldHolder holder = (FieldHolder) kept;
+        android.widget.EditText edit = holder.edit;
+        if (edit.getParent() != null) {
+            ((ViewGroup) edit.getParent()).removeView(edit);
+        }
+        holder.onValueChange = readOnly ? null : onValueChange;
+        if (!edit.getText().toString().equals(value)) {
+            holder.updating = true;
+            edit.setText(value);
+            edit.setSelection(edit.getText().length());
+            holder.updating = false;
+        }
         edit.setHint(hint);
         edit.setSingleLine(singleLine);
         edit.setEnabled(enabled);
         edit.setTag(ROLE_TAG, "field");
+        edit.setOnClickListener(null);
+        edit.setFocusable(!readOnly);
+        edit.setFocusableInTouchMode(!readOnly);
+        edit.setCursorVisible(!readOnly);
         ModifierChain.apply(modifier, edit);
-        if (readOnly) {
-            edit.setFocusable(false);
-            edit.setCursorVisible(false);
-        } else if (onValueChange != null) {
+        edit.setTag(ModifierChain.WEIGHT_TAG, 1f);
+        composer.emit(edit);
+        invoke(composer, trailingIcon, null);
+        composer.endView();
+        invoke(composer, supportingText, null);
+        composer.endView();
+        return edit;
+    }
+
+    /** A text field's EditText, kept across passes so that it keeps focus and cursor while the user types. */
+    private static final class FieldHolder {
+        final android.widget.EditText edit;
+        Object onValueChange;
+        boolean updating;
+
+        FieldHolder(android.widget.EditText edit) {
+            this.edit = edit;
             edit.addTextChangedListener(new android.text.TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -182,16 +216,11 @@ public final class Views {
 
                 @Override
                 public void afterTextChanged(android.text.Editable s) {
-                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(s.toString());
+                    if (!updating && onValueChange != null) {
+                        ((kotlin.jvm.functions.Function1) onValueChange).invoke(s.toString());
+                    }
                 }
             });
         }
-        edit.setTag(ModifierChain.WEIGHT_TAG, 1f);
-        composer.emit(edit);
-        invoke(composer, trailingIcon, null);
-        composer.endView();
-        invoke(composer, supportingText, null);
-        composer.endView();
-        return edit;
     }
 }

@@ -33,7 +33,7 @@ public final class EffectsKt {
     public static void DisposableEffect(Object key1, Function1 effect, U.p_2 composer, int changed) {
         Object old = composer.H();
         if (!(old instanceof Disposable) || !java.util.Objects.equals(((Disposable) old).key, key1)) {
-            composer.b0(new Disposable(key1, effect));
+            composer.b0(new Disposable(composer.host, key1, effect));
         }
     }
 
@@ -48,21 +48,29 @@ public final class EffectsKt {
 
     private static final class Disposable implements RememberObserver {
         final Object key;
+        private final renderer.Host host;
         private final Function1 effect;
         private DisposableEffectResult result;
+        private boolean forgotten;
 
-        Disposable(Object key, Function1 effect) {
+        Disposable(renderer.Host host, Object key, Function1 effect) {
+            this.host = host;
             this.key = key;
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+            host.afterPass(() -> {
+                if (!forgotten) {
+                    result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+                }
+            });
         }
 
         @Override
         public void onForgotten() {
+            forgotten = true;
             if (result != null) {
                 result.dispose();
             }
