@@ -3,6 +3,7 @@ package app.dairy.ui;
 import R.Q3_2;
 import R.X3_2;
 import R.Y3_2;
+import p2.f_2;
 import app.domain.AnimalStatus;
 import app.domain.AnimalType;
 import app.domain.Gender;
@@ -430,7 +431,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    R.a2_2.a(p2.f_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
+                    R.a2_2.a(f_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                     Q3_2.b(k3.e_2.D(2131689510, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 0, 3120, 120830);
