@@ -411,11 +411,11 @@ public abstract class AppComponentsKt {
             R.l1_2 state = rememberPickerState(epochDay == null ? java.time.LocalDate.now().toEpochDay()
                     : epochDay.longValue(), composer);
             M3.a_2 close = new StateUpdater(showPicker, 12);
-            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(close,
+            material.DatePickerDialogKt.DatePickerDialog(close,
                     c0.f_2.b(1771734914, new TransactionCardContent(state, new ComponentActions(onChange, null, 5), showPicker,
-                            2), composer),
-                    c0.f_2.b(-1349458046, new ScreenContentLambda(close, 3), composer),
-                    c0.f_2.b(-380311294, new DatePickerDialogLambda(state, 0), composer), composer, 0);
+                            2), composer), null,
+                    c0.f_2.b(-1349458046, new ScreenContentLambda(close, 3), composer), null, 0.0F, null, null,
+                    c0.f_2.b(-380311294, new DatePickerDialogLambda(state, 0), composer), composer, 0, 244);
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
@@ -441,11 +441,11 @@ public abstract class AppComponentsKt {
         composer.T(1466046245);
         R.l1_2 state = rememberPickerState(epochDay, composer);
         M3.a_2 dismiss = action(onDismiss, null, 4, composer);
-        androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(dismiss,
+        material.DatePickerDialogKt.DatePickerDialog(dismiss,
                 c0.f_2.b(-1919208651, new TransactionCardContent(state, new ComponentActions(onPicked, null, 5), dismiss, 3),
-                        composer),
-                c0.f_2.b(-1919208652, new ScreenContentLambda(dismiss, 3), composer),
-                c0.f_2.b(-1919208653, new DatePickerDialogLambda(state, 1), composer), composer, 0);
+                        composer), null,
+                c0.f_2.b(-1919208652, new ScreenContentLambda(dismiss, 3), composer), null, 0.0F, null, null,
+                c0.f_2.b(-1919208653, new DatePickerDialogLambda(state, 1), composer), composer, 0, 244);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ContentWrapper(epochDay, onDismiss, onPicked, changed);
@@ -558,10 +558,10 @@ public abstract class AppComponentsKt {
     public static final void ConfirmDialog(String message, M3.a_2 onConfirm, M3.a_2 onDismiss, U.p_2 composer,
             int changed) {
         composer.T(-1126436826);
-        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                c0.f_2.b(-1599911926, new ScreenContentLambda(onConfirm, 2), composer),
-                c0.f_2.b(-1599911927, new ScreenContentLambda(onDismiss, 0), composer),
-                c0.f_2.b(-1599911928, new TextStyleLambda(message, 2), composer), composer, 0);
+        material.AlertDialogKt.AlertDialog(onDismiss, c0.f_2.b(-1599911926, new ScreenContentLambda(onConfirm, 2), composer),
+                null, c0.f_2.b(-1599911927, new ScreenContentLambda(onDismiss, 0), composer), null, null,
+                c0.f_2.b(-1599911928, new TextStyleLambda(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0, 16372);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableRecomposeAction(message, onConfirm, (z3.c_2) onDismiss, changed, 2);
