@@ -23,40 +23,40 @@ public final class PreviewDispatcher implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         // Every kind OR-s bit 1 into the stored flags to force the screen to run. Any kind other
-        // than 0 to 9, including negative values, renders AlertsScreen.
+        // than 0 to 9, including negative values, renders MoreScreen.
         switch (kind) {
             case 0:
-                ChartComponents.DashboardScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.HomeScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ChartComponents.AnimalsScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.AnimalsScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                ChartComponents.HealthScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.HealthRecordsScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                ChartComponents.CustomersScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.KhataScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                ChartComponents.MilkScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.MilkScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                ChartComponents.ReportsScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.ReportsScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                ChartComponents.TransactionsScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.FinanceScreen(null, composer, Composables.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ChartComponents.SettingsScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.SettingsScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 8:
-                ChartComponents.BreedingScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.BreedingScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 9:
-                ChartComponents.FeedScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.DeliveriesScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                ChartComponents.AlertsScreen(Composables.updateChangedFlags(this.flags | 1), composer);
+                Screens.MoreScreen(Composables.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
         }
     }
