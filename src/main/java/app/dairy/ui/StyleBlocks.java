@@ -5,10 +5,13 @@ package app.dairy.ui;
  * the previous and next arrows of the steppers, 2 and 3 the placeholder and icon of the search
  * field, 4 the label of the inactive-animals chip, 5 and 6 the edit and delete icons, 7 the hint
  * banner of the breeding list, 8 and 9 the restore and create texts of the backup buttons, 10 the
- * back arrow of the top bar. The letters are the names the holders read; the holders that no
- * caller reads share the bodies of the ones that are read.
+ * back arrow of the top bar; 11 to 19 are the bodies of ComposableBlock and ComposablePart: the
+ * WhatsApp button, the deliveries icon, the save text, the share-bill text, the deliveries button,
+ * the add-breeding and add-health texts, the unsaved note over the day's deliveries and the item
+ * shown when there is no customer. The letters are the names the holders read; the holders that
+ * no caller reads share the bodies of the ones that are read.
  */
-public final class StyleBlocks implements M3.e_2, M3.f_2 {
+public class StyleBlocks implements M3.e_2, M3.f_2 {
     public static final StyleBlocks B = new StyleBlocks(0);
     public static final StyleBlocks C = new StyleBlocks(1);
     public static final StyleBlocks D = new StyleBlocks(2);
@@ -75,6 +78,37 @@ public final class StyleBlocks implements M3.e_2, M3.f_2 {
                 break;
             case 10:
                 R.a2_2.a(AppComponentsKt.vector("AutoMirrored.Filled.ArrowBack"), null, null, 0L, composer, 48, 12);
+                break;
+            case 11:
+                R.a2_2.a(x0.c_2.n(), null, null, 0L, composer, 48, 12);
+                AppComponentsKt.text(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.send_whatsapp, composer), 0L, null, composer);
+                break;
+            case 12:
+                R.a2_2.a(h2.v_2.A(), null, null, 0L, composer, 48, 12);
+                break;
+            case 13:
+                AppComponentsKt.text(k3.e_2.D(2131689841, composer), 0L, null, composer);
+                break;
+            case 14:
+                AppComponentsKt.text(k3.e_2.D(2131689856, composer), 0L, null, composer);
+                break;
+            case 15:
+                R.a2_2.a(h2.v_2.A(), null, null, 0L, composer, 48, 12);
+                AppComponentsKt.text(k3.e_2.D(2131689613, composer), 0L, null, composer);
+                break;
+            case 16:
+                AppComponentsKt.text(k3.e_2.D(2131689503, composer), 0L, null, composer);
+                break;
+            case 17:
+                AppComponentsKt.text(k3.e_2.D(2131689509, composer), 0L, null, composer);
+                break;
+            case 18:
+                AppComponentsKt.CaptionText(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.deliveries_unsaved, composer),
+                        ((FarmColors) composer.l(AppTheme.localFarmColors)).warn, null, composer, 0);
+                break;
+            case 19:
+                AppComponentsKt.InfoRow(k3.e_2.D(2131689766, composer), k3.e_2.D(2131689765, composer), h2.v_2.A(), null,
+                        null, composer, 0, 24);
                 break;
             default:
                 AppComponentsKt.open(androidx.compose.foundation.layout.a_2.i(g0.n_2.a, 12), false, 10, composer);
