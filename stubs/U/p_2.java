@@ -81,6 +81,11 @@ public class p_2 {
         Group g = groups.peek();
         O = g.cursor >= g.slots.size();
         P = g.hash;
+        synced();
+    }
+
+    /** Called whenever O and P change, for a subtype that mirrors them under other names. */
+    protected void synced() {
     }
 
     private void startGroup(Object key) {

@@ -13,54 +13,11 @@ public class Composer extends U.p_2 {
         super(host);
     }
 
-    private void mirror() {
+    @Override
+    protected void synced() {
         inserting = O;
         compoundKeyHash = P;
         compoundKey = P;
-    }
-
-    @Override
-    public Object H() {
-        Object value = super.H();
-        mirror();
-        return value;
-    }
-
-    @Override
-    public void b0(Object value) {
-        super.b0(value);
-        mirror();
-    }
-
-    @Override
-    public void R(int key) {
-        super.R(key);
-        mirror();
-    }
-
-    @Override
-    public void T(int key) {
-        super.T(key);
-        mirror();
-    }
-
-    @Override
-    public U.m0_2 s() {
-        U.m0_2 scope = super.s();
-        mirror();
-        return scope;
-    }
-
-    @Override
-    public void q(boolean isNode) {
-        super.q(isNode);
-        mirror();
-    }
-
-    @Override
-    public void V() {
-        super.V();
-        mirror();
     }
 
     public boolean getSkipping() {
