@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * real snapshot MutableState, so a write reaches the renderer's write observer and the screen is
  * composed again.
  */
-public class f0_2 implements runtime.MutableState, MutableState {
+public class f0_2 implements runtime.MutableState {
     private final androidx.compose.runtime.MutableState state;
 
     public f0_2(Object value, SnapshotMutationPolicy policy) {

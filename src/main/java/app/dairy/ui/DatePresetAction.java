@@ -1,7 +1,7 @@
 package app.dairy.ui;
 
 import kotlin.jvm.functions.Function0;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.time.LocalDate;

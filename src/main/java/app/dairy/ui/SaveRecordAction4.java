@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
             app.dao.Animal animal = this.animal;
             // Does nothing when no animal is selected.
             if (animal != null) {
-                runtime.State recordState = this.recordState;
+                androidx.compose.runtime.State recordState = this.recordState;
                 app.dao.BreedingRecord breedingRecord2 = (app.dao.BreedingRecord) recordState.getValue();
                 // With no record loaded, a placeholder with recordId 0 is built. Only its recordId
                 // is carried into the saved record.
