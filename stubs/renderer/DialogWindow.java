@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class DialogWindow implements RememberObserver {
     private final Dialog dialog;
     private Function0 onDismissRequest;
+    private Host host;
 
     private DialogWindow(Dialog dialog) {
         this.dialog = dialog;
@@ -43,6 +44,10 @@ public final class DialogWindow implements RememberObserver {
         if (!window.dialog.isShowing()) {
             window.dialog.show();
         }
+        window.host = composer.host;
+        if (!composer.host.dialogs.contains(window.dialog)) {
+            composer.host.dialogs.add(window.dialog);
+        }
         if (onDismissRequest != null) {
             composer.host.onBack(window.onDismissRequest);
         }
@@ -57,6 +62,9 @@ public final class DialogWindow implements RememberObserver {
     public void onForgotten() {
         dialog.setOnCancelListener(null);
         dialog.dismiss();
+        if (host != null) {
+            host.dialogs.remove(dialog);
+        }
     }
 
     @Override

@@ -47,6 +47,9 @@ public final class Host {
     /** Work that waits for the end of the pass (DisposableEffect bodies). */
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
 
+    /** The dialogs shown now, oldest first. */
+    public final ArrayList<android.app.Dialog> dialogs = new ArrayList<>();
+
     /** The launcher whose request waits for an answer, and its input (see answer). */
     public e.h_2 pendingLauncher;
     public Object pendingInput;
