@@ -16,6 +16,7 @@ import app.domain.Gender;
  */
 public final class Animal {
    public final long animalId;
+   public final long id;
    public final String tagNo;
    public final String name;
    public final AnimalType type;
@@ -42,6 +43,7 @@ public final class Animal {
       Intrinsics.checkNotNullParameter(status, "status");
       Intrinsics.checkNotNullParameter(notes, "notes");
       this.animalId = animalId;
+      this.id = animalId;
       this.tagNo = tagNo;
       this.name = name;
       this.type = type;

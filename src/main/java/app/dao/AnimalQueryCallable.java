@@ -19,7 +19,7 @@ import dbutil.QueryRunner;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import persistence.RoomSql;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one prepared animal query and maps the rows to Animal objects. The kind value picks the
@@ -33,10 +33,10 @@ public final class AnimalQueryCallable implements Callable<Object> {
      * instance.
      */
     public final int kind;
-    public final RoomSql sql;
+    public final RoomSQLiteQuery sql;
     public final AnimalDao dao;
 
-    public AnimalQueryCallable(AnimalDao animalDao, RoomSql sql, int constructorKind) {
+    public AnimalQueryCallable(AnimalDao animalDao, RoomSQLiteQuery sql, int constructorKind) {
         this.kind = constructorKind;
         this.dao = animalDao;
         this.sql = sql;

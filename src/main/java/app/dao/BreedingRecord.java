@@ -15,6 +15,7 @@ import stringhash.StringHash;
 public final class BreedingRecord {
 
     public final long id;
+    public final long recordId;
 
     public final long animalId;
 
@@ -41,6 +42,7 @@ public final class BreedingRecord {
         Checks.checkNotNull(pregnancy, "pregnancy");
         Checks.checkNotNull(notes, "notes");
         this.id = id;
+        this.recordId = id;
         this.animalId = animalId;
         this.serviceDate = serviceDate;
         this.bullOrSemen = bullOrSemen;

@@ -15,7 +15,7 @@ import cursorutil.CursorUtils;
 
 import dbutil.QueryUtil;
 
-import sql.RoomSql;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -28,11 +28,11 @@ public final class BreedingRecordQuery implements Callable {
 
     public final int variant;
 
-    public final BreedingDao_Impl dao;
+    public final BreedingDao dao;
 
-    public final RoomSql query;
+    public final RoomSQLiteQuery query;
 
-    public BreedingRecordQuery(BreedingDao_Impl breedingDao_Impl, RoomSql roomSql, int variant) {
+    public BreedingRecordQuery(BreedingDao breedingDao_Impl, RoomSQLiteQuery roomSql, int variant) {
         this.variant = variant;
         this.dao = breedingDao_Impl;
         this.query = roomSql;
@@ -45,7 +45,7 @@ public final class BreedingRecordQuery implements Callable {
         switch (this.variant) {
             case 0:
                 AppDatabase_Impl database = (AppDatabase_Impl) this.dao.database;
-                RoomSql query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = QueryUtil.query(database, query);
                 try {
                     // Columns are looked up by name once before the loop, so the column order in
@@ -92,7 +92,7 @@ public final class BreedingRecordQuery implements Callable {
                 }
             case 1:
                 AppDatabase_Impl database2 = (AppDatabase_Impl) this.dao.database;
-                RoomSql query2 = this.query;
+                RoomSQLiteQuery query2 = this.query;
                 Cursor cursor2 = QueryUtil.query(database2, query2);
                 try {
                     int idIndex = CursorUtils.columnIndex(cursor2, "id");
@@ -127,7 +127,7 @@ public final class BreedingRecordQuery implements Callable {
                 }
             default:
                 AppDatabase_Impl database3 = (AppDatabase_Impl) this.dao.database;
-                RoomSql query3 = this.query;
+                RoomSQLiteQuery query3 = this.query;
                 Cursor cursor3 = QueryUtil.query(database3, query3);
                 try {
                     int idIndex = CursorUtils.columnIndex(cursor3, "id");

@@ -14,6 +14,7 @@ import stringhash.StringHash;
 public final class Customer {
 
     public final long id;
+    public final long customerId;
 
     public final String name;
 
@@ -37,6 +38,7 @@ public final class Customer {
         Checks.checkNotNull(phone, "phone");
         Checks.checkNotNull(notes, "notes");
         this.id = id;
+        this.customerId = id;
         this.name = name;
         this.phone = phone;
         this.ratePerLitre = ratePerLitre;

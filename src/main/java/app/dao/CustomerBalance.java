@@ -14,6 +14,7 @@ import stringhash.StringHash;
 public final class CustomerBalance {
 
     public final long id;
+    public final long customerId;
 
     public final String name;
 
@@ -34,6 +35,7 @@ public final class CustomerBalance {
         Checks.checkNotNull(name, "name");
         Checks.checkNotNull(phone, "phone");
         this.id = id;
+        this.customerId = id;
         this.name = name;
         this.phone = phone;
         this.ratePerLitre = ratePerLitre;

@@ -4,9 +4,9 @@ import android.os.CancellationSignal;
 
 import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
-import F3.c_2;
+import kotlin.coroutines.Continuation;
 
-import T1.y_2;
+import androidx.room.RoomSQLiteQuery;
 
 import Z3.G_2;
 
@@ -17,7 +17,7 @@ import p2.EntityAdapter;
 import p2.StatementAdapter;
 import p2.UpdateAdapter;
 
-public final class DairyDao {
+public final class DairyDao implements DairyQueries {
     public final EntityAdapter customerInsertAdapter;
     public final EntityAdapter deliveryInsertAdapter;
     public final AppDatabase_Impl database;
@@ -38,19 +38,19 @@ public final class DairyDao {
         paymentUpdateAdapter = new UpdateAdapter(new StatementAdapter(database, 9), 4, new EntityAdapter(database, 8));
     }
 
-    public final Object getAllCustomers(c_2 continuation) {
-        y_2 query = y_2
-                .a("SELECT * FROM customers ORDER BY name COLLATE NOCASE", 0);
+    public final Object getAllCustomers(Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery
+                .acquire("SELECT * FROM customers ORDER BY name COLLATE NOCASE", 0);
         return I_2.p(this.database,
                 new CancellationSignal(), new DairyFarmQueryTask(this, query, 1),
                 continuation);
     }
 
     public final G_2 getTotalDeliveryValue(long fromDate, long toDate) {
-        y_2 query = y_2
-                .a("SELECT COALESCE(SUM(litres * rate), 0) FROM deliveries WHERE date BETWEEN ? AND ?", 2);
-        query.k(fromDate, 1);
-        query.k(toDate, 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery
+                .acquire("SELECT COALESCE(SUM(litres * rate), 0) FROM deliveries WHERE date BETWEEN ? AND ?", 2);
+        query.bindLong(1, fromDate);
+        query.bindLong(2, toDate);
         return I_2.m(this.database, new String[]{"deliveries"},
                 new DairyFarmQueryTask(this, query, 10));
     }

@@ -2,7 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import T1.y_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
  */
 public final class DairyFarmQueryTask implements Callable {
     public final int queryKind;
-    public final y_2 query;
+    public final RoomSQLiteQuery query;
     public final DairyDao dao;
 
-    public DairyFarmQueryTask(DairyDao dairyDao, y_2 roomSql, int kind) {
+    public DairyFarmQueryTask(DairyDao dairyDao, RoomSQLiteQuery roomSql, int kind) {
         this.queryKind = kind;
         this.dao = dairyDao;
         this.query = roomSql;
@@ -25,8 +25,8 @@ public final class DairyFarmQueryTask implements Callable {
     public final Object call() {
         // Each kind maps a different result shape. Kinds 0 to 12 have their own branch, and any
         // other value falls to the default branch, which maps DeliveryEntry rows. Kinds 1, 2, 4,
-        // 6, 7, 8 and the default call c() on the query in their finally block. Every other kind
-        // leaves c() to finalize(), so when a kind is added or moved, the two lists must stay
+        // 6, 7, 8 and the default call release() on the query in their finally block. Every other kind
+        // leaves release() to finalize(), so when a kind is added or moved, the two lists must stay
         // complementary.
         switch (this.queryKind) {
             case 0: {
@@ -92,10 +92,10 @@ public final class DairyFarmQueryTask implements Callable {
                     }
                     return customers;
                 } finally {
-                    // The cursor is closed before c() is called on the query, and both happen
+                    // The cursor is closed before release() is called on the query, and both happen
                     // whether the mapping returned or threw.
                     cursor.close();
-                    this.query.c();
+                    this.query.release();
                 }
             }
             case 2: {
@@ -129,7 +129,7 @@ public final class DairyFarmQueryTask implements Callable {
                     return customers;
                 } finally {
                     cursor.close();
-                    this.query.c();
+                    this.query.release();
                 }
             }
             case 3: {
@@ -198,7 +198,7 @@ public final class DairyFarmQueryTask implements Callable {
                     return null;
                 } finally {
                     cursor.close();
-                    this.query.c();
+                    this.query.release();
                 }
             }
             case 5: {
@@ -236,7 +236,7 @@ public final class DairyFarmQueryTask implements Callable {
                     return deliveries;
                 } finally {
                     cursor.close();
-                    this.query.c();
+                    this.query.release();
                 }
             }
             case 7: {
@@ -254,7 +254,7 @@ public final class DairyFarmQueryTask implements Callable {
                     return deliveries;
                 } finally {
                     cursor.close();
-                    this.query.c();
+                    this.query.release();
                 }
             }
             case 8: {
@@ -272,7 +272,7 @@ public final class DairyFarmQueryTask implements Callable {
                     return deliveries;
                 } finally {
                     cursor.close();
-                    this.query.c();
+                    this.query.release();
                 }
             }
             case 9: {
@@ -354,7 +354,7 @@ public final class DairyFarmQueryTask implements Callable {
                     return entries;
                 } finally {
                     cursor.close();
-                    this.query.c();
+                    this.query.release();
                 }
             }
         }
@@ -363,33 +363,33 @@ public final class DairyFarmQueryTask implements Callable {
     // Kinds that keep their query across calls release it here instead of in call().
     @Override
     public void finalize() throws Throwable {
-        // The kinds listed are exactly those whose call() does not call c(). This method runs only
-        // when the task is garbage collected, with no guarantee of timing. For these kinds, c()
+        // The kinds listed are exactly those whose call() does not call release(). This method runs only
+        // when the task is garbage collected, with no guarantee of timing. For these kinds, release()
         // therefore happens once per task, not once per call(), and a task may be called several
         // times before it happens.
         switch (this.queryKind) {
             case 0:
-                this.query.c();
+                this.query.release();
                 break;
             case 3:
-                this.query.c();
+                this.query.release();
                 break;
             case 5:
-                this.query.c();
+                this.query.release();
                 break;
             case 9:
-                this.query.c();
+                this.query.release();
                 break;
             case 10:
-                this.query.c();
+                this.query.release();
                 break;
             case 11:
-                this.query.c();
+                this.query.release();
                 break;
             case 12:
-                this.query.c();
+                this.query.release();
                 break;
-            // Every other kind already called c() inside call(), so this branch only defers to
+            // Every other kind already called release() inside call(), so this branch only defers to
             // Object.finalize().
             default:
                 super.finalize();

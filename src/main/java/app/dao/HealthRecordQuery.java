@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import app.domain.HealthType;
 
-import T1.y_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps every row of one query to a HealthRecord list. queryIndex only decides when the query is
@@ -17,10 +17,10 @@ import T1.y_2;
  */
 public final class HealthRecordQuery implements Callable {
     public final HealthDao database;
-    public final y_2 query;
+    public final RoomSQLiteQuery query;
     public final int queryIndex;
 
-    public HealthRecordQuery (HealthDao dao, y_2 roomSql, int queryIndex) {
+    public HealthRecordQuery (HealthDao dao, RoomSQLiteQuery roomSql, int queryIndex) {
         this.queryIndex = queryIndex;
         this.database = dao;
         this.query = roomSql;
@@ -130,7 +130,7 @@ public final class HealthRecordQuery implements Callable {
                 } finally {
                     cursor.close();
                     // One-shot queries release the query as soon as it has been read
-                    this.query.c();
+                    this.query.release();
                 }
             }
         }
@@ -141,10 +141,10 @@ public final class HealthRecordQuery implements Callable {
         // Queries 0 and 1 may run repeatedly, so they are only released here
         switch (this.queryIndex) {
             case 0:
-                this.query.c();
+                this.query.release();
                 break;
             case 1:
-                this.query.c();
+                this.query.release();
                 break;
             default:
                 super.finalize();

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
-import T1.y_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class MilkRecordQueryTask implements Callable {
     public final int queryKind;
-    public final y_2 query;
+    public final RoomSQLiteQuery query;
     public final MilkRecordDao dao;
 
-    public MilkRecordQueryTask(MilkRecordDao milkRecordDao, y_2 roomSql, int kind) {
+    public MilkRecordQueryTask(MilkRecordDao milkRecordDao, RoomSQLiteQuery roomSql, int kind) {
         this.queryKind = kind;
         this.dao = milkRecordDao;
         this.query = roomSql;
@@ -25,7 +25,7 @@ public final class MilkRecordQueryTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // Kinds 1 and 3 call c() in their finally block, while kinds 0, 2 and 4 leave it to
+        // Kinds 1 and 3 call release() in their finally block, while kinds 0, 2 and 4 leave it to
         // finalize(). Any value other than 0 to 3 runs the default branch.
         switch (this.queryKind) {
             case 0: {
@@ -63,7 +63,7 @@ public final class MilkRecordQueryTask implements Callable {
                     return records;
                 } finally {
                     cursor.close();
-                    this.query.c();
+                    this.query.release();
                 }
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class MilkRecordQueryTask implements Callable {
                     }
                     return records;
                 } finally {
-                    // The cursor is closed even if mapping throws. This kind does not call c()
+                    // The cursor is closed even if mapping throws. This kind does not call release()
                     // here because finalize() does.
                     cursor.close();
                 }
@@ -100,7 +100,7 @@ public final class MilkRecordQueryTask implements Callable {
                     return records;
                 } finally {
                     cursor.close();
-                    this.query.c();
+                    this.query.release();
                 }
             }
             default: {
@@ -127,16 +127,16 @@ public final class MilkRecordQueryTask implements Callable {
     @Override
     public void finalize() throws Throwable {
         // Runs only when the task is garbage collected, with no guaranteed timing. The listed
-        // kinds get c() once per task, and other kinds only defer to Object.finalize().
+        // kinds get release() once per task, and other kinds only defer to Object.finalize().
         switch (this.queryKind) {
             case 0:
-                this.query.c();
+                this.query.release();
                 break;
             case 2:
-                this.query.c();
+                this.query.release();
                 break;
             case 4:
-                this.query.c();
+                this.query.release();
                 break;
             default:
                 super.finalize();

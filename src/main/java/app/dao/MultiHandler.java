@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
  * behaviour's state. Every method casts the slots to the types its kind's constructor stored, so
  * calling a method meant for another kind fails with a ClassCastException or acts on nulls.
  */
-public final class MultiHandler implements Jw, nj {
+public final class MultiHandler extends TransactionDao implements Jw, nj {
 
     // Selects which of the merged behaviours this instance performs.
     public final int kind;
@@ -148,10 +148,10 @@ public final class MultiHandler implements Jw, nj {
      * Rows with equal dates are ordered by id, so their order stays stable.
      */
     public Z3.QueryFlow observeTransactionsBetween(long j, long j2) {
-        T1.RoomSql roomSql = T1.RoomSql.acquire("SELECT * FROM transactions WHERE date BETWEEN ? AND ? ORDER BY date DESC, id DESC", 2);
-        // bindLong takes the value first and the 1-based placeholder index second.
-        roomSql.bindLong(j, 1);
-        roomSql.bindLong(j2, 2);
+        androidx.room.RoomSQLiteQuery roomSql = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM transactions WHERE date BETWEEN ? AND ? ORDER BY date DESC, id DESC", 2);
+        // bindLong takes the 1-based placeholder index first and the value second.
+        roomSql.bindLong(1, j);
+        roomSql.bindLong(2, j2);
         String[] strArr = {"transactions"};
 
         QueryCallable callable = new QueryCallable(this, roomSql, 0);

@@ -47,11 +47,11 @@ class RecordSyncer(
                 val rate = current?.rate ?: customer.ratePerLitre
 
                 toInsert.add(Delivery(
-                    id = id,
-                    customerId = customer.customerId,
-                    date = date,
-                    litres = litres,
-                    rate = rate
+                    id,
+                    customer.customerId,
+                    date,
+                    litres,
+                    rate
                 ))
             }
         }
@@ -71,7 +71,7 @@ class RecordSyncer(
         val currentRecords =
             workDb.milkRecordDao().getByDate(date)
                 .associateBy {
-                    it.customerId
+                    it.animalId
                 }
 
         for ((customerId, pair) in morningMap) {
@@ -87,10 +87,10 @@ class RecordSyncer(
                 toSave.add(
                     MilkRecord(
                         id = existing?.id ?: 0L,
-                        customerId =customerId,
+                        animalId =customerId,
                         date =date,
-                        morningLitres = pair.first.toDouble(),
-                        eveningLitres = pair.second.toDouble()
+                        morning = pair.first.toDouble(),
+                        evening = pair.second.toDouble()
                     )
                 )
             }

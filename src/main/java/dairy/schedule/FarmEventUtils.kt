@@ -72,13 +72,13 @@ abstract class FarmEventUtils {
             val bins = breeding.mapNotNull { breedingRecord ->
                 val animal = animalById[breedingRecord.animalId] ?: return@mapNotNull null
                 BreedingInput(
-                    breedingId = breedingRecord.recordId,
-                    animalId = breedingRecord.animalId,
-                    type = animal.type,
-                    status = animal.status,
-                    serviceDate = breedingRecord.serviceDate,
-                    pregnancy = breedingRecord.pregnancy,
-                    calvingDate = breedingRecord.calvingDate
+                    breedingRecord.recordId,
+                    breedingRecord.animalId,
+                    animal.type,
+                    animal.status,
+                    breedingRecord.serviceDate,
+                    breedingRecord.pregnancy,
+                    breedingRecord.calvingDate
                 )
             }
 
@@ -92,12 +92,12 @@ abstract class FarmEventUtils {
                 true
             }.map {
                 HealthInput(
-                    id = it.id,
-                    animalId = it.animalId,
-                    type = it.type,
-                    name = it.name,
-                    date = it.date,
-                    nextDue = it.nextDue
+                    it.id,
+                    it.animalId,
+                    it.type,
+                    it.name,
+                    it.date,
+                    it.nextDue
                 )
             }
 
@@ -125,10 +125,10 @@ abstract class FarmEventUtils {
                         if (heat <= today + 3 && today - 2 <= heat) {
                             list.add(
                                 Alert(
-                                    type = EventType.HEAT,
-                                    animalId = record.animalId,
-                                    date = heat,
-                                    hint = ""
+                                    EventType.HEAT,
+                                    record.animalId,
+                                    heat,
+                                    ""
                                 )
                             )
                         }
@@ -142,10 +142,10 @@ abstract class FarmEventUtils {
                         if (pregnancy <= today + 3) {
                             list.add(
                                 Alert(
-                                    type = EventType.PREGNANCY_CHECK,
-                                    animalId = record.animalId,
-                                    date = pregnancy,
-                                    hint = ""
+                                    EventType.PREGNANCY_CHECK,
+                                    record.animalId,
+                                    pregnancy,
+                                    ""
                                 )
                             )
                         }
@@ -156,10 +156,10 @@ abstract class FarmEventUtils {
                         if (record.status == AnimalStatus.MILKING && dryOff <= today + 3) {
                             list.add(
                                 Alert(
-                                    type = EventType.DRY_OFF,
-                                    animalId = record.animalId,
-                                    date = dryOff,
-                                    hint = ""
+                                    EventType.DRY_OFF,
+                                    record.animalId,
+                                    dryOff,
+                                    ""
                                 )
                             )
                         }
@@ -169,10 +169,10 @@ abstract class FarmEventUtils {
                         if (calving <= today + 7 && today - 30 <= calving) {
                             list.add(
                                 Alert(
-                                    type = EventType.CALVING,
-                                    animalId = record.animalId,
-                                    date = calving,
-                                    hint = ""
+                                    EventType.CALVING,
+                                    record.animalId,
+                                    calving,
+                                    ""
                                 )
                             )
                         }
@@ -191,10 +191,10 @@ abstract class FarmEventUtils {
                         if (heat <= today + 3) {
                             list.add(
                                 Alert(
-                                    type = EventType.HEAT,
-                                    animalId = record.animalId,
-                                    date = heat,
-                                    hint = ""
+                                    EventType.HEAT,
+                                    record.animalId,
+                                    heat,
+                                    ""
                                 )
                             )
                         }
@@ -235,10 +235,10 @@ abstract class FarmEventUtils {
             notifications.forEach {
                 val d = it.nextDue!!
                 val event = Alert(
-                    type = EventType.HEALTH_DUE,
-                    animalId = it.animalId,
-                    date = d,
-                    hint = it.name
+                    EventType.HEALTH_DUE,
+                    it.animalId,
+                    d,
+                    it.name
                 )
                 out.add(event)
             }
@@ -259,7 +259,7 @@ abstract class FarmEventUtils {
             return ((previous + milk - paid) * 100.0).roundToLong() / 100.0
         }
 
-        fun failure(exception: Throwable): Result.Failure = Result.Failure(exception)
+        @JvmStatic fun failure(exception: Throwable): Result.Failure = Result.Failure(exception)
 
         suspend fun loadSchedule(
             database: AppDatabase,
@@ -396,7 +396,7 @@ abstract class FarmEventUtils {
                 // activity's own key callbacks.
                 if (!window1.superDispatchKeyEvent(event)) {
                     val decorView = window1.decorView
-                    if (!ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(decorView, event)) {
+                    if (!KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
                         return event.dispatch(
                             window,
                             decorView?.keyDispatcherState,
@@ -441,7 +441,7 @@ abstract class FarmEventUtils {
                         true
                     } else {
                         val decorView = window2.decorView
-                        if (ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(decorView, event)) {
+                        if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
                             true
                         } else {
                             event.dispatch(
@@ -455,7 +455,7 @@ abstract class FarmEventUtils {
             }
             // Receivers that are neither Activity nor Dialog try the view's unhandled-key
             // listeners, then the component.
-            return (view != null && ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(
+            return (view != null && KeyEventDispatcher.dispatchBeforeHierarchy(
                 view, event
             )) || receiver.superDispatchKeyEvent(event)
         }
@@ -510,12 +510,12 @@ abstract class FarmEventUtils {
             // twice.
             val nonZeroCount = inRangeDeliveries.count { it.litres > 0.0 }
             return MonthlyBill(
-                openingBalance = before,
-                totalLitres = totalLitres,
-                milkAmount = milkAmount,
-                paid = paid,
-                closingBalance = closing,
-                deliveryDays = nonZeroCount
+                before,
+                totalLitres,
+                milkAmount,
+                paid,
+                closing,
+                nonZeroCount
             )
         }
 
@@ -542,7 +542,7 @@ abstract class FarmEventUtils {
             return Vector2Builder.pack(x, y)
         }
 
-        fun throwIfFailure(result: Any?) {
+        @JvmStatic fun throwIfFailure(result: Any?) {
             // Any other value passes through without effect.
             if (result is Result.Failure) {
                 throw result.exception
