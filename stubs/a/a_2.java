@@ -1,12 +1,20 @@
 package a;
 
-/** Stand-in for an R8-merged holder, its Compose members: Material icon getters (p, s, z) and icon cache fields (e, h). */
-public final class a_2 {
-    public static t0.f_2 e;
-    public static t0.f_2 h;
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
+/**
+ * Stand-in for an R8-merged holder, its Compose members: Material icon getters (p, s, z) and icon cache
+ * fields (e, h). Stand-in for the R8-merged class a.a_2; its data-layer member D is Room's DBUtil.query(db,
+ * query, false, null).
+ */
+public final class a_2 {
     private a_2() {
     }
+    public static t0.f_2 e;
+    public static t0.f_2 h;
 
     public static t0.f_2 p() {
         return t0.f_2.icon("Filled.List");
@@ -18,5 +26,9 @@ public final class a_2 {
 
     public static t0.f_2 z() {
         return t0.f_2.icon("Filled.Pets");
+    }
+
+    public static Cursor D(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
     }
 }

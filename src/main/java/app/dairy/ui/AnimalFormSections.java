@@ -100,7 +100,7 @@ public abstract class AnimalFormSections {
             M3.e_2 content, U.p_2 composer, int changed) {
         composer.T(1894036779);
         AppComponentsKt.open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), true, 4, composer);
-        AppComponentsKt.LabeledValue(label, dairy.schedule.DateConverter.formatDecimal(daysUntil), true, tone, composer, 0,
+        AppComponentsKt.LabeledValue(label, m0.c_2.g(daysUntil), true, tone, composer, 0,
                 0);
         if (caption != null) {
             AppComponentsKt.CaptionText(caption, tone, null, composer, 0);
@@ -141,9 +141,9 @@ public abstract class AnimalFormSections {
         composer.T(-1440744020);
         AppComponentsKt.open(androidx.compose.foundation.a_2.e(g0.n_2.a, false, null, onClick, 7), true, 4, composer);
         AppComponentsKt.text(title, accent, AppComponentsKt.style(composer, 0), composer);
-        AppComponentsKt.text(dairy.schedule.DateConverter.formatDecimal(primary) + " · "
-                + dairy.schedule.DateConverter.formatDecimal(secondary) + " · "
-                + dairy.schedule.DateConverter.formatDecimal(tertiary), 0L, AppComponentsKt.style(composer, 1), composer);
+        AppComponentsKt.text(m0.c_2.g(primary) + " · "
+                + m0.c_2.g(secondary) + " · "
+                + m0.c_2.g(tertiary), 0L, AppComponentsKt.style(composer, 1), composer);
         AppComponentsKt.text(primaryCount + " / " + secondaryCount, 0L, AppComponentsKt.style(composer, 2), composer);
         composer.q(true);
         U.m0_2 scope = composer.s();
