@@ -2,6 +2,7 @@ package app.dao
 
 import androidx.lifecycle.X_2
 import androidx.room.RoomSQLiteQuery
+import app.db.DaoStatement
 import app.domain.AnimalStatus
 import com.codebyjawad.dairyfarm.data.AppDatabase_Impl
 
@@ -31,4 +32,14 @@ class AnimalDao(@JvmField val database: AppDatabase_Impl) {
     }
 
     suspend fun cancelAnimal(animal: Animal) = update(animal)
+
+    /** Deletes the animal with its milk records, breeding and health records, in one transaction. */
+    suspend fun delete(animal: Animal) {
+        database.write {
+            for (table in listOf("milk_records", "breeding", "health")) {
+                DaoStatement(database, "DELETE FROM $table WHERE animalId = ?").run(animal.animalId)
+            }
+            DaoStatement(database, "DELETE FROM animals WHERE id = ?").run(animal.animalId)
+        }
+    }
 }

@@ -4,6 +4,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.db.DaoStatement
 import com.codebyjawad.dairyfarm.data.AppDatabase_Impl
+import g2.I_2
+import kotlinx.coroutines.flow.Flow
 
 /** DAO of the milk_records table, in the shape of Room's generated MilkRecordDao_Impl. */
 class MilkRecordDao(@JvmField val database: AppDatabase_Impl) {
@@ -23,6 +25,11 @@ class MilkRecordDao(@JvmField val database: AppDatabase_Impl) {
 
     suspend fun recordsForDate(date: Long): List<MilkRecord> =
         database.read(MilkRecordQueryTask(this, query("SELECT * FROM milk_records WHERE date = ? ORDER BY id", date), 1))
+
+    /** Each day's total litres (morning plus evening) from..to, observed. */
+    @Suppress("UNCHECKED_CAST")
+    fun dayTotals(from: Long, to: Long): Flow<List<DayTotal>> = I_2.m(database, arrayOf("milk_records"), MilkRecordQueryTask(this,
+        query("SELECT date, SUM(morning + evening) FROM milk_records WHERE date BETWEEN ? AND ? GROUP BY date ORDER BY date", from, to), 0)) as Flow<List<DayTotal>>
 
     suspend fun getByDate(date: Long): List<MilkRecord> =
         database.read(MilkRecordQueryTask(this, query("SELECT * FROM milk_records WHERE date = ? ORDER BY id", date), 3))

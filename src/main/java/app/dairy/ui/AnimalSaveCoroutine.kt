@@ -8,6 +8,8 @@ import app.domain.PregnancyStatus
 import androidx.compose.runtime.MutableState
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveAnimal(
     database: AppDatabase,
@@ -39,7 +41,7 @@ suspend fun saveAnimal(
 
         // The animal row is written only when the status actually changes.
         if (status != animal.status) {
-            database.animalDao().update(animal.copy(status = status))
+            database.animalDao().update(Animal.copy(animal, null, null, null, null, null, null, status, null, null, null, null, 0xF7E))
         }
 
         if (milking && milkingState.value) {
@@ -57,16 +59,26 @@ suspend fun saveAnimal(
             val tagNo = animal.tagNo
             // Calf tag: mother's tag followed by the birth year and month (yyMM)
             val calf = Animal(
-                tagNo = "$tagNo-$substring$substring3",
-                type = animal.type,
-                breed = animal.breed,
-                dob = checkNotNull,
-                gender = statusState.value,
-                status = AnimalStatus.CALF,
-                motherId = animal.animalId
+                "$tagNo-$substring$substring3",
+                animal.type,
+                animal.breed,
+                checkNotNull,
+                statusState.value,
+                AnimalStatus.CALF,
+                animal.animalId, 0
             )
             database.animalDao().update(calf)
         }
     }
     callback.invoke()
+}
+
+/** The launch block Java builds for saveAnimal; the Continuation argument is unused. */
+class AppNavGraph9(
+    private val database: AppDatabase, private val callback: Callback, private val animalKey: BreedingRecord,
+    private val milking: Boolean, private val animal: Animal, private val birthDateState: MutableState<Long?>,
+    private val milkingState: MutableState<Boolean>, private val statusState: MutableState<Gender>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveAnimal(database, callback, animalKey, milking, animal, birthDateState, milkingState, statusState)
 }

@@ -2,10 +2,18 @@ package app.dairy.ui
 
 import app.dao.Animal
 import com.codebyjawad.dairyfarm.data.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun clearPendingThenNotify(db: AppDatabase, a: Animal, done: () -> Unit) {
     db.animalDao().cancelAnimal(a)
 
     // Runs only after cancelAnimal returns; skipped if it throws.
     done()
+}
+
+/** The launch block Java builds for clearPendingThenNotify, done by going back; the Continuation argument is unused. */
+class ClearPendingThenNotify(private val db: AppDatabase, private val a: Animal, private val navController: K1.E_2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearPendingThenNotify(db, a) { navController.m() }
 }

@@ -3,6 +3,8 @@ package app.dairy.ui
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import app.dao.DeleteRecordsCallable
 import app.dao.FarmTransaction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun deleteRecordsByIdsTask(
     db: AppDatabase,
@@ -11,4 +13,9 @@ private suspend fun deleteRecordsByIdsTask(
     val dao = db.multiHandler()
     // Same as deleteRecordsByKeyTask except the final argument is 1.
     dao.execSql(DeleteRecordsCallable(dao, ids, 1))
+}
+
+/** The launch block Java builds for deleteRecordsByIdsTask; the Continuation argument is unused. */
+class DeleteRecordsByIdsTask(private val db: AppDatabase, private val ids: FarmTransaction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteRecordsByIdsTask(db, ids)
 }

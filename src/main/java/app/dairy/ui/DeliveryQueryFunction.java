@@ -31,9 +31,9 @@ public final class DeliveryQueryFunction implements M3.e_2 {
             case 4:
                 DairyDao dairyDao = appDatabase.dairyDao();
                 dairyDao.getClass();
-                final T1.y_2 acquire = T1.y_2.a("SELECT COALESCE(SUM(litres), 0) FROM deliveries WHERE date BETWEEN ? AND ?", 2);
-                acquire.k(l.longValue(), 1);
-                acquire.k(longValue, 2);
+                final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT COALESCE(SUM(litres), 0) FROM deliveries WHERE date BETWEEN ? AND ?", 2);
+                acquire.bindLong(1, l.longValue());
+                acquire.bindLong(2, longValue);
                 return g2.I_2.m(dairyDao.database, new String[]{"deliveries"}, new DairyFarmQueryTask(dairyDao, acquire, 11));
             default:
                 return appDatabase.paymentDao().getPaymentTotal(l.longValue(), longValue);

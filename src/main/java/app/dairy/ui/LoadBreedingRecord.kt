@@ -3,6 +3,7 @@ package app.dairy.ui
 import androidx.compose.runtime.MutableState
 import app.dao.BreedingRecord
 import app.domain.Gender
+import app.domain.PregnancyStatus
 import com.codebyjawad.dairyfarm.data.AppDatabase
 
 private suspend fun loadBreedingRecord(
@@ -27,12 +28,12 @@ private suspend fun loadBreedingRecord(
     val found = all.find { it.id == editingId }
     if (found != null) {
         existing.value = found
-        dam.value = found.damId
-        pregAt.value = found.pregnancyCheckDate
-        bullTag.value = found.serviceBullTag
-        pregnant.value = found.pregnant
-        calvingAt.value = found.actualCalvingDate
-        lactationAt.value = found.lactationStartDate
+        dam.value = found.animalId
+        pregAt.value = found.pregCheckDate
+        bullTag.value = found.bullOrSemen
+        pregnant.value = if (found.pregnancy == PregnancyStatus.UNKNOWN) null else found.pregnancy == PregnancyStatus.POSITIVE
+        calvingAt.value = found.calvingDate
+        lactationAt.value = found.calvingDate
         // A stored record with no calf gender shows as FEMALE.
         calfGender.value = found.calfGender ?: Gender.FEMALE
         notes.value = found.notes

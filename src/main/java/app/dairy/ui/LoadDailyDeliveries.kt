@@ -20,7 +20,7 @@ suspend fun loadDailyDeliveries(
     val deliveryMap = deliveries.associateBy { it.customerId }
     val active = db.dairyDao().getActiveCustomers()
     // Inactive customers are listed only when they have a delivery on this date.
-    val inactiveWithDelivery = db.dairyDao().getAllCustomers()
+    val inactiveWithDelivery = (db.dairyDao().getAllCustomers() as List<Customer>)
         .filter { !it.active && deliveryMap.containsKey(it.customerId) }
     activeCustomers.clear()
     activeCustomers.addAll(active + inactiveWithDelivery)

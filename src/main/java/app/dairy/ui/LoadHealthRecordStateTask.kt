@@ -27,13 +27,13 @@ private suspend fun loadHealthRecordStateTask(
         healthRecord.value = record
         // A record without an animal maps to 0.
         animalId.value = record.animalId ?: 0L
-        checkedOnDate.value = record.type
+        checkedOnDate.value = record.type.name
         symptoms.value = record.name
         nextCheckDate.value = record.nextDue
         // 12.50 becomes "12.5" and 0 or less becomes "", as for milk yields.
         medicineCost.value = if (record.cost > 0.0) String.format(Locale.US, "%.2f", record.cost).trimEnd('0').trimEnd('.') else ""
         notes.value = record.notes
-        photoPath.value = record.photoPath
+        photoPath.value = null
         isEditing.value = false
     }
     // This is set even when no record matches, so a missing id is not looked up again.

@@ -2,6 +2,8 @@ package app.dairy.ui
 
 import app.dao.DeliveryEntry
 import com.codebyjawad.dairyfarm.data.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun insertMilkRecord(
     database: AppDatabase,
@@ -14,10 +16,18 @@ suspend fun insertMilkRecord(
     // Every call builds a new entry, and nothing checks for an existing record on the same date.
     val deliveryEntry = DeliveryEntry(
         id = 0L,
-        animalId = animalId,
-        delivDate = dateEpochDay,
-        deliver = milkAmount,
+        customerId = animalId,
+        date = dateEpochDay,
+        amount = milkAmount,
         note = notes
     )
     dailyDao.insert(entry = deliveryEntry)
+}
+
+/** The launch block Java builds for insertMilkRecord; the Continuation argument is unused. */
+class MilkRecordInsertCoroutine(
+    private val database: AppDatabase, private val animalId: Long, private val dateEpochDay: Long,
+    private val milkAmount: Double, private val notes: String, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = insertMilkRecord(database, animalId, dateEpochDay, milkAmount, notes)
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun monthlyReportDetails(
     appContext: Context,
@@ -12,4 +14,11 @@ private suspend fun monthlyReportDetails(
 ) {
     // Uses the month held at call time; later changes are not seen.
     detailReport(appContext, db, reportMonth.value)
+}
+
+/** The launch block Java builds for monthlyReportDetails; the Continuation argument is unused. */
+class MonthlyReportDetails(
+    private val appContext: Context, private val db: AppDatabase, private val reportMonth: MutableState<YearMonth>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = monthlyReportDetails(appContext, db, reportMonth)
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun monthlyReportSummary(
     appContext: Context,
@@ -12,4 +14,11 @@ private suspend fun monthlyReportSummary(
 ) {
     // Uses the month held at call time; later changes are not seen.
     summarizeReport(appContext, db, reportMonth.value)
+}
+
+/** The launch block Java builds for monthlyReportSummary; the Continuation argument is unused. */
+class MonthlyReportSummary(
+    private val appContext: Context, private val db: AppDatabase, private val reportMonth: MutableState<YearMonth>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = monthlyReportSummary(appContext, db, reportMonth)
 }

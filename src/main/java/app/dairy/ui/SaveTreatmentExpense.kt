@@ -27,12 +27,12 @@ internal suspend fun saveTreatmentExpense(
         }
     db.transactionDao().upsert(
                 FarmTransaction(
-                    id = 0L,
-                    date = record.date,
-                    type = HealthEventType.EXPENSE,
-                    category = category,
-                    amount = record.cost,
-                    description = "${record.name} · $animalTag",
+                    0L,
+                    record.date,
+                    HealthEventType.EXPENSE,
+                    category,
+                    record.cost,
+                    "${record.name} · $animalTag",
                 ),
             )
 }

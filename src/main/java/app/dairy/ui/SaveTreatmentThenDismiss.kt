@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.room.withTransaction
 import app.dao.HealthRecord
 import com.codebyjawad.dairyfarm.data.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import K1.E_2
 
 private suspend fun saveTreatmentThenDismiss(
@@ -26,4 +28,12 @@ private suspend fun saveTreatmentThenDismiss(
     }
     // Reached only after the transaction commits; an exception skips it.
     navController.m()
+}
+
+/** The launch block Java builds for saveTreatmentThenDismiss; the Continuation argument is unused. */
+class SaveTreatmentThenDismiss(
+    private val db: AppDatabase, private val navController: E_2, private val record: HealthRecord, private val animalTag: String,
+    private val linkedExpense: MutableState<HealthRecord?>, private val logExpense: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveTreatmentThenDismiss(db, navController, record, animalTag, linkedExpense, logExpense)
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.BreedingDates;
+import app.timing.CycleCalc;
 import app.dao.Animal;
 import app.dao.Customer;
 import app.domain.AnimalType;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         long dryOffBase = ((Number) dateState.getValue()).longValue();
                         AnimalType animalType = animal.type;
                         CommonComponentsKt.InfoRow(dryOffIcon, dryOffColor, dryOffLabel,
-                                DateFormatting.formatEpochDay(BreedingDates.dryOffDate(animalType, dryOffBase)), false,
+                                DateFormatting.formatEpochDay(CycleCalc.nextDryOff(animalType, dryOffBase)), false,
                                 composer, 0, 16);
                         t0.f_2 dueIcon = f4.b_2.H();
                         composer.R(-652772015);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         // Only this last row passes true and the flag pair 24576, 0. The rows
                         // above pass false with 0, 16.
                         CommonComponentsKt.InfoRow(dueIcon, dueColors.animalColor, k3.e_2.D(2131689625, composer),
-                                DateFormatting.formatEpochDay(BreedingDates.dueDate(animalType,
+                                DateFormatting.formatEpochDay(CycleCalc.nextCalving(animalType,
                                         ((Number) dateState.getValue()).longValue())), true, composer, 24576, 0);
                     }
                     return unit;

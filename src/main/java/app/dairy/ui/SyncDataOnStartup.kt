@@ -4,9 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.room.withTransaction
 import app.dao.Customer
-import app.dao.recalculateForCustomer
+import app.dao.RecordSyncer
 import app.widget.Widget
 import com.codebyjawad.dairyfarm.data.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun syncDataOnStartup(
     db: AppDatabase,
@@ -18,9 +20,17 @@ suspend fun syncDataOnStartup(
     timestamp: MutableState<Boolean>
 ) {
     val date = dbDate.value
-    db.withTransaction { recalculateForCustomer(db, date, map) }
+    db.withTransaction { RecordSyncer(0, db, date, map)() }
     // Reached only after the transaction commits; a failure skips flag, widget and notifier.
     timestamp.value = true
     Widget.updateWidget(context)
     R.i3_2.b(notifier, name)
+}
+
+/** The launch block Java builds for syncDataOnStartup (saving a day's deliveries); the Continuation argument is unused. */
+class SaveAmountsTask(
+    private val db: AppDatabase, private val map: LinkedHashMap<Customer, Double>, private val context: Context, private val notifier: R.i3_2,
+    private val name: String, private val dbDate: MutableState<Long>, private val timestamp: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncDataOnStartup(db, map, context, notifier, name, dbDate, timestamp)
 }

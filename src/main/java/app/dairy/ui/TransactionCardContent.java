@@ -3,7 +3,7 @@ package app.dairy.ui;
 import R.Q3_2;
 import R.X3_2;
 import R.Y3_2;
-import breeding.BreedingDates;
+import app.timing.CycleCalc;
 import app.dao.Animal;
 import app.dao.BreedingRecord;
 import app.dao.HealthRecord;
@@ -255,13 +255,13 @@ public final class TransactionCardContent implements M3.e_2 {
                                 composer.R(154083314);
                                 t0.f_2 dryOffIcon = x0.c_2.t();
                                 String dryOffLabel = k3.e_2.D(2131689616, composer);
-                                // Both dates come from BreedingDates and depend on the animal type
+                                // Both dates come from CycleCalc and depend on the animal type
                                 // as well as the service date.
-                                String dryOffDate = DateFormats.formatDate(BreedingDates.dryOffDate(animalType, serviceDate));
+                                String dryOffDate = DateFormats.formatDate(CycleCalc.nextDryOff(animalType, serviceDate));
                                 ChartComponents.IconLabelRow(dryOffIcon, farmColors.warning, dryOffLabel, dryOffDate, false, composer, 0, 16);
                                 t0.f_2 calvingIcon = f4.b_2.H();
                                 String calvingLabel = k3.e_2.D(2131689625, composer);
-                                String expectedCalving = DateFormats.formatDate(BreedingDates.calvingDate(animalType, serviceDate));
+                                String expectedCalving = DateFormats.formatDate(CycleCalc.nextCalving(animalType, serviceDate));
                                 ChartComponents.IconLabelRow(calvingIcon, farmColors.success, calvingLabel, expectedCalving, true, composer, 24576, 0);
                                 composer.q(false);
                             } else if (statusOrdinal == 2) {
