@@ -569,11 +569,13 @@ public abstract class AppComponentsKt {
     }
 
     /** The top bar: back button when onBack is set, the title, then the actions slot. */
-    public static final void TitledSection(String title, M3.a_2 onBack, M3.e_2 actions, U.p_2 composer, int changed) {
+    public static final void TitledSection(String title, kotlin.jvm.functions.Function0 onBack, M3.e_2 actions,
+            U.p_2 composer, int changed) {
         composer.T(-843165914);
         open(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), 8), false, 8,
                 composer);
-        new ScreenContentLambda(onBack, 1).f(composer, Integer.valueOf(1));
+        new ScreenContentLambda(onBack == null ? null : action(onBack, null, 4, composer), 1).f(composer,
+                Integer.valueOf(1));
         text(title, 0L, ((X3_2) composer.l(Y3_2.a)).g, composer);
         if (actions != null) {
             actions.f(composer, Integer.valueOf(0));

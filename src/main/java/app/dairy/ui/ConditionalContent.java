@@ -24,7 +24,7 @@ public final class ConditionalContent implements M3.e_2 {
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
             if (this.visible) {
                 composer.R(128365232);
-                M3.a_2 backAction = null;
+                kotlin.jvm.functions.Function0 backAction = null;
                 // When showBack is false, backAction stays null and TitledSection gets no back
                 // action.
                 if (this.showBack) {
@@ -32,13 +32,13 @@ public final class ConditionalContent implements M3.e_2 {
                     K1.E_2 callback = this.callback;
                     boolean changed = composer.i(callback);
                     Object remembered = composer.H();
-                    // NavigateBackLambda is rebuilt only when callback changes or when no value is
+                    // NavigateRouteAction is rebuilt only when callback changes or when no value is
                     // stored yet.
                     if (changed || remembered == U.l_2.a) {
-                        remembered = new NavigateBackLambda(callback, 2);
+                        remembered = new NavigateRouteAction(callback, 2);
                         composer.b0(remembered);
                     }
-                    backAction = (M3.a_2) remembered;
+                    backAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                 }
                 // This closes the outer R(128365232). The inner R is closed inside the showBack

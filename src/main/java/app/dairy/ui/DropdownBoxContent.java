@@ -88,10 +88,10 @@ public final class DropdownBoxContent implements M3.f_2 {
             M3.c_2 onValueChange = (M3.c_2) cached;
             composer.q(false);
             String labelLocal = label;
-            c0.a_2 labelContent = c0.f_2.b(1463826290, new ListLabelContent(labelLocal, 2), composer);
+            c0.a_2 labelContent = c0.f_2.b(1463826290, new TextStyleLambda(labelLocal, 2), composer);
             U.Y_2 expanded = expandedState;
             R.G2_2.b(selected, onValueChange, finalModifier, false, true, null, labelContent, null, modifier2,
-                    c0.f_2.b(1992811061, new ExpandedIconContent(expanded, 1), composer),
+                    c0.f_2.b(1992811061, new SectionComposable(expanded, 1), composer),
                     null, null, null, false, null, null, null, false, 0, 0, null,
                     selectionColors, textFieldColors, composer, 806903856, 0, 0, 2096296);
             // The same expanded state feeds the trailing icon, the toggle action and each item's
@@ -100,7 +100,7 @@ public final class DropdownBoxContent implements M3.f_2 {
             composer.R(2059984829);
             Object cached2 = composer.H();
             if (cached2 == emptyValue) {
-                cached2 = new StateAction(expanded, 12);
+                cached2 = new StateUpdater(expanded, 12);
                 composer.b0(cached2);
             }
             M3.a_2 onToggleAction = (M3.a_2) cached2;

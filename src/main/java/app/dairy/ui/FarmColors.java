@@ -27,6 +27,20 @@ public final class FarmColors {
     public final long onGood;
     public final long warn;
     public final long warnContainer;
+    // The names some callers read: good, bad, warn and dark under other words; the milk colour
+    // is the accent and highlight, the info colour the primary.
+    public final long positive;
+    public final long positiveColor;
+    public final long success;
+    public final long negative;
+    public final long negativeColor;
+    public final long danger;
+    public final long warning;
+    public final long warningColor;
+    public final boolean isDark;
+    public final long accent;
+    public final long highlightColor;
+    public final long primary;
 
     public FarmColors(long good, long onGood, long goodContainer, long bad, long badContainer, long warn,
             long warnContainer, long info, long infoContainer, long milk, long heroStart, long heroEnd, List chart,
@@ -45,6 +59,18 @@ public final class FarmColors {
         this.heroEnd = heroEnd;
         this.chart = chart;
         this.dark = dark;
+        this.positive = good;
+        this.positiveColor = good;
+        this.success = good;
+        this.negative = bad;
+        this.negativeColor = bad;
+        this.danger = bad;
+        this.warning = warn;
+        this.warningColor = warn;
+        this.isDark = dark;
+        this.accent = milk;
+        this.highlightColor = milk;
+        this.primary = info;
     }
 
     /**
