@@ -306,11 +306,11 @@ public abstract class AppComponentsKt {
         }
     }
 
-    /** The picture of an animal: its type icon, described by the type's label. */
+    /** The picture of an animal: the placeholder of its type, described by the type's label. */
     public static final void Avatar(AnimalType type, String photoPath, int size, U.p_2 composer, int changed) {
         composer.T(-1873305770);
-        R.a2_2.a(a.a_2.z(), getTypeLabel(type, composer), androidx.compose.foundation.layout.c_2.l(g0.n_2.a, size), 0L,
-                composer, 0, 0);
+        n.w_2.b(h2.v_2.J(toDrawableRes(type), composer), androidx.compose.foundation.layout.c_2.l(g0.n_2.a, size),
+                getTypeLabel(type, composer), null, 0.0F, null, composer, 48, 120);
         composer.s();
     }
 
