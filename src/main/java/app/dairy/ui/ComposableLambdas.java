@@ -27,6 +27,8 @@ public abstract class ComposableLambdas {
     public static final c0.a_2 routeLambda14 = new c0.a_2(1984269652, NavDestinationContent.Destination6, false);
     public static final c0.a_2 routeLambda15 = new c0.a_2(-1537655693, NavDestinationContent.Destination7, false);
     public static final c0.a_2 routeLambda16 = new c0.a_2(-764613742, NavDestinationContent.Destination8, false);
+    /** The save button's text (AmountButton). */
+    public static final c0.a_2 saveButtonContent = new c0.a_2(-1492730163, ContentBlock.block28, false);
 
     /**
      * The last three wrap ExtraDestinationContent rather than NavDestinationContent. Every field
