@@ -1,11 +1,11 @@
 package app.dairy.ui;
 
 /**
- * Theme extras read through DimensionsKt.LocalDimens. Despite the name every value is a colour,
- * taken from the farm colours, or the dark-mode flag.
+ * Theme extras read through DimensionsKt.LocalDimens: the farm colours (the dashboard hands a
+ * Dimens on where farm colours are taken) with the few colours the settings and record screens
+ * name on their own, and the dark-mode flag. Despite the name every value is a colour or that flag.
  */
-public final class Dimens {
-    public final long accent;
+public final class Dimens extends FarmColors {
     public final long cardColor;
     public final long languageIconTint;
     public final long normalColor;
@@ -16,7 +16,9 @@ public final class Dimens {
     public final boolean darkMode;
 
     public Dimens(FarmColors colors) {
-        this.accent = colors.info;
+        super(colors.good, colors.onGood, colors.goodContainer, colors.bad, colors.badContainer, colors.warn,
+                colors.warnContainer, colors.info, colors.infoContainer, colors.milk, colors.heroStart, colors.heroEnd,
+                colors.chart, colors.dark);
         this.cardColor = colors.infoContainer;
         this.languageIconTint = colors.info;
         this.normalColor = colors.good;

@@ -12,7 +12,7 @@ import helpers.ComposeHelpers;
  * Color.valueEquals. AnimalDetailScreen reads an instance from the composition through
  * AppTheme.localFarmColors.
  */
-public final class FarmColors {
+public class FarmColors {
     public final long bad;
     public final long badContainer;
     public final List chart;
