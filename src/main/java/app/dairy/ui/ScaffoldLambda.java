@@ -6,9 +6,9 @@ package app.dairy.ui;
  */
 public final class ScaffoldLambda implements M3.e_2 {
     public final int kind;
-    public final t0.f_2 icon;
+    public final vector.ImageVector icon;
 
-    public ScaffoldLambda(t0.f_2 icon, int kind) {
+    public ScaffoldLambda(vector.ImageVector icon, int kind) {
         this.kind = kind;
         this.icon = icon;
     }
@@ -19,7 +19,7 @@ public final class ScaffoldLambda implements M3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            R.a2_2.a(this.icon, null, null, 0L, composer, 48, 12);
+            R.a2_2.a((t0.f_2) this.icon, null, null, 0L, composer, 48, 12);
         }
         return z3.o_2.a;
     }

@@ -137,7 +137,7 @@ public final class SectionListContent implements M3.f_2 {
                                 if (itemChanged || remembered == empty) {
                                     U.Y_2 selectedId = $selectedId$delegate;
                                     PEntry clickedItem = (PEntry) timedItem;
-                                    remembered = new CommonComponents(clickedItem, 6, selectedId);
+                                    remembered = new ClickActions(clickedItem, 6, selectedId);
                                     composer.b0(remembered);
                                 }
                                 M3.a_2 onClick = (M3.a_2) remembered;
