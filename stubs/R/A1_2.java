@@ -31,10 +31,10 @@ public class A1_2 {
             Object border, Object content, U.p_2 composer, int changed, int changed1) {
         composer.startKeyGroup("ExposedDropdownMenu");
         if (expanded) {
+            composer.host.onBack((kotlin.jvm.functions.Function0) onDismissRequest);
             LinearLayout menu = Views.linear(composer, LinearLayout.VERTICAL, null);
             menu.setTag(Views.ROLE_TAG, "menu");
             Views.slot(composer, menu, content, A.B_2.a);
-            composer.host.onBack((kotlin.jvm.functions.Function0) onDismissRequest);
         }
         composer.endKeyGroup();
     }

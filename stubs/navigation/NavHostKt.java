@@ -16,6 +16,9 @@ public final class NavHostKt {
         ((kotlin.jvm.functions.Function1) builder).invoke(graph);
         navController.setGraph(graph, startDestination);
         K1.l_2 entry = navController.current();
+        if (navController.backStack().size() > 1) {
+            composer.host.onBack(() -> navController.popBackStack());
+        }
         android.widget.FrameLayout host = new android.widget.FrameLayout(renderer.Views.context(composer));
         renderer.ModifierChain.apply(modifier, host);
         composer.startView(host);
@@ -25,8 +28,5 @@ public final class NavHostKt {
             composer.endKeyGroup();
         }
         composer.endView();
-        if (navController.backStack().size() > 1) {
-            composer.host.onBack(() -> navController.popBackStack());
-        }
     }
 }

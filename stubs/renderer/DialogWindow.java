@@ -36,6 +36,9 @@ public final class DialogWindow implements RememberObserver {
         }
         DialogWindow window = (DialogWindow) remembered;
         window.onDismissRequest = (Function0) onDismissRequest;
+        if (onDismissRequest != null) {
+            composer.host.onBack(window.onDismissRequest);
+        }
         LinearLayout column = new LinearLayout(composer.host.activity);
         column.setOrientation(LinearLayout.VERTICAL);
         column.setTag(Views.ROLE_TAG, "dialog");
@@ -47,9 +50,6 @@ public final class DialogWindow implements RememberObserver {
         window.host = composer.host;
         if (!composer.host.dialogs.contains(window.dialog)) {
             composer.host.dialogs.add(window.dialog);
-        }
-        if (onDismissRequest != null) {
-            composer.host.onBack(window.onDismissRequest);
         }
         composer.endKeyGroup();
     }

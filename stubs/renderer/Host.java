@@ -41,7 +41,7 @@ public final class Host {
     private boolean composing;
     private boolean dirty;
     private boolean disposed;
-    /** Back handlers registered in the last pass, innermost last. */
+    /** Back handlers registered in the last pass, in order of registration: the last one runs. */
     private final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
     private final ArrayList<kotlin.jvm.functions.Function0> nextBackHandlers = new ArrayList<>();
     /** Work that waits for the end of the pass (DisposableEffect bodies). */
