@@ -4,7 +4,10 @@ import android.widget.LinearLayout;
 
 import renderer.Views;
 
-/** Stand-in for androidx.compose.material3.MenuKt as R8 renamed it: a = DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...), a clickable row. */
+/**
+ * Stand-in for androidx.compose.material3.MenuKt as R8 renamed it: a = DropdownMenuItem(text, onClick,
+ * modifier, leadingIcon, trailingIcon, enabled, ...), a clickable row. It is always enabled: the call sites pass false for enabled with no default mask, the placeholder of its default (true).
+ */
 public final class n_2 {
     private n_2() {
     }

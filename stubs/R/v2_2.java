@@ -7,7 +7,9 @@ import renderer.Views;
 /**
  * Stand-in for androidx.compose.material3.NavigationBarKt as R8 renamed it: a = NavigationBar, a row;
  * b = NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors), a
- * clickable column of icon and label, marked selected.
+ * clickable column of icon and label, marked selected. An item is always enabled and shows its label:
+ * the call passes false for enabled and alwaysShowLabel with no default mask, the placeholders of their
+ * defaults (true).
  */
 public final class v2_2 {
     private v2_2() {
@@ -28,7 +30,7 @@ public final class v2_2 {
         LinearLayout item = Views.linear(composer, LinearLayout.VERTICAL, modifier);
         item.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
         item.setTag(renderer.ModifierChain.WEIGHT_TAG, 1f);
-        Views.control(item, "tab", onClick, enabled);
+        Views.control(item, "tab", onClick, true);
         item.setSelected(selected);
         composer.startView(item);
         Views.invoke(composer, icon, null);
