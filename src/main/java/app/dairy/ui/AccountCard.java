@@ -95,7 +95,7 @@ public final class AccountCard implements M3.e_2 {
             U.R0_2 typography = Y3_2.a;
             Q3_2.b(categoryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X3_2) composer.l(typography)).i, composer, 0, 0, 65534);
-            String date = app.domain.DateFormatter.formatDate(entry.date);
+            String date = app.domain.DateFormats.formatDate(entry.date);
             String note = entry.note;
             // With no qualifying note the subtitle is just the date. Otherwise " · " and the note
             // follow it.

@@ -45,7 +45,7 @@ public final class ClickActions implements M3.a_2 {
                 ((U.Y_2) this.second).setValue((String) this.first);
                 return z3.o_2.a;
             case 6:
-                ((U.Y_2) this.second).setValue(((PEntry) this.first).entry);
+                ((U.Y_2) this.second).setValue(((PEntry) this.first).p);
                 return z3.o_2.a;
             case 7:
                 K1.E_2.l((K1.E_2) this.first, ((MoreTile) this.second).route, null, 6);

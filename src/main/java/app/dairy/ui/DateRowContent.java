@@ -96,7 +96,7 @@ public final class DateRowContent implements M3.e_2 {
             // Resource labels for the current and the previous day, a formatted date otherwise
             String label;
             // With today = 19000, selected 19000 and 18999 get resource labels, while 18990 gets
-            // DateFormats.formatDay.
+            // DateFormats.formatWeekday.
             if (day == this.today) {
                 composer.R(1262659583);
                 label = k3.e_2.D(2131689880, composer);
@@ -110,7 +110,7 @@ public final class DateRowContent implements M3.e_2 {
                 // after the close.
                 composer.R(1262664078);
                 composer.q(false);
-                label = DateFormats.formatDay(day);
+                label = DateFormats.formatWeekday(day);
             }
             O0.K_2 textStyle = ((X3_2) composer.l(Y3_2.a)).n;
             long color = ((R.h0_2) composer.l(R.j0_2.a)).a;

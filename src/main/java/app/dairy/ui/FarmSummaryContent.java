@@ -11,7 +11,7 @@ import app.dao.Customer;
 import app.dao.Delivery;
 import app.dao.DeliveryEntry;
 import app.domain.DeliveryLine;
-import app.domain.MonthSummary;
+import app.domain.MonthlyBill;
 import app.domain.PaymentLine;
 
 /**
@@ -66,9 +66,9 @@ public final class FarmSummaryContent implements M3.f_2 {
                 Iterable deliveries = (List) dispatches.getValue();
                 int deliveryCount = A3.p_2.Z(deliveries, 10);
                 ArrayList deliveryLines = new ArrayList<>(deliveryCount);
-                for (DeliveryEntry entry : (Iterable<DeliveryEntry>) deliveries) {
-                    long epochDay = entry.epochDay;
-                    double quantity = entry.quantity;
+                for (Delivery entry : (Iterable<Delivery>) deliveries) {
+                    long epochDay = entry.date;
+                    double quantity = entry.litres;
                     double rate = entry.rate;
                     deliveryLines.add(new DeliveryLine(epochDay, quantity, rate));
                 }
@@ -76,41 +76,41 @@ public final class FarmSummaryContent implements M3.f_2 {
                 Iterable payments = (List) paymentsState.getValue();
                 int paymentCount = A3.p_2.Z(payments, 10);
                 ArrayList paymentLines = new ArrayList<>(paymentCount);
-                for (Delivery payment : (Iterable<Delivery>) payments) {
-                    long epochDay = payment.epochDay;
+                for (DeliveryEntry payment : (Iterable<DeliveryEntry>) payments) {
+                    long epochDay = payment.date;
                     double amount = payment.amount;
                     paymentLines.add(new PaymentLine(epochDay, amount));
                 }
                 double openingBalance = customer.openingBalance;
                 // The summary gets every delivery and payment plus the month window. The balance
                 // from m0.f_2.c gets no window at all.
-                MonthSummary summary = m0.f_2.k(openingBalance, deliveryLines, paymentLines, startDay, endDay);
+                MonthlyBill summary = m0.f_2.k(openingBalance, deliveryLines, paymentLines, startDay, endDay);
                 double balance = m0.f_2.c(customer.openingBalance, deliveryLines, paymentLines);
                 Iterable allDeliveries = (List) dispatches.getValue();
                 ArrayList monthDeliveries = new ArrayList<>();
                 // The month filter is inclusive at both ends, matching startDay and endDay.
                 for (Object element : allDeliveries) {
-                    long day = ((DeliveryEntry) element).epochDay;
+                    long day = ((Delivery) element).date;
                     if (startDay <= day && day <= endDay) {
                         monthDeliveries.add(element);
                     }
                 }
                 int monthDeliveryCount = A3.p_2.Z(monthDeliveries, 10);
                 ArrayList deliveryItems = new ArrayList<>(monthDeliveryCount);
-                for (DeliveryEntry entry : (ArrayList<DeliveryEntry>) monthDeliveries) {
+                for (Delivery entry : (ArrayList<Delivery>) monthDeliveries) {
                     deliveryItems.add(new EntryKeyWrapper(entry));
                 }
                 Iterable allPayments = (List) paymentsState.getValue();
                 ArrayList monthPayments = new ArrayList<>();
                 for (Object element : allPayments) {
-                    long day = ((Delivery) element).epochDay;
+                    long day = ((DeliveryEntry) element).date;
                     if (startDay <= day && day <= endDay) {
                         monthPayments.add(element);
                     }
                 }
                 int monthPaymentCount = A3.p_2.Z(monthPayments, 10);
                 ArrayList paymentItems = new ArrayList<>(monthPaymentCount);
-                for (Delivery payment : (ArrayList<Delivery>) monthPayments) {
+                for (DeliveryEntry payment : (ArrayList<DeliveryEntry>) monthPayments) {
                     paymentItems.add(new PEntry(payment));
                 }
                 // Deliveries and payments are joined and then sorted with SortComparator(1), so

@@ -13,7 +13,7 @@ import app.dao.Animal;
 import app.dao.Customer;
 import app.domain.AnimalType;
 import app.domain.AnimalTypeSwitchMap;
-import app.domain.DateFormatting;
+import app.domain.DateFormats;
 
 /**
  * Runs one of eight composable bodies chosen by switchId. Cases 0 through 6 are explicit, and any
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         U.Y_2 dateState = (U.Y_2) state;
                         // Shows the base plus 21; for example, 19000 becomes 19021.
                         CommonComponentsKt.InfoRow(cycleIcon, cycleColor, cycleLabel,
-                                DateFormatting.formatEpochDay(CommonComponentsKt.longValueOf(dateState) + 21L), false,
+                                DateFormats.formatDate(CommonComponentsKt.longValueOf(dateState) + 21L), false,
                                 composer, 0, 16);
                         t0.f_2 checkIcon = p2.f_2.x();
                         long checkColor = ((R.h0_2) composer.l(R.j0_2.a)).j;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                                 break;
                         }
                         CommonComponentsKt.InfoRow(checkIcon, checkColor, checkLabel,
-                                DateFormatting.formatEpochDay(date + checkAfterDays), false, composer, 0, 16);
+                                DateFormats.formatDate(date + checkAfterDays), false, composer, 0, 16);
                         t0.f_2 dryOffIcon = x0.c_2.t();
                         // Each recurring AppColors read sits in its own composer.R /
                         // composer.q(false) pair.
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         long dryOffBase = ((Number) dateState.getValue()).longValue();
                         AnimalType animalType = animal.type;
                         CommonComponentsKt.InfoRow(dryOffIcon, dryOffColor, dryOffLabel,
-                                DateFormatting.formatEpochDay(CycleCalc.nextDryOff(animalType, dryOffBase)), false,
+                                DateFormats.formatDate(CycleCalc.nextDryOff(animalType, dryOffBase)), false,
                                 composer, 0, 16);
                         t0.f_2 dueIcon = f4.b_2.H();
                         composer.R(-652772015);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         // Only this last row passes true and the flag pair 24576, 0. The rows
                         // above pass false with 0, 16.
                         CommonComponentsKt.InfoRow(dueIcon, dueColors.animalColor, k3.e_2.D(2131689625, composer),
-                                DateFormatting.formatEpochDay(CycleCalc.nextCalving(animalType,
+                                DateFormats.formatDate(CycleCalc.nextCalving(animalType,
                                         ((Number) dateState.getValue()).longValue())), true, composer, 24576, 0);
                     }
                     return unit;
@@ -481,7 +481,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         Q3_2.b(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 nameStyle, composer, 0, 3120, 55294);
                         Object[] formatArgs = new Object[1];
-                        double quantity = customer.quantity;
+                        double quantity = customer.ratePerLitre;
                         formatArgs[0] = m0.c_2.i(quantity);
                         String quantityText = k3.e_2.E(2131689823, formatArgs, composer);
                         long customerId = customer.id;

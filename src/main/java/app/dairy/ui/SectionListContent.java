@@ -74,14 +74,14 @@ public final class SectionListContent implements M3.f_2 {
                                 long color = colors.accent;
                                 Object[] args = new Object[1];
                                 EntryKeyWrapper deliveryItem = (EntryKeyWrapper) timedItem;
-                                String date = DateFormats.format(deliveryItem.entry.epochDay);
-                                DeliveryEntry entry = deliveryItem.entry;
-                                args[0] = m0.c_2.g(entry.quantity);
+                                String date = DateFormats.formatDate(deliveryItem.entry.date);
+                                Delivery entry = deliveryItem.entry;
+                                args[0] = m0.c_2.g(entry.litres);
                                 String subtitle = k3.e_2.E(2131689667, args, composer);
                                 double rate = entry.rate;
                                 // The amount is quantity times rate, e.g. 12.5 × 40.0 = 500.0
                                 // before formatting.
-                                String amount = m0.c_2.i(entry.quantity * rate);
+                                String amount = m0.c_2.i(entry.litres * rate);
                                 composer.R(-236951216);
                                 Object remembered = composer.H();
                                 // This click handler captures nothing from the row. It is built
@@ -108,9 +108,9 @@ public final class SectionListContent implements M3.f_2 {
                                 composer.q(false);
                                 long color = colors.primary;
                                 PEntry paymentItem = (PEntry) timedItem;
-                                String date = DateFormats.format(paymentItem.payment.epochDay);
+                                String date = DateFormats.formatDate(paymentItem.p.date);
                                 String label = k3.e_2.D(2131689797, composer);
-                                Delivery payment = paymentItem.payment;
+                                DeliveryEntry payment = paymentItem.p;
                                 // The note is appended after " · " only when V3.m_2.l0(note) is
                                 // false. Otherwise the label stands alone.
                                 String subtitle = Y3.a_2.k(label, !V3.m_2.l0(payment.note) ? " \u00b7 " + payment.note : "");
