@@ -2,7 +2,7 @@ package app.dairy.ui;
 
 import com.codebyjawad.dairyfarm.data.AppDatabase;
 
-import enums.StatusType;
+import app.domain.AnimalStatus;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class DispatchLambda implements M3.e_2 {
             case 2: {
                 changed.intValue();
                 int $dirty = U.d_2.V(changedFlags | 1);
-                AppComponentsKt.StatusLabel((StatusType) target, composer, $dirty);
+                AppComponentsKt.StatusLabel((AnimalStatus) target, composer, $dirty);
                 return z3.o_2.a;
             }
             default: {

@@ -5,7 +5,7 @@ import R.X3_2;
 import R.Y3_2;
 import app.dao.Animal;
 import app.domain.Alert;
-import app.domain.AlertType;
+import app.domain.EventType;
 import app.domain.DateFormats;
 import app.domain.DueUnit;
 import java.util.Arrays;
@@ -92,9 +92,9 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
             }
             U.d_2.S(setModifier, composer, innerModifier);
             A.g0_2 rowScope = A.g0_2.a;
-            AlertType type = alert.type;
+            EventType type = alert.type;
             N3.i_2.f(type, "t");
-            // Icons are chosen by AlertType ordinal. Reordering the enum constants changes which
+            // Icons are chosen by EventType ordinal. Reordering the enum constants changes which
             // icon each type shows, and a sixth constant reaches the default branch and throws.
             switch (type.ordinal()) {
                 case 0:

@@ -92,7 +92,7 @@ public final class SaveRecordAction2 implements M3.a_2 {
         Animal animal = (Animal) candidate;
         String animalName;
         // A missing animal or a null name falls back to fallbackName.
-        if (animal == null || (animalName = animal.getName()) == null) {
+        if (animal == null || (animalName = animal.name) == null) {
             animalName = fallbackName;
         }
         K1.E_2 navigator = this.navigator;

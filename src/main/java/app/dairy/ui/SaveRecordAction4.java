@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
                 Long calvingDateForGender = (Long) confirmedDate.getValue();
                 runtime.MutableState calfGender = this.calfGender;
                 // Calf gender is saved only when a calving date is set; otherwise it is null.
-                app.dairy.model.CalfGender gender = calvingDateForGender != null ? (app.dairy.model.CalfGender) calfGender.getValue() : null;
+                app.domain.Gender gender = calvingDateForGender != null ? (app.domain.Gender) calfGender.getValue() : null;
                 String notes = kotlin.text.StringsKt__StringsKt.trim((String) this.notesInput.getValue()).toString();
                 Intrinsics.checkNotNullParameter(bullOrSemen, "bullOrSemen");
                 Intrinsics.checkNotNullParameter(pregnancy, "pregnancy");

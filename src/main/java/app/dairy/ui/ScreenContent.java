@@ -290,7 +290,7 @@ public final class ScreenContent implements M3.f_2 {
                         composer3.q(false);
                         CommonComponents.FormTextField(title, onTitleChange, Y3.a_2.k(k3.e_2.D(2131689646, composer3), " *"), null, false, false, false, false,
                                 i3.a_2.B(), null, composer3, 0, 760);
-                        // Chips appear only for VACCINATION; each CattleDiseases.NAMES entry fills
+                        // Chips appear only for VACCINATION; each CattleDiseases.diseases entry fills
                         // the title state when clicked.
                         if ((HealthType) mainState.getValue() == HealthType.VACCINATION) {
                             // Quick-pick chips that fill in the title
@@ -321,7 +321,7 @@ public final class ScreenContent implements M3.f_2 {
                             }
                             U.d_2.S(F0.i_2.c, composer3, materialized);
                             composer3.R(324005871);
-                            for (String name : (List<String>) CattleDiseases.NAMES) {
+                            for (String name : (List<String>) CattleDiseases.diseases) {
                                 // One group per chip, closed inside the loop. Each click handler
                                 // is keyed on the title state and the chip name.
                                 composer3.R(-1465654350);

@@ -12,7 +12,7 @@ import app.timing.CycleCalc;
 import app.dao.Animal;
 import app.dao.Customer;
 import app.domain.AnimalType;
-import app.domain.AnimalTypeSwitchMap;
+import app.domain.AnimalTypeOrdinals;
 import app.domain.DateFormats;
 
 /**
@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         long checkAfterDays;
                         // Switch-map entry 3 adds 45 days and every other type adds 60, so a base
                         // of 19000 gives 19045 or 19060.
-                        switch (AnimalTypeSwitchMap.$SwitchMap$w2$AnimalType[type.ordinal()]) {
+                        switch (AnimalTypeOrdinals.$SwitchMap$app$domain$AnimalType[type.ordinal()]) {
                             case 3:
                                 checkAfterDays = 45L;
                                 break;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     String name;
                     // A null displayName is handled like a missing animal, so data is returned and
                     // must be a String.
-                    if (animal == null || (name = animal.displayName()) == null) {
+                    if (animal == null || (name = animal.displayTag()) == null) {
                         name = (String) data;
                     }
                     composer.q(false);

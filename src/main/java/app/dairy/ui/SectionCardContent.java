@@ -87,8 +87,8 @@ public final class SectionCardContent implements M3.f_2 {
             composer.q(true);
             composer.q(true);
             R.M2_2.g(null, 0.0f, n0.w_2.b(0.6f, ((R.h0_2) composer.l(localColorScheme)).B), composer, 0, 3);
-            AppComponentsKt.LabeledValue(k3.e_2.D(2131689730, composer), DateConverter.formatMoney(section.revenue), false, 0L, composer, 0, 12);
-            AppComponentsKt.LabeledValue(k3.e_2.D(2131689792, composer), DateConverter.formatMoney(section.costOfGoodsSold), false, 0L, composer, 0, 12);
+            AppComponentsKt.LabeledValue(k3.e_2.D(2131689730, composer), DateConverter.formatMoney(section.milkSales), false, 0L, composer, 0, 12);
+            AppComponentsKt.LabeledValue(k3.e_2.D(2131689792, composer), DateConverter.formatMoney(section.otherIncome), false, 0L, composer, 0, 12);
             AppComponentsKt.LabeledValue(k3.e_2.D(2131689628, composer), DateConverter.formatMoney(-section.expenses), false, farmColors.negative, composer, 0, 4);
         }
         return z3.o_2.a;

@@ -1,6 +1,6 @@
 package app.dairy.ui;
 
-import app.domain.FilterOption;
+import app.domain.PregnancyStatus;
 
 import java.time.LocalDate;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a SectionCard with two layouts chosen by kind. 0 shows an option selector over
- * FilterOption.ENTRIES and one date field. Any other value shows start and end date fields and a
+ * PregnancyStatus.ENTRIES and one date field. Any other value shows start and end date fields and a
  * row of three range presets.
  */
 public final class SummaryAmountSection
@@ -47,10 +47,10 @@ implements Function3 {
                     // composer.y() is true. A value like 17 always takes the else branch.
                     composer.M();
                 } else {
-                    G3.a_2 entries = FilterOption.ENTRIES;
-                    // firstState must hold a FilterOption here and secondState a nullable Long, or
+                    G3.a_2 entries = PregnancyStatus.ENTRIES;
+                    // firstState must hold a PregnancyStatus here and secondState a nullable Long, or
                     // these casts throw.
-                    FilterOption selected = (FilterOption) firstState.getValue();
+                    PregnancyStatus selected = (PregnancyStatus) firstState.getValue();
                     ContentBlock label = ContentBlock.p;
                     // Each R(...) here is closed by the q(false) after its callback block. Keep
                     // that pair intact on every path.

@@ -95,7 +95,7 @@ implements Function3 {
                 U.Y_2 filterState = this.filterState;
                 AppComponentsKt.SectionCard(null, k3.e_2.D(2131689849, composer), a.a_2.s(), ChartComponents.summaryStyles(composer).titleColor, 0L, null, 0.0F,
                         c0.f_2.b(-1443412506, new CardSectionLambda(items, this.sortState, filterState, this.searchState), composer), composer, 12582912, 113);
-                // chartState becomes the kind-0 first state, so it must hold a FilterOption.
+                // chartState becomes the kind-0 first state, so it must hold a PregnancyStatus.
                 // countState must hold a nullable Long.
                 AppComponentsKt.SectionCard(null, k3.e_2.D(2131689810, composer), h2.v_2.C(), ((R.h0_2) composer.l(R.j0_2.a)).j, 0L, null, 0.0F,
                         c0.f_2.b(-1871535281, new SummaryAmountSection(this.chartState, this.countState, 0), composer), composer, 12582912, 113);

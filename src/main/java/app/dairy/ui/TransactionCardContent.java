@@ -9,7 +9,7 @@ import app.dao.BreedingRecord;
 import app.dao.HealthRecord;
 import dialog.DialogButtonAction;
 import app.domain.AnimalType;
-import domain.AnimalTypeMappings;
+import app.domain.AnimalTypeOrdinals;
 import app.domain.DateFormats;
 import app.domain.HealthType;
 import app.domain.PregnancyStatus;
@@ -239,7 +239,7 @@ public final class TransactionCardContent implements M3.e_2 {
                                 long checkDays;
                                 // Only the type mapped to 3 uses a 45-day check; every other type
                                 // uses 60 days after service, e.g. service day 100 gives day 160.
-                                switch (AnimalTypeMappings.$SwitchMap$domain$AnimalType[animalType.ordinal()]) {
+                                switch (AnimalTypeOrdinals.$SwitchMap$app$domain$AnimalType[animalType.ordinal()]) {
                                     case 3:
                                         checkDays = 45L;
                                         break;
