@@ -44,16 +44,13 @@ public final class Views {
             if (sp > 0) {
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
             }
-            Typeface typeface = null;
-            if (textStyle.fontFamily != null) {
-                try {
-                    typeface = textStyle.fontFamily.typeface(view.getContext(), textStyle.fontWeight);
-                } catch (RuntimeException missingFont) {
-                    typeface = null;
-                }
+            Typeface typeface = textStyle.fontFamily == null ? null
+                    : textStyle.fontFamily.typeface(view.getContext(), textStyle.fontWeight);
+            if (typeface != null) {
+                view.setTypeface(typeface);
+            } else if (textStyle.fontWeight != null && textStyle.fontWeight.weight >= 600) {
+                view.setTypeface(null, Typeface.BOLD);
             }
-            boolean bold = textStyle.fontWeight != null && textStyle.fontWeight.weight >= 600;
-            view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
         }
         if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
             view.setMaxLines(maxLines);
