@@ -10,7 +10,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase
 /** Writes the database to uri; false when that fails. */
 fun ExportBackupTask(context: Context, uri: Uri): Boolean = runCatching {
     // Fold the write-ahead log into the main file, so the copy holds every change.
-    AppDatabase.getInstance(context).openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
+    AppDatabase.getInstance(context).openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
     context.contentResolver.openOutputStream(uri, "wt")!!.use { out ->
         context.getDatabasePath(AppDatabase.NAME).inputStream().use { it.copyTo(out) }
     }
