@@ -14,21 +14,21 @@ class AnimalDao(@JvmField val database: AppDatabase_Impl) {
     @JvmField val updateAdapter = EntityUpdater(this, database, 0)
 
     suspend fun getAll(): List<Animal> =
-        database.read(AnimalQueryCallable(this, query("SELECT * FROM animals ORDER BY tagNo COLLATE NOCASE"), 0))
+        database.execute(AnimalQueryCallable(this, query("SELECT * FROM animals ORDER BY tagNo COLLATE NOCASE"), 0))
 
     suspend fun allAnimals(): List<Animal> = getAll()
 
     suspend fun milkingAnimals(): List<Animal> {
         val q = RoomSQLiteQuery.acquire("SELECT * FROM animals WHERE status = ? ORDER BY tagNo COLLATE NOCASE", 1)
         q.bindString(1, AnimalStatus.MILKING.name)
-        return database.read(AnimalQueryCallable(this, q, 2))
+        return database.execute(AnimalQueryCallable(this, q, 2))
     }
 
-    suspend fun getById(id: Long): Animal? = database.read(AnimalQueryCallable(this, query("SELECT * FROM animals WHERE id = ?", id), 4))
+    suspend fun getById(id: Long): Animal? = database.execute(AnimalQueryCallable(this, query("SELECT * FROM animals WHERE id = ?", id), 4))
 
     /** Saves the animal: id 0 inserts a new row, any other id updates that row. */
     suspend fun update(animal: Animal) {
-        database.read<Any?>(UpdateCallable(this, animal, if (animal.animalId == 0L) 1 else 0))
+        database.execute<Any?>(UpdateCallable(this, animal, if (animal.animalId == 0L) 1 else 0))
     }
 
     suspend fun cancelAnimal(animal: Animal) = update(animal)

@@ -12,7 +12,7 @@ class BreedingDao(@JvmField val database: AppDatabase_Impl) {
     @JvmField val deleteStatement = DaoStatement(database, "DELETE FROM breeding WHERE id = ?")
 
     suspend fun getAll(): List<BreedingRecord> =
-        database.read(BreedingRecordQuery(this, query("SELECT * FROM breeding ORDER BY serviceDate DESC, id DESC"), 1))
+        database.execute(BreedingRecordQuery(this, query("SELECT * FROM breeding ORDER BY serviceDate DESC, id DESC"), 1))
 
     /** Saves the record: id 0 inserts a new row, an existing id updates it. */
     suspend fun insert(record: BreedingRecord) {

@@ -14,19 +14,19 @@ interface DairyQueries {
     private val dao get() = this as DairyDao
 
     suspend fun getActiveCustomers(): List<Customer> =
-        dao.database.read(DairyFarmQueryTask(dao, query("SELECT * FROM customers WHERE active = ? ORDER BY name COLLATE NOCASE", 1), 2))
+        dao.database.execute(DairyFarmQueryTask(dao, query("SELECT * FROM customers WHERE active = ? ORDER BY name COLLATE NOCASE", 1), 2))
 
     suspend fun getCustomerById(id: Long): Customer? =
-        dao.database.read(DairyFarmQueryTask(dao, query("SELECT * FROM customers WHERE id = ?", id), 4))
+        dao.database.execute(DairyFarmQueryTask(dao, query("SELECT * FROM customers WHERE id = ?", id), 4))
 
     suspend fun getDeliveriesForDate(date: Long): List<Delivery> =
-        dao.database.read(DairyFarmQueryTask(dao, query("SELECT * FROM deliveries WHERE date = ? ORDER BY id", date), 6))
+        dao.database.execute(DairyFarmQueryTask(dao, query("SELECT * FROM deliveries WHERE date = ? ORDER BY id", date), 6))
 
     suspend fun getByDate(date: Long): List<Delivery> =
-        dao.database.read(DairyFarmQueryTask(dao, query("SELECT * FROM deliveries WHERE date = ? ORDER BY id", date), 7))
+        dao.database.execute(DairyFarmQueryTask(dao, query("SELECT * FROM deliveries WHERE date = ? ORDER BY id", date), 7))
 
     suspend fun deleteForCustomer(customerId: Long, date: Long) {
-        dao.database.read<Any?>(RecordUpdate(dao, customerId, date, 0))
+        dao.database.execute<Any?>(RecordUpdate(dao, customerId, date, 0))
     }
 
     /** Saves the deliveries; a delivery with an existing id updates that row. */
@@ -36,7 +36,7 @@ interface DairyQueries {
 
     /** Saves the customer: id 0 inserts a new row, an existing id updates it. */
     suspend fun clearCustomerDeliveries(customer: Customer) {
-        dao.database.read<Any?>(DeliveryWrite(dao, customer, 1))
+        dao.database.execute<Any?>(DeliveryWrite(dao, customer, 1))
     }
 
     suspend fun deleteCustomer(customer: Customer) {
@@ -45,7 +45,7 @@ interface DairyQueries {
 
     /** Records a payment. */
     suspend fun insert(entry: DeliveryEntry) {
-        dao.database.read<Any?>(ScheduleWrite(dao, entry, 0))
+        dao.database.execute<Any?>(ScheduleWrite(dao, entry, 0))
     }
 
     suspend fun removeDelivery(entry: DeliveryEntry) {

@@ -12,8 +12,8 @@ import java.util.concurrent.Callable
 internal fun query(sql: String, vararg args: Long): RoomSQLiteQuery =
     RoomSQLiteQuery.acquire(sql, args.size).apply { args.forEachIndexed { i, v -> bindLong(i + 1, v) } }
 
-/** Runs a read off the main thread; the callable maps and releases the query. */
-internal suspend fun <R> RoomDatabase.read(callable: Callable<*>): R = I_2.p(this, CancellationSignal(), callable)
+/** Runs one of the DAO callables off the main thread and returns its result. */
+internal suspend fun <R> RoomDatabase.execute(callable: Callable<*>): R = I_2.p(this, CancellationSignal(), callable)
 
 /** Runs a write in one transaction off the main thread. */
 internal suspend fun RoomDatabase.write(block: () -> Any?): Any? =

@@ -23,7 +23,7 @@ class HealthDao(@JvmField val database: AppDatabase_Impl) {
     }
 
     suspend fun allRecords(): List<HealthRecord> =
-        database.read(HealthRecordQuery(this, query("SELECT * FROM health ORDER BY date DESC, id DESC"), 2))
+        database.execute(HealthRecordQuery(this, query("SELECT * FROM health ORDER BY date DESC, id DESC"), 2))
 
     /** Runs one of the health callables (RecordInsert, RecordDelete) off the main thread. */
     suspend fun execSql(callable: Callable<*>): Any? = I_2.p(database, null, callable)

@@ -24,7 +24,7 @@ class MilkRecordDao(@JvmField val database: AppDatabase_Impl) {
     }
 
     suspend fun recordsForDate(date: Long): List<MilkRecord> =
-        database.read(MilkRecordQueryTask(this, query("SELECT * FROM milk_records WHERE date = ? ORDER BY id", date), 1))
+        database.execute(MilkRecordQueryTask(this, query("SELECT * FROM milk_records WHERE date = ? ORDER BY id", date), 1))
 
     /** Each day's total litres (morning plus evening) from..to, observed. */
     @Suppress("UNCHECKED_CAST")
@@ -32,10 +32,10 @@ class MilkRecordDao(@JvmField val database: AppDatabase_Impl) {
         query("SELECT date, SUM(morning + evening) FROM milk_records WHERE date BETWEEN ? AND ? GROUP BY date ORDER BY date", from, to), 0)) as Flow<List<DayTotal>>
 
     suspend fun getByDate(date: Long): List<MilkRecord> =
-        database.read(MilkRecordQueryTask(this, query("SELECT * FROM milk_records WHERE date = ? ORDER BY id", date), 3))
+        database.execute(MilkRecordQueryTask(this, query("SELECT * FROM milk_records WHERE date = ? ORDER BY id", date), 3))
 
     suspend fun deleteForCustomer(animalId: Long, date: Long) {
-        database.read<Any?>(RecordUpdate(this, animalId, date, 1))
+        database.execute<Any?>(RecordUpdate(this, animalId, date, 1))
     }
 
     /** Saves the records; a record with an existing id replaces that row. */
