@@ -2,7 +2,8 @@ package h2;
 
 /**
  * Stand-in for an R8-merged holder, its Compose members: J = painterResource, M = rememberSaveable,
- * t = DrawScope.drawText, Material icon getters (A, B, C) and icon cache fields (e, g, j).
+ * t = DrawScope.drawText, Material icon getters (A, B, C) and icon cache fields (e, g, j);
+ * its non-Compose member I is kotlin.collections.listOf(element).
  */
 public final class v_2 {
     public static t0.f_2 e;
@@ -48,5 +49,9 @@ public final class v_2 {
 
     public static t0.f_2 C() {
         return t0.f_2.icon("Filled.DateRange");
+    }
+
+    public static java.util.List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
