@@ -7,7 +7,7 @@ package app.dairy.ui;
 public abstract class ComposableLambdas {
     public static final c0.a_2 routeLambda0 = new c0.a_2(319725539, NavDestinationContent.Destination0, false);
     /**
-     * For example, routeLambda1 shows ExpensesScreen through Destination9. routeLambda8 shows
+     * For example, routeLambda1 shows AnimalsScreen through Destination9. routeLambda8 shows
      * EditCustomerScreen through the default branch for Destination16.
      */
     public static final c0.a_2 routeLambda1 = new c0.a_2(-993679796, NavDestinationContent.Destination9, false);
@@ -35,4 +35,23 @@ public abstract class ComposableLambdas {
     public static final c0.a_2 routeLambda17 = new c0.a_2(-210751149, ExtraDestinationContent.Destination17, false);
     public static final c0.a_2 routeLambda18 = new c0.a_2(-1755841827, ExtraDestinationContent.Destination18, false);
     public static final c0.a_2 routeLambda19 = new c0.a_2(-2102070658, ExtraDestinationContent.Destination19, false);
+
+    /** The routes of NavRouteLambda case 18, in its order, are routeLambda0 to 16. */
+    public static final c0.a_2 home = routeLambda0;
+    public static final c0.a_2 animals = routeLambda1;
+    public static final c0.a_2 milk = routeLambda2;
+    public static final c0.a_2 khata = routeLambda3;
+    public static final c0.a_2 more = routeLambda4;
+    public static final c0.a_2 animalDetail = routeLambda5;
+    public static final c0.a_2 animalEdit = routeLambda6;
+    public static final c0.a_2 customerDetail = routeLambda7;
+    public static final c0.a_2 customerEdit = routeLambda8;
+    public static final c0.a_2 deliveries = routeLambda9;
+    public static final c0.a_2 finance = routeLambda10;
+    public static final c0.a_2 breeding = routeLambda11;
+    public static final c0.a_2 breedingEdit = routeLambda12;
+    public static final c0.a_2 health = routeLambda13;
+    public static final c0.a_2 healthEdit = routeLambda14;
+    public static final c0.a_2 reports = routeLambda15;
+    public static final c0.a_2 settings = routeLambda16;
 }

@@ -64,7 +64,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 ((Number) obj4).intValue();
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
-                Screens.AnimalsScreen(0, composer);
+                Screens.DeliveriesScreen(0, composer);
                 return z3.o_2.a;
             case 2:
                 animatedContentScope = (t.h_2) obj;
@@ -74,10 +74,10 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 // This is the only route that tolerates a missing bundle. With no bundle,
-                // MilkScreen receives null, and a bundle lacking "add" also yields null from
+                // FinanceScreen receives null, and a bundle lacking "add" also yields null from
                 // getString.
                 BaseBundle bundle = navBackStackEntry.c();
-                Screens.MilkScreen(bundle != null ? bundle.getString("add") : null, composer, 0);
+                Screens.FinanceScreen(bundle != null ? bundle.getString("add") : null, composer, 0);
                 return z3.o_2.a;
             case 3:
                 animatedContentScope = (t.h_2) obj;
@@ -86,7 +86,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 ((Number) obj4).intValue();
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
-                Screens.MilkRecordsScreen(0, composer);
+                Screens.BreedingScreen(0, composer);
                 return z3.o_2.a;
             case 4:
                 animatedContentScope = (t.h_2) obj;
@@ -104,7 +104,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 // N3.i_2.c call as the first.
                 BaseBundle bundle3 = navBackStackEntry.c();
                 N3.i_2.c(bundle3);
-                Screens.EditMilkRecordScreen(id, bundle3.getLong("animal"), composer, 0);
+                Screens.EditBreedingScreen(id, bundle3.getLong("animal"), composer, 0);
                 return z3.o_2.a;
             case 5:
                 animatedContentScope = (t.h_2) obj;
@@ -122,7 +122,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 ((Number) obj4).intValue();
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
-                // This route uses the same two keys as the milk-record edit route, "id" then
+                // This route uses the same two keys as the breeding edit route, "id" then
                 // "animal", and both become 0L when absent.
                 BaseBundle bundle4 = navBackStackEntry.c();
                 N3.i_2.c(bundle4);
@@ -138,7 +138,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 ((Number) obj4).intValue();
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
-                Screens.CustomersScreen(0, composer);
+                Screens.ReportsScreen(0, composer);
                 return z3.o_2.a;
             case 8:
                 animatedContentScope = (t.h_2) obj;
@@ -147,7 +147,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 ((Number) obj4).intValue();
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
-                Screens.SalesScreen(0, composer);
+                Screens.SettingsScreen(0, composer);
                 return z3.o_2.a;
             case 9:
                 animatedContentScope = (t.h_2) obj;
@@ -156,7 +156,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 ((Number) obj4).intValue();
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
-                Screens.ExpensesScreen(0, composer);
+                Screens.AnimalsScreen(0, composer);
                 return z3.o_2.a;
             case 10:
                 animatedContentScope = (t.h_2) obj;
@@ -165,7 +165,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 ((Number) obj4).intValue();
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
-                Screens.ReportsScreen(0, composer);
+                Screens.MilkScreen(0, composer);
                 return z3.o_2.a;
             case 11:
                 animatedContentScope = (t.h_2) obj;
@@ -174,7 +174,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 ((Number) obj4).intValue();
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
-                Screens.FeedScreen(0, composer);
+                Screens.KhataScreen(0, composer);
                 return z3.o_2.a;
             case 12:
                 animatedContentScope = (t.h_2) obj;
@@ -183,7 +183,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 ((Number) obj4).intValue();
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
-                Screens.SettingsScreen(0, composer);
+                Screens.MoreScreen(0, composer);
                 return z3.o_2.a;
             case 13:
                 animatedContentScope = (t.h_2) obj;
