@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.dao.Animal
 import com.codebyjawad.dairyfarm.data.AppDatabase
 
@@ -13,4 +14,9 @@ suspend fun closeAnimal(
         animalCloseTransaction(database, animal)
     }
     callback.invoke()
+}
+
+/** The block that a confirmed animal delete launches. */
+class AnimalCloseCoroutine(private val database: AppDatabase, private val animal: Animal, private val callback: Callback) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = closeAnimal(database, animal, callback)
 }

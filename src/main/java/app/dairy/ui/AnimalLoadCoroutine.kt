@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.dao.Animal
 import app.domain.AnimalStatus
@@ -62,4 +63,9 @@ suspend fun loadAnimal(
     }
     // Set even when no row matches, so a missing id is not looked up again.
     loadingState.value = true
+}
+
+/** The block that Screens starts as its LaunchedEffect. */
+class AnimalLoadCoroutine(private val animalId: Long, private val database: AppDatabase, private val loadingState: MutableState<Boolean>, private val recordState: MutableState<Animal?>, private val tagNoState: MutableState<String>, private val nameState: MutableState<String>, private val typeState: MutableState<AnimalType>, private val breedState: MutableState<String>, private val dobState: MutableState<Long?>, private val genderState: MutableState<Gender>, private val statusState: MutableState<AnimalStatus>, private val priceState: MutableState<String>, private val purchaseDateState: MutableState<Long?>, private val photoPathState: MutableState<String?>, private val notesState: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadAnimal(animalId, database, loadingState, recordState, tagNoState, nameState, typeState, breedState, dobState, genderState, statusState, priceState, purchaseDateState, photoPathState, notesState)
 }

@@ -1,6 +1,7 @@
 package app.dairy.ui
 
 import com.codebyjawad.dairyfarm.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import app.dao.DeleteRecordsCallable
 import app.dao.FarmTransaction
 
@@ -11,4 +12,9 @@ private suspend fun deleteRecordsByKeyTask(
     val dao = db.multiHandler()
     // Same as deleteRecordsByIdsTask except the final argument is 0.
     dao.execSql(DeleteRecordsCallable(dao, keys, 0))
+}
+
+/** The block that the finance screen launches when a transaction's delete is confirmed. */
+class DeleteRecordsByKeyTask(private val db: AppDatabase, private val keys: FarmTransaction) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = deleteRecordsByKeyTask(db, keys)
 }

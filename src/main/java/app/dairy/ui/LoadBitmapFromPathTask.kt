@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -15,4 +16,9 @@ private suspend fun loadBitmapFromPathTask(
     } else {
         null
     }
+}
+
+/** The block that Screens starts as its LaunchedEffect. */
+class LoadBitmapFromPathTask(private val path: String?, private val bitmapState: MutableState<Bitmap?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadBitmapFromPathTask(path, bitmapState)
 }

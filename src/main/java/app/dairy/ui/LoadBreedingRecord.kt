@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.dao.BreedingRecord
 import app.domain.Gender
@@ -40,4 +41,9 @@ private suspend fun loadBreedingRecord(
         dirty.value = false
     }
     loaded.value = true
+}
+
+/** The block that Screens starts as its LaunchedEffect. */
+class LoadBreedingRecord(private val db: AppDatabase, private val loaded: MutableState<Boolean>, private val editingId: Long, private val existing: MutableState<BreedingRecord?>, private val dam: MutableState<Long?>, private val pregAt: MutableState<Long?>, private val bullTag: MutableState<String?>, private val pregnant: MutableState<Boolean?>, private val calvingAt: MutableState<Long?>, private val lactationAt: MutableState<Long?>, private val calfGender: MutableState<Gender>, private val notes: MutableState<String?>, private val dirty: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadBreedingRecord(db, loaded, editingId, existing, dam, pregAt, bullTag, pregnant, calvingAt, lactationAt, calfGender, notes, dirty)
 }

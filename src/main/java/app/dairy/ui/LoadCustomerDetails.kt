@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.dao.Customer
 import com.codebyjawad.dairyfarm.data.AppDatabase
@@ -37,4 +38,9 @@ suspend fun loadCustomerDetails(
     // Set even when no customer matches the id, so the lookup is not repeated; fields keep their
     // prior values.
     detailLoaded.value = true
+}
+
+/** The block that Screens starts as its LaunchedEffect. */
+class LoadCustomerDetails(private val db: AppDatabase, private val customerId: Long, private val detailLoaded: MutableState<Boolean>, private val customer: MutableState<Customer?>, private val name: MutableState<String>, private val phone: MutableState<String>, private val rate: MutableState<String>, private val litres: MutableState<String>, private val openingBalance: MutableState<String>, private val active: MutableState<Boolean>, private val notes: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadCustomerDetails(db, customerId, detailLoaded, customer, name, phone, rate, litres, openingBalance, active, notes)
 }

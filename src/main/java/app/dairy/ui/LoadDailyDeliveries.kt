@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.dao.Customer
 import com.codebyjawad.dairyfarm.data.AppDatabase
@@ -41,4 +42,9 @@ suspend fun loadDailyDeliveries(
         }
     }
     animReady.value = true
+}
+
+/** The block that Screens starts as its LaunchedEffect. */
+class LoadDailyDeliveries(private val db: AppDatabase, private val activeCustomers: MutableList<Customer>, private val litresMap: MutableMap<Long, String>, private val animReady: MutableState<Boolean>, private val selectedDate: MutableState<Long>, private val deliveriesExist: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadDailyDeliveries(db, activeCustomers, litresMap, animReady, selectedDate, deliveriesExist)
 }

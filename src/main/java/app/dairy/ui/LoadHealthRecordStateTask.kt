@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.dao.HealthRecord
 import com.codebyjawad.dairyfarm.data.AppDatabase
@@ -38,4 +39,9 @@ private suspend fun loadHealthRecordStateTask(
     }
     // This is set even when no record matches, so a missing id is not looked up again.
     isLoading.value = true
+}
+
+/** The block that Screens starts as its LaunchedEffect. */
+class LoadHealthRecordStateTask(private val db: AppDatabase, private val isLoading: MutableState<Boolean>, private val recordId: Long, private val healthRecord: MutableState<HealthRecord?>, private val animalId: MutableState<Long>, private val type: MutableState<String>, private val name: MutableState<String>, private val nextDue: MutableState<Long?>, private val cost: MutableState<String>, private val notes: MutableState<String>, private val photoPath: MutableState<String?>, private val isEditing: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadHealthRecordStateTask(db, isLoading, recordId, healthRecord, animalId, type, name, nextDue, cost, notes, photoPath, isEditing)
 }

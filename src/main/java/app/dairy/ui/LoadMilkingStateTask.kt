@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.dao.Animal
 import com.codebyjawad.dairyfarm.data.AppDatabase
@@ -33,4 +34,9 @@ private suspend fun loadMilkingStateTask(
         eveningDeliveryTexts[id] = if (record.eveningYield > 0.0) String.format(Locale.US, "%.2f", record.eveningYield).trimEnd('0').trimEnd('.') else ""
     }
     isLoading.value = true
+}
+
+/** The block that Screens starts as its LaunchedEffect. */
+class LoadMilkingStateTask(private val db: AppDatabase, private val deliveryList: MutableList<Animal>, private val morning: MutableMap<Long, String>, private val evening: MutableMap<Long, String>, private val isLoading: MutableState<Boolean>, private val selectedDate: MutableState<Long>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadMilkingStateTask(db, deliveryList, morning, evening, isLoading, selectedDate)
 }

@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -17,4 +18,9 @@ suspend fun readFileNameFromUri(context: Context, uri: Uri?, selectedFileName: M
         }
     }
     name?.let { selectedFileName.value = it }
+}
+
+/** The block that Screens starts as its LaunchedEffect. */
+class ReadFileNameFromUri(private val context: Context, private val uri: Uri?, private val selectedFileName: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = readFileNameFromUri(context, uri, selectedFileName)
 }

@@ -1,5 +1,6 @@
 package app.dairy.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.dao.DeliveryEntry
 import com.codebyjawad.dairyfarm.data.AppDatabase
 
@@ -8,4 +9,9 @@ import com.codebyjawad.dairyfarm.data.AppDatabase
  */
 suspend fun removeEntry(db: AppDatabase, e: DeliveryEntry) {
     db.dairyDao().removeDelivery(e)
+}
+
+/** The block that a confirmed payment delete launches. */
+class RemoveEntryCoroutine(private val db: AppDatabase, private val e: DeliveryEntry) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = removeEntry(db, e)
 }

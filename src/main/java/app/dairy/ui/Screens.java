@@ -1,0 +1,806 @@
+package app.dairy.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dao.Animal;
+import app.dao.BreedingRecord;
+import app.dao.CustomerBalance;
+import app.dao.DayTotal;
+import app.dao.FarmTransaction;
+import app.dao.HealthRecord;
+import app.domain.AnimalMilkSummary;
+import app.domain.HealthEventType;
+import app.domain.ProfitLoss;
+
+import com.codebyjawad.dairyfarm.data.AppDatabase;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The seventeen route screens that NavDestinationContent draws, and fetchMonthlyData. Each screen
+ * reads the database, the NavHostController and the snackbar host from DrawerScreen's locals,
+ * remembers its states, starts its loaders and hands the states to the content lambdas of its
+ * chain inside DrawerScreen.topBar.
+ */
+public abstract class Screens {
+
+    /** Dashboard: today's milk, the month's profit or loss, sales and dues, charts and alerts. */
+    public static final void HomeScreen(int changed, U.p_2 composer) {
+        composer.T(-1524305116);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Dimens dimens = (Dimens) composer.l(DimensionsLocal.localDimens);
+            long today = LocalDate.now().toEpochDay();
+            YearMonth month = YearMonth.now();
+            long monthStart = month.atDay(1).toEpochDay();
+            long monthEnd = month.atEndOfMonth().toEpochDay();
+            // Six months, the current one last, for the income and expense chart.
+            ArrayList months = new ArrayList();
+            for (int back = 5; back >= 0; back--) {
+                months.add(month.minusMonths(back));
+            }
+            long chartStart = ((YearMonth) months.get(0)).atDay(1).toEpochDay();
+            String farmName = context.getSharedPreferences("settings", 0).getString("farm_name", "");
+            U.c0_2 days = (U.c0_2) saveable(composer, new DefaultValueProvider(26));
+            U.Y_2 expanded = state(composer, Boolean.FALSE);
+            // Loaders: the day totals of the last 30 days, the transactions of the chart months, the
+            // month's delivery value and payments, each month's delivery value and the balances.
+            List dayTotals = (List) collect(composer, database.milkRecordDao().dayTotals(today - 29, today), today, A3.x_2.l);
+            List transactions = (List) collect(composer, database.multiHandler().observeTransactionsBetween(chartStart, monthEnd), chartStart, A3.x_2.l);
+            double sales = ((Number) collect(composer, new DeliveryQueryFunction(database, 1).f(monthStart, monthEnd), monthStart, 0.0)).doubleValue();
+            double received = ((Number) collect(composer, new DeliveryQueryFunction(database, 0).f(monthStart, monthEnd), monthStart, 0.0)).doubleValue();
+            ArrayList monthSales = new ArrayList();
+            for (Object ym : months) {
+                YearMonth chartMonth = (YearMonth) ym;
+                long start = chartMonth.atDay(1).toEpochDay();
+                composer.R(-1083925771);
+                monthSales.add(collect(composer, new DeliveryQueryFunction(database, 3).f(start, chartMonth.atEndOfMonth().toEpochDay()), start, 0.0));
+                composer.q(false);
+            }
+            U.Y_2 balances = collectState(composer, database.dairyDao().getCustomerBalances(), 0L, A3.x_2.l);
+            U.Y_2 alerts = state(composer, A3.x_2.l);
+            LinkedHashMap animalsById = (LinkedHashMap) remember(composer, 0L, new LinkedHashMap());
+            effect(composer, today, new LoadSchedule(database, today, alerts, animalsById));
+            LinkedHashMap dailyLitres = new LinkedHashMap();
+            for (Object item : dayTotals) {
+                DayTotal dayTotal = (DayTotal) item;
+                dailyLitres.put(dayTotal.date, dayTotal.litres);
+            }
+            Double todayLitres = (Double) dailyLitres.get(today);
+            ProfitLoss profitLoss = profitLoss(sales, transactions, monthStart, monthEnd);
+            ArrayList incomeSeries = new ArrayList();
+            ArrayList expenseSeries = new ArrayList();
+            for (int i = 0; i < months.size(); i++) {
+                YearMonth chartMonth = (YearMonth) months.get(i);
+                ProfitLoss monthly = profitLoss(((Number) monthSales.get(i)).doubleValue(), transactions,
+                        chartMonth.atDay(1).toEpochDay(), chartMonth.atEndOfMonth().toEpochDay());
+                incomeSeries.add(monthly.milkSales + monthly.otherIncome);
+                expenseSeries.add(monthly.expenses);
+            }
+            double dues = 0.0;
+            for (Object item : (List) balances.getValue()) {
+                double balance = ((CustomerBalance) item).balance;
+                if (balance > 0.0) {
+                    dues += balance;
+                }
+            }
+            AnimalChartSection content = new AnimalChartSection(todayLitres != null ? todayLitres.doubleValue() : 0.0,
+                    profitLoss.netProfit(), sales, received, dues, today, navController, expanded, balances, balances,
+                    alerts, days, farmName, incomeSeries, expenseSeries, dailyLitres, animalsById, months, dimens);
+            DrawerScreen.topBar(k3.e_2.D(2131689873, composer), false, null, null, false, null,
+                    c0.f_2.b(-1960398514, content, composer), composer, 24576, 44);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Animals tab: search, status chips and the show-inactive switch over every animal. */
+    public static final void AnimalsScreen(int changed, U.p_2 composer) {
+        composer.T(-1390126226);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            U.Y_2 query = (U.Y_2) saveable(composer, new DefaultValueProvider(0));
+            U.Y_2 statusFilter = (U.Y_2) saveable(composer, new DefaultValueProvider(3));
+            U.Y_2 showAll = (U.Y_2) saveable(composer, new DefaultValueProvider(7));
+            // Null until the first list arrives, so ScreenContent draws nothing before the load.
+            U.Y_2 animals = collectState(composer, database.animalDao().observeAll(), 0L, null);
+            ScreenContent content = new ScreenContent(query, statusFilter, showAll, navController, animals);
+            DrawerScreen.topBar(k3.e_2.D(2131689872, composer), false, null,
+                    c0.f_2.b(-1046839211, new ActionButtonsContent(navController, 0), composer), false, null,
+                    c0.f_2.b(1475590406, content, composer), composer, 24576, 36);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Breeding list: open services first, then the calved ones, each newest first. */
+    public static final void BreedingScreen(int changed, U.p_2 composer) {
+        composer.T(1019354468);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            U.Y_2 records = collectState(composer, database.breedingDao().observeAll(), 0L, A3.x_2.l);
+            List animals = (List) collect(composer, database.animalDao().observeAll(), 0L, A3.x_2.l);
+            LinkedHashMap animalsById = byId(animals);
+            ArrayList open = new ArrayList();
+            ArrayList calved = new ArrayList();
+            for (Object item : A3.n_2.v0((List) records.getValue(), new app.domain.SortComparator(2))) {
+                (((BreedingRecord) item).calvingDate == null ? open : calved).add(item);
+            }
+            ScreenContent content = new ScreenContent(navController, records, animalsById, open, calved);
+            DrawerScreen.topBar(k3.e_2.D(2131689549, composer), true, null,
+                    c0.f_2.b(-1046839180, new ActionButtonsContent(navController, 1), composer), false, null,
+                    c0.f_2.b(-1838020713, content, composer), composer, 24624, 36);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Health list: the health-due alerts, then every record with its animal. */
+    public static final void HealthRecordsScreen(int changed, U.p_2 composer) {
+        composer.T(-205316810);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            long today = LocalDate.now().toEpochDay();
+            Object animalsFlow = remember(composer, 0L, database.animalDao().observeAll());
+            Object breedingFlow = remember(composer, 0L, database.breedingDao().observeAll());
+            Object healthFlow = remember(composer, 0L, database.healthDao().observeAll());
+            // The due section is buildEvents over the three tables, kept to HEALTH_DUE alerts.
+            U.Y_2 due = collectState(composer, kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) animalsFlow,
+                    (kotlinx.coroutines.flow.Flow) breedingFlow, (kotlinx.coroutines.flow.Flow) healthFlow,
+                    new DueRecordsLoader(today, null, 1)), today, A3.x_2.l);
+            U.Y_2 records = collectState(composer, healthFlow, 0L, A3.x_2.l);
+            LinkedHashMap animalsById = byId((List) collect(composer, animalsFlow, 0L, A3.x_2.l));
+            LazyListLambda list = new LazyListLambda(today, navController, due, records, animalsById);
+            DrawerScreen.topBar(k3.e_2.D(2131689647, composer), true, null,
+                    c0.f_2.b(-1046839149, new ActionButtonsContent(navController, 2), composer), false, null,
+                    c0.f_2.b(-96410318, new PaddedListContent(list, 96), composer), composer, 24624, 36);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Khata tab: every customer with the balance of deliveries less payments. */
+    public static final void KhataScreen(int changed, U.p_2 composer) {
+        composer.T(1597244954);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            U.Y_2 balances = collectState(composer, database.dairyDao().getCustomerBalances(), 0L, null);
+            DrawerScreen.topBar(k3.e_2.D(2131689874, composer), false,
+                    c0.f_2.b(-1046839118, new ActionButtonsContent(navController, 3), composer),
+                    c0.f_2.b(-1046839087, new ActionButtonsContent(navController, 4), composer), false, null,
+                    c0.f_2.b(1301627470, new ScreenContentLambda2(balances, 4, navController), composer), composer, 24576, 32);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** More tab: the tiles that lead to the screens without a tab. */
+    public static final void MoreScreen(int changed, U.p_2 composer) {
+        composer.T(-1779003391);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            K1.E_2 navController = navController(composer);
+            FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
+            AppColors appColors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+            long primary = ((R.h0_2) composer.l(R.j0_2.a)).f;
+            List tiles = A3.o_2.V(new z3.g_2[]{
+                    new z3.g_2(new MoreTile(h2.v_2.A(), 2131689613, com.codebyjawad.dairyfarm.R.string.more_deliveries, "deliveries"), new n0.w_2(primary)),
+                    new z3.g_2(new MoreTile(x0.c_2.n(), com.codebyjawad.dairyfarm.R.string.finance, com.codebyjawad.dairyfarm.R.string.more_finance, "finance"), new n0.w_2(appColors.financeColor)),
+                    new z3.g_2(new MoreTile(a.a_2.s(), 2131689549, com.codebyjawad.dairyfarm.R.string.more_breeding, "breeding"), new n0.w_2(n0.O.d(4292352864L))),
+                    new z3.g_2(new MoreTile(k3.e_2.x(), 2131689647, com.codebyjawad.dairyfarm.R.string.more_health, "health"), new n0.w_2(appColors.healthColor)),
+                    new z3.g_2(new MoreTile(i3.a_2.C(), com.codebyjawad.dairyfarm.R.string.reports, com.codebyjawad.dairyfarm.R.string.more_reports, "reports"), new n0.w_2(farmColors.milk)),
+                    new z3.g_2(new MoreTile(settingsIcon(), com.codebyjawad.dairyfarm.R.string.settings, com.codebyjawad.dairyfarm.R.string.more_settings, "settings"), new n0.w_2(farmColors.info))});
+            DrawerScreen.topBar(k3.e_2.D(2131689876, composer), false, null, null, false, null,
+                    c0.f_2.b(-2068291869, new ContentLambda(tiles, farmColors, navController), composer), composer, 24576, 44);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Milk tab: morning and evening litres of each milking animal for the chosen day. */
+    public static final void MilkScreen(int changed, U.p_2 composer) {
+        composer.T(-1873473880);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            R.i3_2 snackbarHostState = snackbar(composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
+            b4.e_2 scope = scope(composer);
+            U.Y_2 date = (U.Y_2) saveable(composer, new DefaultValueProvider2(0));
+            e0.q_2 animals = (e0.q_2) remember(composer, 0L, new e0.q_2());
+            e0.t_2 morning = (e0.t_2) remember(composer, 0L, new e0.t_2());
+            e0.t_2 evening = (e0.t_2) remember(composer, 0L, new e0.t_2());
+            U.Y_2 loaded = state(composer, Boolean.FALSE);
+            long day = ((Number) date.getValue()).longValue();
+            effect(composer, day, new LoadMilkingStateTask(database, animals, morning, evening, loaded, date));
+            // The week up to the chosen day, drawn under the rows.
+            U.Y_2 week = collectState(composer, database.milkRecordDao().dayTotals(day - 6, day), day, A3.x_2.l);
+            double morningTotal = 0.0;
+            double eveningTotal = 0.0;
+            for (Object item : animals) {
+                long animalId = ((Animal) item).animalId;
+                morningTotal += litres((String) morning.get(animalId));
+                eveningTotal += litres((String) evening.get(animalId));
+            }
+            CardContentLambda content = new CardContentLambda(farmColors.milk, navController, date, week, loaded, animals, morning, evening);
+            DairyScreenContent bottomBar = new DairyScreenContent(animals, scope, database, date, context, snackbarHostState,
+                    k3.e_2.D(com.codebyjawad.dairyfarm.R.string.saved, composer), morningTotal, eveningTotal, loaded, morning, evening);
+            DrawerScreen.topBar(k3.e_2.D(2131689875, composer), false, null, null, false,
+                    c0.f_2.b(1617702563, bottomBar, composer), c0.f_2.b(-1107413852, content, composer), composer, 24576, 12);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Deliveries: litres for each customer on the chosen day, priced at the customer's rate. */
+    public static final void DeliveriesScreen(int changed, U.p_2 composer) {
+        composer.T(1247620102);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            R.i3_2 snackbarHostState = snackbar(composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            b4.e_2 scope = scope(composer);
+            U.Y_2 date = (U.Y_2) saveable(composer, new DefaultValueProvider2(8));
+            e0.q_2 customers = (e0.q_2) remember(composer, 0L, new e0.q_2());
+            e0.t_2 litresById = (e0.t_2) remember(composer, 0L, new e0.t_2());
+            U.Y_2 loaded = state(composer, Boolean.FALSE);
+            U.Y_2 deliveriesExist = state(composer, Boolean.FALSE);
+            U.Y_2 saved = state(composer, Boolean.FALSE);
+            // Reloaded for a new day and once a save has gone through.
+            effect(composer, new z3.g_2(date.getValue(), saved.getValue()),
+                    new LoadDailyDeliveries(database, customers, litresById, loaded, date, deliveriesExist));
+            double totalAmount = 0.0;
+            double totalLitres = 0.0;
+            for (Object item : customers) {
+                app.dao.Customer customer = (app.dao.Customer) item;
+                double litres = litres((String) litresById.get(customer.id));
+                totalLitres += litres;
+                totalAmount += litres * customer.ratePerLitre;
+            }
+            ScreenContent content = new ScreenContent(date, customers, loaded, deliveriesExist, litresById, 4);
+            AnimalDetailScreen bottomBar = new AnimalDetailScreen(customers, scope, database, date, context, snackbarHostState,
+                    k3.e_2.D(com.codebyjawad.dairyfarm.R.string.saved, composer), totalAmount, totalLitres, loaded, litresById, saved);
+            DrawerScreen.topBar(k3.e_2.D(2131689613, composer), true, null, null, false,
+                    c0.f_2.b(-512337853, bottomBar, composer), c0.f_2.b(1908133066, content, composer), composer, 24624, 12);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /**
+     * Finance: the month's profit or loss, its transactions, and the add dialog; add is EXPENSE or
+     * INCOME when the dashboard's quick action opens the dialog at once.
+     */
+    public static final void FinanceScreen(String add, U.p_2 composer, int changed) {
+        composer.T(1880263010);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
+            b4.e_2 scope = scope(composer);
+            U.Y_2 month = (U.Y_2) saveable(composer, new DefaultValueProvider2(6));
+            U.Y_2 adding = state(composer, add != null ? HealthEventType.valueOf(add) : null);
+            U.Y_2 selected = state(composer, null);
+            YearMonth shown = (YearMonth) month.getValue();
+            long start = shown.atDay(1).toEpochDay();
+            long end = shown.atEndOfMonth().toEpochDay();
+            U.Y_2 transactions = collectState(composer, database.multiHandler().observeTransactionsBetween(start, end), shown, A3.x_2.l);
+            double sales = ((Number) collect(composer, new DeliveryQueryFunction(database, 1).f(start, end), shown, 0.0)).doubleValue();
+            ProfitLoss profitLoss = profitLoss(sales, (List) transactions.getValue(), start, end);
+            LazyListContent2 list = new LazyListContent2(month, profitLoss, farmColors, adding, transactions, selected);
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.finance, composer), true, null, null, false, null,
+                    c0.f_2.b(-1422367045, new PaddedListContent(list, 24), composer), composer, 24624, 44);
+            HealthEventType type = (HealthEventType) adding.getValue();
+            composer.R(-1100151190);
+            if (type != null) {
+                // The form starts blank for each type: the first category, today, no amount, no note.
+                ArrayList categories = A3.o_2.c0(type == HealthEventType.EXPENSE
+                        ? new Object[]{"FEED", "VET", "MEDICINE", "LABOUR", "OTHER"} : new Object[]{"ANIMAL_SALE", "OTHER"});
+                U.Y_2 category = (U.Y_2) remember(composer, type, U.d_2.L(categories.get(0), U.S_2.q));
+                U.Y_2 date = (U.Y_2) remember(composer, type, U.d_2.L(LocalDate.now().toEpochDay(), U.S_2.q));
+                U.Y_2 amount = (U.Y_2) remember(composer, type, U.d_2.L("", U.S_2.q));
+                U.Y_2 note = (U.Y_2) remember(composer, type, U.d_2.L("", U.S_2.q));
+                StateUpdater dismiss = new StateUpdater(adding, 13);
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss,
+                        c0.f_2.b(-2125484210, new AmountButton(new TransactionContent(scope, 0, database), type, dismiss, amount, category, date, note), composer),
+                        c0.f_2.b(-2125484211, new ScreenContentLambda(dismiss, 0), composer),
+                        c0.f_2.b(-2125484212, new TypeTitle(type, 0), composer),
+                        c0.f_2.b(-2125484213, new TypeTitle(type, 1), composer),
+                        c0.f_2.b(-2125484214, new FormScreenLambda(categories, category, date, amount, note), composer), composer, 0);
+            }
+            composer.q(false);
+            FarmTransaction transaction = (FarmTransaction) selected.getValue();
+            composer.R(-1100151191);
+            if (transaction != null) {
+                AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
+                        new LaunchAction(scope, new DeleteRecordsByKeyTask(database, transaction), selected),
+                        new StateUpdater(selected, 13), composer, 0);
+            }
+            composer.q(false);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Reports: the chosen month's milk, sales, profit or loss, charts and the export card. */
+    public static final void ReportsScreen(int changed, U.p_2 composer) {
+        composer.T(-1125009868);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Dimens dimens = (Dimens) composer.l(DimensionsLocal.localDimens);
+            b4.e_2 scope = scope(composer);
+            U.Y_2 month = (U.Y_2) saveable(composer, new DefaultValueProvider2(16));
+            YearMonth shown = (YearMonth) month.getValue();
+            long start = shown.atDay(1).toEpochDay();
+            long end = shown.atEndOfMonth().toEpochDay();
+            ArrayList months = new ArrayList();
+            for (int back = 5; back >= 0; back--) {
+                months.add(shown.minusMonths(back));
+            }
+            List records = (List) collect(composer, database.milkRecordDao().recordsBetween(start, end), shown, A3.x_2.l);
+            U.Y_2 dayTotals = collectState(composer, database.milkRecordDao().dayTotals(((YearMonth) months.get(0)).atDay(1).toEpochDay(), end), shown, A3.x_2.l);
+            U.Y_2 litresSold = collectState(composer, new DeliveryQueryFunction(database, 4).f(start, end), shown, 0.0);
+            double received = ((Number) collect(composer, new DeliveryQueryFunction(database, 0).f(start, end), shown, 0.0)).doubleValue();
+            double sales = ((Number) collect(composer, new DeliveryQueryFunction(database, 1).f(start, end), shown, 0.0)).doubleValue();
+            List transactions = (List) collect(composer, database.multiHandler().observeTransactionsBetween(start, end), shown, A3.x_2.l);
+            LinkedHashMap animalsById = byId((List) collect(composer, database.animalDao().observeAll(), 0L, A3.x_2.l));
+            // The month's litres by animal and by day.
+            double total = 0.0;
+            LinkedHashMap litresByAnimal = new LinkedHashMap();
+            LinkedHashMap daysByAnimal = new LinkedHashMap();
+            java.util.HashSet milkDays = new java.util.HashSet();
+            for (Object item : records) {
+                app.dao.MilkRecord record = (app.dao.MilkRecord) item;
+                double litres = record.firstQuantity + record.secondQuantity;
+                total += litres;
+                if (litres > 0.0) {
+                    milkDays.add(record.epochDay);
+                }
+                Double sum = (Double) litresByAnimal.get(record.animalId);
+                litresByAnimal.put(record.animalId, (sum != null ? sum.doubleValue() : 0.0) + litres);
+                Integer days = (Integer) daysByAnimal.get(record.animalId);
+                daysByAnimal.put(record.animalId, (days != null ? days.intValue() : 0) + 1);
+            }
+            ArrayList perAnimal = new ArrayList();
+            for (Object key : litresByAnimal.keySet()) {
+                perAnimal.add(new AnimalMilkSummary((Long) key, (Double) litresByAnimal.get(key), (Integer) daysByAnimal.get(key)));
+            }
+            // Highest producer first, as ReportSectionContent scales its bars by the first entry.
+            perAnimal.sort((a, b) -> Double.compare(((AnimalMilkSummary) b).litres, ((AnimalMilkSummary) a).litres));
+            FormContentLambda content = new FormContentLambda(total, milkDays.size(), month, litresSold, dayTotals, context, scope,
+                    database, received, animalsById, months, perAnimal, profitLoss(sales, transactions, start, end), dimens);
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.reports, composer), true, null, null, false, null,
+                    c0.f_2.b(-1557383402, content, composer), composer, 24624, 44);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Animal detail: header, tabs (overview, breeding, health, milk log), edit and delete. */
+    public static final void AnimalDetailScreen(long id, U.p_2 composer, int changed) {
+        composer.T(-812545104);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
+            b4.e_2 scope = scope(composer);
+            U.c0_2 tab = (U.c0_2) saveable(composer, new DefaultValueProvider(8));
+            U.Y_2 deleting = state(composer, Boolean.FALSE);
+            // Overview, breeding, health and milk log; ScreenLazyContent draws a tab by its label id.
+            B3.c_2 tabs = (B3.c_2) remember(composer, 0L, new B3.c_2(A3.o_2.V(new Integer[]{2131689877, 2131689549, 2131689647, 2131689727})));
+            Animal animal = (Animal) collect(composer, database.animalDao().observeById(id), id, null);
+            List milk = (List) collect(composer, database.milkRecordDao().recordsForAnimal(id), id, A3.x_2.l);
+            U.Y_2 milkLog = state(composer, A3.x_2.l);
+            milkLog.setValue(milk);
+            U.Y_2 breeding = state(composer, A3.x_2.l);
+            ArrayList animalBreeding = new ArrayList();
+            for (Object item : (List) collect(composer, database.breedingDao().observeAll(), 0L, A3.x_2.l)) {
+                if (((BreedingRecord) item).animalId == id) {
+                    animalBreeding.add(item);
+                }
+            }
+            breeding.setValue(animalBreeding);
+            U.Y_2 health = state(composer, A3.x_2.l);
+            ArrayList animalHealth = new ArrayList();
+            for (Object item : (List) collect(composer, database.healthDao().observeAll(), 0L, A3.x_2.l)) {
+                Long animalId = ((HealthRecord) item).animalId;
+                if (animalId != null && animalId.longValue() == id) {
+                    animalHealth.add(item);
+                }
+            }
+            health.setValue(animalHealth);
+            composer.R(-1574937181);
+            if (animal != null) {
+                int layoutId = (Integer) tabs.get(Math.min(tab.i(), tabs.d() - 1));
+                ScreenLazyContent list = new ScreenLazyContent(layoutId, animal, tabs, tab, milkLog, farmColors.milk, breeding, navController, id, health);
+                DrawerScreen.topBar(animal.displayTag(), true,
+                        c0.f_2.b(-1342052740, new TileActionsContent(0, id, navController, deleting), composer), null, false, null,
+                        c0.f_2.b(-1689386069, new PaddedListContent(list, 24), composer), composer, 24624, 40);
+                if ((Boolean) deleting.getValue()) {
+                    AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
+                            new LaunchAction(scope, new AnimalCloseCoroutine(database, animal, navController), deleting),
+                            new StateUpdater(deleting, 0), composer, 0);
+                }
+            }
+            composer.q(false);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Add (id 0) or edit an animal: photo, tag, name, type, breed, gender, status, dates, price, notes. */
+    public static final void EditAnimalScreen(long id, U.p_2 composer, int changed) {
+        composer.T(2067170541);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            b4.e_2 scope = scope(composer);
+            U.Y_2 tag = (U.Y_2) saveable(composer, new DefaultValueProvider(9));
+            U.Y_2 name = (U.Y_2) saveable(composer, new DefaultValueProvider(10));
+            U.Y_2 type = (U.Y_2) saveable(composer, new DefaultValueProvider(11));
+            U.Y_2 breed = (U.Y_2) saveable(composer, new DefaultValueProvider(12));
+            U.Y_2 dob = (U.Y_2) saveable(composer, new DefaultValueProvider(13));
+            U.Y_2 gender = (U.Y_2) saveable(composer, new DefaultValueProvider(14));
+            U.Y_2 status = (U.Y_2) saveable(composer, new DefaultValueProvider(1));
+            U.Y_2 price = (U.Y_2) saveable(composer, new DefaultValueProvider(2));
+            U.Y_2 purchaseDate = (U.Y_2) saveable(composer, new DefaultValueProvider(3));
+            U.Y_2 photoPath = (U.Y_2) saveable(composer, new DefaultValueProvider(4));
+            U.Y_2 notes = (U.Y_2) saveable(composer, new DefaultValueProvider(5));
+            U.Y_2 record = (U.Y_2) saveable(composer, new DefaultValueProvider(6));
+            U.Y_2 tagError = (U.Y_2) saveable(composer, new DefaultValueProvider(7));
+            // A new animal has nothing to load, so its form shows at once.
+            U.Y_2 loaded = state(composer, id == 0L);
+            effect(composer, id, new AnimalLoadCoroutine(id, database, loaded, record, tag, name, type, breed, dob, gender, status, price,
+                    purchaseDate, photoPath, notes));
+            e.h_2 photoPicker = launcher(composer, "PickVisualMedia", new UriResultCallback(scope, context, photoPath, 0));
+            SummaryPanel form = new SummaryPanel(loaded, tag, name, type, photoPath, photoPicker, tagError, breed, gender, status, dob,
+                    price, purchaseDate, notes);
+            SaveRecordAction3 save = new SaveRecordAction3(scope, tag, tagError, record, name, type, breed, dob, gender, status, price,
+                    purchaseDate, photoPath, notes, database, navController);
+            DrawerScreen.topBar(k3.e_2.D(id == 0L ? 2131689502 : com.codebyjawad.dairyfarm.R.string.edit_animal, composer), true, null, null,
+                    false, c0.f_2.b(-1209432398, new FlagContent(save, tag, 1), composer), c0.f_2.b(1024355647, form, composer),
+                    composer, 24624, 12);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Customer statement: the month's bill, deliveries and payments, payment and rate dialogs, edit and delete. */
+    public static final void CustomerDetailScreen(long id, U.p_2 composer, int changed) {
+        composer.T(-1436931212);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            b4.e_2 scope = scope(composer);
+            U.Y_2 month = (U.Y_2) saveable(composer, new DefaultValueProvider(27));
+            U.Y_2 paying = state(composer, Boolean.FALSE);
+            U.Y_2 repricing = state(composer, Boolean.FALSE);
+            U.Y_2 selected = state(composer, null);
+            U.Y_2 deleting = state(composer, Boolean.FALSE);
+            app.dao.Customer customer = (app.dao.Customer) collect(composer, database.dairyDao().observeCustomer(id), id, null);
+            U.Y_2 deliveries = collectState(composer, database.dairyDao().deliveriesForCustomer(id), id, A3.x_2.l);
+            U.Y_2 payments = collectState(composer, database.paymentDao().paymentsForCustomer(id), id, A3.x_2.l);
+            composer.R(-1220348214);
+            if (customer != null) {
+                FarmSummaryContent content = new FarmSummaryContent(customer, context, month, deliveries, payments, paying, repricing, selected);
+                DrawerScreen.topBar(customer.name, true,
+                        c0.f_2.b(-1342052709, new TileActionsContent(1, id, navController, deleting), composer), null, false, null,
+                        c0.f_2.b(-2050893539, content, composer), composer, 24624, 40);
+                // Payment: date, amount and note; rate change: the date it applies from and the new rate.
+                dialog(composer, paying, new AddRecordLambda(scope, database, id), k3.e_2.D(2131689796, composer), true);
+                dialog(composer, repricing, new AddTaskLambda(scope, database, customer), k3.e_2.D(2131689822, composer), false);
+                Object entry = selected.getValue();
+                if (entry != null) {
+                    AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
+                            new LaunchAction(scope, new RemoveEntryCoroutine(database, (app.dao.DeliveryEntry) entry), selected),
+                            new StateUpdater(selected, 13), composer, 0);
+                }
+                if ((Boolean) deleting.getValue()) {
+                    AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
+                            new LaunchAction(scope, new DeleteCustomerThenNotify(database, customer, new NavigateRouteAction(navController, 2)), deleting),
+                            new StateUpdater(deleting, 0), composer, 0);
+                }
+            }
+            composer.q(false);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Add (id 0) or edit a customer: name, phone, rate, default litres, opening balance, active, notes. */
+    public static final void EditCustomerScreen(long id, U.p_2 composer, int changed) {
+        composer.T(-1850263199);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            b4.e_2 scope = scope(composer);
+            U.Y_2 loaded = state(composer, Boolean.FALSE);
+            U.Y_2 customer = state(composer, null);
+            U.Y_2 name = (U.Y_2) saveable(composer, new DefaultValueProvider2(1));
+            U.Y_2 phone = (U.Y_2) saveable(composer, new DefaultValueProvider2(3));
+            U.Y_2 rate = (U.Y_2) saveable(composer, new DefaultValueProvider2(5));
+            U.Y_2 litres = (U.Y_2) saveable(composer, new DefaultValueProvider2(7));
+            U.Y_2 opening = (U.Y_2) saveable(composer, new DefaultValueProvider2(9));
+            U.Y_2 active = (U.Y_2) saveable(composer, new DefaultValueProvider2(4));
+            U.Y_2 notes = (U.Y_2) saveable(composer, new DefaultValueProvider2(10));
+            U.Y_2 showErrors = state(composer, Boolean.FALSE);
+            effect(composer, id, new LoadCustomerDetails(database, id, loaded, customer, name, phone, rate, litres, opening, active, notes));
+            StatsPanel form = new StatsPanel(loaded, name, phone, showErrors, rate, litres, opening, active, notes);
+            SaveCustomerAction save = new SaveCustomerAction(scope, database, customer, name, phone, rate, litres, opening, active, notes,
+                    showErrors, new NavigateRouteAction(navController, 2));
+            DrawerScreen.topBar(k3.e_2.D(id == 0L ? com.codebyjawad.dairyfarm.R.string.add_customer : com.codebyjawad.dairyfarm.R.string.edit_customer, composer),
+                    true, null, null, false, c0.f_2.b(-1209432367, new FlagContent(save, name, 1), composer),
+                    c0.f_2.b(-1734961090, form, composer), composer, 24624, 12);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Add (id 0, for the animal given) or edit a breeding record, with its projections and the calving. */
+    public static final void EditBreedingScreen(long id, long animal, U.p_2 composer, int changed) {
+        composer.T(-1961683310);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            b4.e_2 scope = scope(composer);
+            U.Y_2 loaded = state(composer, Boolean.FALSE);
+            U.Y_2 record = state(composer, null);
+            U.Y_2 animalId = state(composer, animal != 0L ? Long.valueOf(animal) : null);
+            U.Y_2 serviceDate = (U.Y_2) saveable(composer, new DefaultValueProvider(20));
+            U.Y_2 bull = (U.Y_2) saveable(composer, new DefaultValueProvider(21));
+            U.Y_2 pregnancy = (U.Y_2) saveable(composer, new DefaultValueProvider(22));
+            U.Y_2 checkDate = (U.Y_2) saveable(composer, new DefaultValueProvider(23));
+            U.Y_2 calvingDate = (U.Y_2) saveable(composer, new DefaultValueProvider(24));
+            U.Y_2 calfGender = (U.Y_2) saveable(composer, new DefaultValueProvider(25));
+            U.Y_2 notes = (U.Y_2) saveable(composer, new DefaultValueProvider(19));
+            U.Y_2 addCalf = (U.Y_2) saveable(composer, new DefaultValueProvider(18));
+            U.Y_2 dirty = state(composer, Boolean.TRUE);
+            effect(composer, id, new LoadBreedingRecord(database, loaded, id, record, animalId, serviceDate, bull, pregnancy, checkDate,
+                    calvingDate, calfGender, notes, dirty));
+            ArrayList animals = new ArrayList((List) collect(composer, database.animalDao().observeAll(), 0L, A3.x_2.l));
+            // The form shows once the record (if any) is in; a new record starts on the first animal.
+            if (animalId.getValue() == null && !animals.isEmpty()) {
+                animalId.setValue(((Animal) animals.get(0)).animalId);
+            }
+            Animal selected = (Animal) byId(animals).get(animalId.getValue());
+            SummaryScreenContent form = new SummaryScreenContent(loaded, animals, selected, animalId, serviceDate, bull, pregnancy, checkDate,
+                    calvingDate, calfGender, record, addCalf, notes);
+            SaveRecordAction4 save = new SaveRecordAction4(selected, scope, record, serviceDate, bull, calvingDate, pregnancy, checkDate,
+                    calfGender, notes, database, navController, addCalf);
+            DrawerScreen.topBar(k3.e_2.D(2131689549, composer), true,
+                    id != 0L ? c0.f_2.b(-1342052678, new DeleteActionContent(new LaunchOnValueAction(record, scope, database, navController, 0)), composer) : null,
+                    null, false, c0.f_2.b(-1209432336, new FlagContent(save, loaded, 0), composer), c0.f_2.b(1351302637, form, composer),
+                    composer, 24624, id != 0L ? 8 : 12);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Add (id 0, for the animal given) or edit a health record, optionally logging its cost as an expense. */
+    public static final void EditHealthRecordScreen(long id, long animal, U.p_2 composer, int changed) {
+        composer.T(1189213000);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            AppDatabase database = database(composer);
+            K1.E_2 navController = navController(composer);
+            b4.e_2 scope = scope(composer);
+            U.Y_2 loaded = state(composer, Boolean.FALSE);
+            U.Y_2 record = state(composer, null);
+            U.Y_2 type = (U.Y_2) saveable(composer, new DefaultValueProvider(28));
+            U.Y_2 animalId = state(composer, animal);
+            U.Y_2 name = state(composer, "");
+            U.Y_2 date = (U.Y_2) saveable(composer, new DefaultValueProvider2(15));
+            U.Y_2 nextDue = state(composer, null);
+            U.Y_2 cost = state(composer, "");
+            U.Y_2 notes = state(composer, "");
+            U.Y_2 photoPath = state(composer, null);
+            U.Y_2 logExpense = (U.Y_2) saveable(composer, new DefaultValueProvider2(12));
+            U.Y_2 editing = state(composer, Boolean.TRUE);
+            effect(composer, id, new LoadHealthRecordStateTask(database, loaded, id, record, animalId, type, name, nextDue, cost, notes,
+                    photoPath, editing));
+            ArrayList animals = new ArrayList((List) collect(composer, database.animalDao().observeAll(), 0L, A3.x_2.l));
+            String wholeHerd = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.whole_herd, composer);
+            DetailPaneContent form = new DetailPaneContent(loaded, type, animals, animalId, name, wholeHerd, date, nextDue, cost, record,
+                    logExpense, notes);
+            SaveRecordAction2 save = new SaveRecordAction2(animals, wholeHerd, scope, record, type, date, animalId, name, cost, nextDue, notes,
+                    database, navController, logExpense);
+            DrawerScreen.topBar(k3.e_2.D(2131689647, composer), true,
+                    id != 0L ? c0.f_2.b(-1342052647, new DeleteActionContent(new LaunchOnValueAction(record, scope, database, navController, 1)), composer) : null,
+                    null, false, c0.f_2.b(-1209432305, new FlagContent(save, name, 1), composer), c0.f_2.b(-583617100, form, composer),
+                    composer, 24624, id != 0L ? 8 : 12);
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    /** Settings: farm name, language, reminders, backup and restore. */
+    public static final void SettingsScreen(int changed, U.p_2 composer) {
+        composer.T(-304307356);
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            b4.e_2 scope = scope(composer);
+            android.content.SharedPreferences preferences = context.getSharedPreferences("settings", 0);
+            U.Y_2 farmName = state(composer, preferences.getString("farm_name", ""));
+            String current = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+            U.Y_2 language = state(composer, "ur".equals(current) ? "ur" : "");
+            U.Y_2 reminders = state(composer, preferences.getBoolean("reminders", true));
+            U.Y_2 restoring = state(composer, Boolean.FALSE);
+            U.Y_2 fileName = state(composer, null);
+            String failed = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_failed, composer);
+            e.h_2 backup = launcher(composer, "CreateDocument",
+                    new PickImageHandler(scope, context, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_saved, composer), failed));
+            e.h_2 restore = launcher(composer, "OpenDocument", new RestartAfterRestoreTask(scope, context, fileName, failed));
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.settings, composer), true, null, null, false, null,
+                    c0.f_2.b(-1915531018, new SettingsLambda(context, farmName, language, reminders, backup, restoring), composer),
+                    composer, 24624, 44);
+            if ((Boolean) restoring.getValue()) {
+                AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.restore_confirm, composer),
+                        new ClickActions(restore, 8, restoring), new StateUpdater(restoring, 0), composer, 0);
+            }
+        }
+        U.m0_2 endRestartGroup = composer.s();
+    }
+
+    // ---- helpers shared by the screens ----
+
+    static AppDatabase database(U.p_2 composer) {
+        return (AppDatabase) composer.l(DrawerScreen.databaseLocal);
+    }
+
+    static K1.E_2 navController(U.p_2 composer) {
+        return (K1.E_2) composer.l(DrawerScreen.navControllerLocal);
+    }
+
+    static R.i3_2 snackbar(U.p_2 composer) {
+        return (R.i3_2) composer.l(DrawerScreen.stateLocal);
+    }
+
+    /** Filled.Settings, built once like the other icons (the renderer shows its name). */
+    static t0.f_2 settingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = new t0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
+
+    static t0.f_2 settingsIcon;
+
+    /** The litres typed in a field, 0 when blank or not a number. */
+    static double litres(String text) {
+        Double value = m0.c_2.h(text != null ? text : "");
+        return value != null ? value.doubleValue() : 0.0;
+    }
+
+    static LinkedHashMap byId(List animals) {
+        LinkedHashMap animalsById = new LinkedHashMap();
+        for (Object item : animals) {
+            animalsById.put(((Animal) item).animalId, item);
+        }
+        return animalsById;
+    }
+
+    /**
+     * The payment and rate dialog of the customer statement: the date, the amount with its label
+     * and, for a payment, a note; Save hands them to onSubmit and closes.
+     */
+    static void dialog(U.p_2 composer, U.Y_2 open, M3.f_2 onSubmit, String label, boolean withNote) {
+        composer.R(-1403562455);
+        if ((Boolean) open.getValue()) {
+            U.Y_2 date = (U.Y_2) remember(composer, 0L, U.d_2.L(LocalDate.now().toEpochDay(), U.S_2.q));
+            U.Y_2 amount = (U.Y_2) remember(composer, 0L, U.d_2.L("", U.S_2.q));
+            U.Y_2 note = (U.Y_2) remember(composer, 0L, U.d_2.L("", U.S_2.q));
+            StateUpdater dismiss = new StateUpdater(open, 0);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss,
+                    c0.f_2.b(-1588231150, new FormScreenLambda(onSubmit, dismiss, amount, date, note), composer),
+                    c0.f_2.b(-1588231151, new ScreenContentLambda(dismiss, 3), composer), null, null,
+                    c0.f_2.b(-1588231152, new PreferenceItemContent(label, withNote, date, amount, note), composer), composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    static e.h_2 launcher(U.p_2 composer, String contract, Object onResult) {
+        return (e.h_2) remember(composer, contract, new e.h_2(composer.host, contract, (kotlin.jvm.functions.Function1) onResult));
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static U.Y_2 state(U.p_2 composer, Object initial) {
+        Object rememberedValue = composer.H();
+        if (rememberedValue == U.l_2.a) {
+            rememberedValue = U.d_2.L(initial, U.S_2.q);
+            composer.b0(rememberedValue);
+        }
+        return (U.Y_2) rememberedValue;
+    }
+
+    /** rememberSaveable { factory() } with the default saver. */
+    static Object saveable(U.p_2 composer, Object factory) {
+        return h2.v_2.M(new Object[0], null, null, (M3.a_2) factory, composer, 0, 6);
+    }
+
+    /** remember(key) { value }: the stored value while key stays equal. */
+    static Object remember(U.p_2 composer, Object key, Object value) {
+        boolean changed = composer.g(key);
+        Object rememberedValue = composer.H();
+        if (changed || rememberedValue == U.l_2.a) {
+            rememberedValue = value;
+            composer.b0(rememberedValue);
+        }
+        return rememberedValue;
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    static void effect(U.p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        renderer.Effect.launch(composer, new Object[]{key}, block);
+    }
+
+    /** rememberCoroutineScope(). */
+    static b4.e_2 scope(U.p_2 composer) {
+        return composer.host.scope;
+    }
+
+    /** remember(key) { flow }.collectAsState(initial). */
+    static U.Y_2 collectState(U.p_2 composer, Object flow, Object key, Object initial) {
+        return (U.Y_2) U.d_2.v(remember(composer, key, flow), initial, null, composer, 0, 2);
+    }
+
+    static Object collect(U.p_2 composer, Object flow, Object key, Object initial) {
+        return collectState(composer, flow, key, initial).getValue();
+    }
+
+    /** The month's milk sales with the other income and the expenses of the transactions dated in it, by category. */
+    static ProfitLoss profitLoss(double milkSales, List transactions, long start, long end) {
+        double income = 0.0;
+        double expenses = 0.0;
+        LinkedHashMap expenseByCategory = new LinkedHashMap();
+        LinkedHashMap incomeByCategory = new LinkedHashMap();
+        for (Object item : transactions) {
+            FarmTransaction transaction = (FarmTransaction) item;
+            if (transaction.date < start || transaction.date > end) {
+                continue;
+            }
+            boolean expense = transaction.kind == HealthEventType.EXPENSE;
+            LinkedHashMap byCategory = expense ? expenseByCategory : incomeByCategory;
+            Double sum = (Double) byCategory.get(transaction.category);
+            byCategory.put(transaction.category, (sum != null ? sum.doubleValue() : 0.0) + transaction.amount);
+            if (expense) {
+                expenses += transaction.amount;
+            } else {
+                income += transaction.amount;
+            }
+        }
+        return new ProfitLoss(milkSales, income, expenses, expenseByCategory, incomeByCategory);
+    }
+}
