@@ -2,6 +2,7 @@ package app.dairy.ui
 
 import kotlinx.coroutines.CoroutineScope
 import app.dao.Animal
+import app.data.RoomDbRunner
 import com.codebyjawad.dairyfarm.data.AppDatabase
 
 suspend fun closeAnimal(

@@ -1,6 +1,7 @@
 package app.dairy.ui
 
 import app.dao.Animal
+import app.data.RoomDbRunner
 import app.dao.BreedingRecord
 import app.domain.AnimalStatus
 import app.domain.Gender

@@ -56,19 +56,19 @@ public abstract class Screens {
             U.Y_2 expanded = state(composer, Boolean.FALSE);
             // Loaders: the day totals of the last 30 days, the transactions of the chart months, the
             // month's delivery value and payments, each month's delivery value and the balances.
-            List dayTotals = (List) collect(composer, database.milkRecordDao().dayTotals(today - 29, today), today, A3.x_2.l);
-            List transactions = (List) collect(composer, database.multiHandler().observeTransactionsBetween(chartStart, monthEnd), chartStart, A3.x_2.l);
-            double sales = ((Number) collect(composer, new DeliveryQueryFunction(database, 1).f(monthStart, monthEnd), monthStart, 0.0)).doubleValue();
-            double received = ((Number) collect(composer, new DeliveryQueryFunction(database, 0).f(monthStart, monthEnd), monthStart, 0.0)).doubleValue();
+            List dayTotals = (List) collect(composer, new ScreenFlows(4, database, today - 29, today), today, A3.x_2.l);
+            List transactions = (List) collect(composer, new ScreenFlows(11, database, chartStart, monthEnd), chartStart, A3.x_2.l);
+            double sales = ((Number) collect(composer, new ScreenFlows(21, database, monthStart, monthEnd), monthStart, 0.0)).doubleValue();
+            double received = ((Number) collect(composer, new ScreenFlows(20, database, monthStart, monthEnd), monthStart, 0.0)).doubleValue();
             ArrayList monthSales = new ArrayList();
             for (Object ym : months) {
                 YearMonth chartMonth = (YearMonth) ym;
                 long start = chartMonth.atDay(1).toEpochDay();
                 composer.R(-1083925771);
-                monthSales.add(collect(composer, new DeliveryQueryFunction(database, 3).f(start, chartMonth.atEndOfMonth().toEpochDay()), start, 0.0));
+                monthSales.add(collect(composer, new ScreenFlows(23, database, start, chartMonth.atEndOfMonth().toEpochDay()), start, 0.0));
                 composer.q(false);
             }
-            U.Y_2 balances = collectState(composer, database.dairyDao().getCustomerBalances(), 0L, A3.x_2.l);
+            U.Y_2 balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, A3.x_2.l);
             U.Y_2 alerts = state(composer, A3.x_2.l);
             LinkedHashMap animalsById = (LinkedHashMap) remember(composer, 0L, new LinkedHashMap());
             effect(composer, today, new LoadSchedule(database, today, alerts, animalsById));
@@ -116,7 +116,7 @@ public abstract class Screens {
             U.Y_2 statusFilter = (U.Y_2) saveable(composer, new DefaultValueProvider(3));
             U.Y_2 showAll = (U.Y_2) saveable(composer, new DefaultValueProvider(7));
             // Null until the first list arrives, so ScreenContent draws nothing before the load.
-            U.Y_2 animals = collectState(composer, database.animalDao().observeAll(), 0L, null);
+            U.Y_2 animals = collectState(composer, new ScreenFlows(0, database, 0L, 0L), 0L, null);
             ScreenContent content = new ScreenContent(query, statusFilter, showAll, navController, animals);
             DrawerScreen.topBar(k3.e_2.D(2131689872, composer), false, null,
                     c0.f_2.b(-1046839211, new ActionButtonsContent(navController, 0), composer), false, null,
@@ -133,8 +133,8 @@ public abstract class Screens {
         } else {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
-            U.Y_2 records = collectState(composer, database.breedingDao().observeAll(), 0L, A3.x_2.l);
-            List animals = (List) collect(composer, database.animalDao().observeAll(), 0L, A3.x_2.l);
+            U.Y_2 records = collectState(composer, new ScreenFlows(2, database, 0L, 0L), 0L, A3.x_2.l);
+            List animals = (List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l);
             LinkedHashMap animalsById = byId(animals);
             ArrayList open = new ArrayList();
             ArrayList calved = new ArrayList();
@@ -158,15 +158,15 @@ public abstract class Screens {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
             long today = LocalDate.now().toEpochDay();
-            Object animalsFlow = remember(composer, 0L, database.animalDao().observeAll());
-            Object breedingFlow = remember(composer, 0L, database.breedingDao().observeAll());
-            Object healthFlow = remember(composer, 0L, database.healthDao().observeAll());
+            Object animalsFlow = flow(composer, new ScreenFlows(0, database, 0L, 0L), 0L);
+            Object breedingFlow = flow(composer, new ScreenFlows(2, database, 0L, 0L), 0L);
+            Object healthFlow = flow(composer, new ScreenFlows(3, database, 0L, 0L), 0L);
             // The due section is buildEvents over the three tables, kept to HEALTH_DUE alerts.
-            U.Y_2 due = collectState(composer, kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) animalsFlow,
-                    (kotlinx.coroutines.flow.Flow) breedingFlow, (kotlinx.coroutines.flow.Flow) healthFlow,
-                    new DueRecordsLoader(today, null, 1)), today, A3.x_2.l);
-            U.Y_2 records = collectState(composer, healthFlow, 0L, A3.x_2.l);
-            LinkedHashMap animalsById = byId((List) collect(composer, animalsFlow, 0L, A3.x_2.l));
+            Object dueFlow = remember(composer, today, kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) animalsFlow,
+                    (kotlinx.coroutines.flow.Flow) breedingFlow, (kotlinx.coroutines.flow.Flow) healthFlow, new DueRecordsLoader(today, null, 1)));
+            U.Y_2 due = (U.Y_2) U.d_2.v(dueFlow, A3.x_2.l, null, composer, 0, 2);
+            U.Y_2 records = (U.Y_2) U.d_2.v(healthFlow, A3.x_2.l, null, composer, 0, 2);
+            LinkedHashMap animalsById = byId((List) U.d_2.v(animalsFlow, A3.x_2.l, null, composer, 0, 2).getValue());
             LazyListLambda list = new LazyListLambda(today, navController, due, records, animalsById);
             DrawerScreen.topBar(k3.e_2.D(2131689647, composer), true, null,
                     c0.f_2.b(-1046839149, new ActionButtonsContent(navController, 2), composer), false, null,
@@ -183,7 +183,7 @@ public abstract class Screens {
         } else {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
-            U.Y_2 balances = collectState(composer, database.dairyDao().getCustomerBalances(), 0L, null);
+            U.Y_2 balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, null);
             DrawerScreen.topBar(k3.e_2.D(2131689874, composer), false,
                     c0.f_2.b(-1046839118, new ActionButtonsContent(navController, 3), composer),
                     c0.f_2.b(-1046839087, new ActionButtonsContent(navController, 4), composer), false, null,
@@ -235,7 +235,7 @@ public abstract class Screens {
             long day = ((Number) date.getValue()).longValue();
             effect(composer, day, new LoadMilkingStateTask(database, animals, morning, evening, loaded, date));
             // The week up to the chosen day, drawn under the rows.
-            U.Y_2 week = collectState(composer, database.milkRecordDao().dayTotals(day - 6, day), day, A3.x_2.l);
+            U.Y_2 week = collectState(composer, new ScreenFlows(4, database, day - 6, day), day, A3.x_2.l);
             double morningTotal = 0.0;
             double eveningTotal = 0.0;
             for (Object item : animals) {
@@ -306,8 +306,8 @@ public abstract class Screens {
             YearMonth shown = (YearMonth) month.getValue();
             long start = shown.atDay(1).toEpochDay();
             long end = shown.atEndOfMonth().toEpochDay();
-            U.Y_2 transactions = collectState(composer, database.multiHandler().observeTransactionsBetween(start, end), shown, A3.x_2.l);
-            double sales = ((Number) collect(composer, new DeliveryQueryFunction(database, 1).f(start, end), shown, 0.0)).doubleValue();
+            U.Y_2 transactions = collectState(composer, new ScreenFlows(11, database, start, end), shown, A3.x_2.l);
+            double sales = ((Number) collect(composer, new ScreenFlows(21, database, start, end), shown, 0.0)).doubleValue();
             ProfitLoss profitLoss = profitLoss(sales, (List) transactions.getValue(), start, end);
             LazyListContent2 list = new LazyListContent2(month, profitLoss, farmColors, adding, transactions, selected);
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.finance, composer), true, null, null, false, null,
@@ -361,13 +361,13 @@ public abstract class Screens {
             for (int back = 5; back >= 0; back--) {
                 months.add(shown.minusMonths(back));
             }
-            List records = (List) collect(composer, database.milkRecordDao().recordsBetween(start, end), shown, A3.x_2.l);
-            U.Y_2 dayTotals = collectState(composer, database.milkRecordDao().dayTotals(((YearMonth) months.get(0)).atDay(1).toEpochDay(), end), shown, A3.x_2.l);
-            U.Y_2 litresSold = collectState(composer, new DeliveryQueryFunction(database, 4).f(start, end), shown, 0.0);
-            double received = ((Number) collect(composer, new DeliveryQueryFunction(database, 0).f(start, end), shown, 0.0)).doubleValue();
-            double sales = ((Number) collect(composer, new DeliveryQueryFunction(database, 1).f(start, end), shown, 0.0)).doubleValue();
-            List transactions = (List) collect(composer, database.multiHandler().observeTransactionsBetween(start, end), shown, A3.x_2.l);
-            LinkedHashMap animalsById = byId((List) collect(composer, database.animalDao().observeAll(), 0L, A3.x_2.l));
+            List records = (List) collect(composer, new ScreenFlows(5, database, start, end), shown, A3.x_2.l);
+            U.Y_2 dayTotals = collectState(composer, new ScreenFlows(4, database, ((YearMonth) months.get(0)).atDay(1).toEpochDay(), end), shown, A3.x_2.l);
+            U.Y_2 litresSold = collectState(composer, new ScreenFlows(24, database, start, end), shown, 0.0);
+            double received = ((Number) collect(composer, new ScreenFlows(20, database, start, end), shown, 0.0)).doubleValue();
+            double sales = ((Number) collect(composer, new ScreenFlows(21, database, start, end), shown, 0.0)).doubleValue();
+            List transactions = (List) collect(composer, new ScreenFlows(11, database, start, end), shown, A3.x_2.l);
+            LinkedHashMap animalsById = byId((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
             // The month's litres by animal and by day.
             double total = 0.0;
             LinkedHashMap litresByAnimal = new LinkedHashMap();
@@ -413,13 +413,13 @@ public abstract class Screens {
             U.Y_2 deleting = state(composer, Boolean.FALSE);
             // Overview, breeding, health and milk log; ScreenLazyContent draws a tab by its label id.
             B3.c_2 tabs = (B3.c_2) remember(composer, 0L, new B3.c_2(A3.o_2.V(new Integer[]{2131689877, 2131689549, 2131689647, 2131689727})));
-            Animal animal = (Animal) collect(composer, database.animalDao().observeById(id), id, null);
-            List milk = (List) collect(composer, database.milkRecordDao().recordsForAnimal(id), id, A3.x_2.l);
+            Animal animal = (Animal) collect(composer, new ScreenFlows(1, database, id, 0L), id, null);
+            List milk = (List) collect(composer, new ScreenFlows(6, database, id, 0L), id, A3.x_2.l);
             U.Y_2 milkLog = state(composer, A3.x_2.l);
             milkLog.setValue(milk);
             U.Y_2 breeding = state(composer, A3.x_2.l);
             ArrayList animalBreeding = new ArrayList();
-            for (Object item : (List) collect(composer, database.breedingDao().observeAll(), 0L, A3.x_2.l)) {
+            for (Object item : (List) collect(composer, new ScreenFlows(2, database, 0L, 0L), 0L, A3.x_2.l)) {
                 if (((BreedingRecord) item).animalId == id) {
                     animalBreeding.add(item);
                 }
@@ -427,7 +427,7 @@ public abstract class Screens {
             breeding.setValue(animalBreeding);
             U.Y_2 health = state(composer, A3.x_2.l);
             ArrayList animalHealth = new ArrayList();
-            for (Object item : (List) collect(composer, database.healthDao().observeAll(), 0L, A3.x_2.l)) {
+            for (Object item : (List) collect(composer, new ScreenFlows(3, database, 0L, 0L), 0L, A3.x_2.l)) {
                 Long animalId = ((HealthRecord) item).animalId;
                 if (animalId != null && animalId.longValue() == id) {
                     animalHealth.add(item);
@@ -506,9 +506,9 @@ public abstract class Screens {
             U.Y_2 repricing = state(composer, Boolean.FALSE);
             U.Y_2 selected = state(composer, null);
             U.Y_2 deleting = state(composer, Boolean.FALSE);
-            app.dao.Customer customer = (app.dao.Customer) collect(composer, database.dairyDao().observeCustomer(id), id, null);
-            U.Y_2 deliveries = collectState(composer, database.dairyDao().deliveriesForCustomer(id), id, A3.x_2.l);
-            U.Y_2 payments = collectState(composer, database.paymentDao().paymentsForCustomer(id), id, A3.x_2.l);
+            app.dao.Customer customer = (app.dao.Customer) collect(composer, new ScreenFlows(8, database, id, 0L), id, null);
+            U.Y_2 deliveries = collectState(composer, new ScreenFlows(9, database, id, 0L), id, A3.x_2.l);
+            U.Y_2 payments = collectState(composer, new ScreenFlows(10, database, id, 0L), id, A3.x_2.l);
             composer.R(-1220348214);
             if (customer != null) {
                 FarmSummaryContent content = new FarmSummaryContent(customer, context, month, deliveries, payments, paying, repricing, selected);
@@ -588,7 +588,7 @@ public abstract class Screens {
             U.Y_2 dirty = state(composer, Boolean.TRUE);
             effect(composer, id, new LoadBreedingRecord(database, loaded, id, record, animalId, serviceDate, bull, pregnancy, checkDate,
                     calvingDate, calfGender, notes, dirty));
-            ArrayList animals = new ArrayList((List) collect(composer, database.animalDao().observeAll(), 0L, A3.x_2.l));
+            ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
             // The form shows once the record (if any) is in; a new record starts on the first animal.
             if (animalId.getValue() == null && !animals.isEmpty()) {
                 animalId.setValue(((Animal) animals.get(0)).animalId);
@@ -629,7 +629,7 @@ public abstract class Screens {
             U.Y_2 editing = state(composer, Boolean.TRUE);
             effect(composer, id, new LoadHealthRecordStateTask(database, loaded, id, record, animalId, type, name, nextDue, cost, notes,
                     photoPath, editing));
-            ArrayList animals = new ArrayList((List) collect(composer, database.animalDao().observeAll(), 0L, A3.x_2.l));
+            ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
             String wholeHerd = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.whole_herd, composer);
             DetailPaneContent form = new DetailPaneContent(loaded, type, animals, animalId, name, wholeHerd, date, nextDue, cost, record,
                     logExpense, notes);
@@ -771,13 +771,24 @@ public abstract class Screens {
         return composer.host.scope;
     }
 
-    /** remember(key) { flow }.collectAsState(initial). */
-    static U.Y_2 collectState(U.p_2 composer, Object flow, Object key, Object initial) {
-        return (U.Y_2) U.d_2.v(remember(composer, key, flow), initial, null, composer, 0, 2);
+    /** remember(key) { the query's flow }: the flow is built only when the key changes. */
+    static Object flow(U.p_2 composer, ScreenFlows query, Object key) {
+        boolean changed = composer.g(key);
+        Object rememberedValue = composer.H();
+        if (changed || rememberedValue == U.l_2.a) {
+            rememberedValue = query.b();
+            composer.b0(rememberedValue);
+        }
+        return rememberedValue;
     }
 
-    static Object collect(U.p_2 composer, Object flow, Object key, Object initial) {
-        return collectState(composer, flow, key, initial).getValue();
+    /** remember(key) { flow }.collectAsState(initial). */
+    static U.Y_2 collectState(U.p_2 composer, ScreenFlows query, Object key, Object initial) {
+        return (U.Y_2) U.d_2.v(flow(composer, query, key), initial, null, composer, 0, 2);
+    }
+
+    static Object collect(U.p_2 composer, ScreenFlows query, Object key, Object initial) {
+        return collectState(composer, query, key, initial).getValue();
     }
 
     /** The month's milk sales with the other income and the expenses of the transactions dated in it, by category. */
