@@ -479,7 +479,7 @@ public abstract class Screens {
             U.Y_2 loaded = state(composer, id == 0L);
             effect(composer, id, new AnimalLoadCoroutine(id, database, loaded, record, tag, name, type, breed, dob, gender, status, price,
                     purchaseDate, photoPath, notes));
-            e.h_2 photoPicker = launcher(composer, "PickVisualMedia", new UriResultCallback(scope, context, photoPath, 0));
+            e.h_2 photoPicker = launcher(composer, new h.PickVisualMedia(), new UriResultCallback(scope, context, photoPath, 0));
             SummaryPanel form = new SummaryPanel(loaded, tag, name, type, photoPath, photoPicker, tagError, breed, gender, status, dob,
                     price, purchaseDate, notes);
             SaveRecordAction3 save = new SaveRecordAction3(scope, tag, tagError, record, name, type, breed, dob, gender, status, price,
@@ -659,9 +659,9 @@ public abstract class Screens {
             U.Y_2 restoring = state(composer, Boolean.FALSE);
             U.Y_2 fileName = state(composer, null);
             String failed = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_failed, composer);
-            e.h_2 backup = launcher(composer, "CreateDocument",
+            e.h_2 backup = launcher(composer, new h.CreateDocument("application/octet-stream"),
                     new PickImageHandler(scope, context, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_saved, composer), failed));
-            e.h_2 restore = launcher(composer, "OpenDocument", new RestartAfterRestoreTask(scope, context, fileName, failed));
+            e.h_2 restore = launcher(composer, new h.OpenDocument(), new RestartAfterRestoreTask(scope, context, fileName, failed));
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.settings, composer), true, null, null, false, null,
                     c0.f_2.b(-1915531018, new SettingsLambda(context, farmName, language, reminders, backup, restoring), composer),
                     composer, 24624, 44);
@@ -731,8 +731,8 @@ public abstract class Screens {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    static e.h_2 launcher(U.p_2 composer, String contract, Object onResult) {
-        return (e.h_2) remember(composer, contract, new e.h_2(composer.host, contract, (kotlin.jvm.functions.Function1) onResult));
+    static e.h_2 launcher(U.p_2 composer, h.ActivityResultContract contract, Object onResult) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 
     /** remember { mutableStateOf(initial) }. */
