@@ -673,6 +673,86 @@ public abstract class Screens {
         U.m0_2 endRestartGroup = composer.s();
     }
 
+    /**
+     * Each customer with the month's bill: the balance carried in, the litres and their value, the
+     * payments and the closing balance (FarmEventUtils.summarizeRange over all the customer's
+     * deliveries and payments). A suspend function; FetchSuspendState holds its state.
+     */
+    public static final Object fetchMonthlyData(Context context, AppDatabase database, YearMonth month, kotlin.coroutines.Continuation continuation) {
+        FetchSuspendState state;
+        if (continuation instanceof FetchSuspendState && (((FetchSuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (FetchSuspendState) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new FetchSuspendState(continuation);
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (true) {
+            switch (state.label) {
+                case 0:
+                    dairy.schedule.FarmEventUtils.Companion.throwIfFailure(result);
+                    state.context = context;
+                    state.database = database;
+                    state.month = month;
+                    state.startTime = month.atDay(1).toEpochDay();
+                    state.endTime = month.atEndOfMonth().toEpochDay();
+                    state.label = 1;
+                    result = database.dairyDao().getAllCustomers(state);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    dairy.schedule.FarmEventUtils.Companion.throwIfFailure(result);
+                    state.entries = new ArrayList();
+                    state.iterator = ((List) result).iterator();
+                    state.label = 4;
+                    break;
+                case 2:
+                    dairy.schedule.FarmEventUtils.Companion.throwIfFailure(result);
+                    state.itemsA = (java.util.Collection) result;
+                    state.label = 3;
+                    result = kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) new ScreenFlows(10, state.database, state.task.id, 0L).b(), state);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 3: {
+                    dairy.schedule.FarmEventUtils.Companion.throwIfFailure(result);
+                    state.itemsB = (java.util.Collection) result;
+                    ArrayList deliveries = new ArrayList();
+                    for (Object item : state.itemsA) {
+                        app.dao.Delivery delivery = (app.dao.Delivery) item;
+                        deliveries.add(new app.domain.DeliveryLine(delivery.date, delivery.litres, delivery.rate));
+                    }
+                    ArrayList payments = new ArrayList();
+                    for (Object item : state.itemsB) {
+                        app.dao.DeliveryEntry payment = (app.dao.DeliveryEntry) item;
+                        payments.add(new app.domain.PaymentLine(payment.date, payment.amount));
+                    }
+                    state.entries.add(new z3.g_2(state.task, dairy.schedule.FarmEventUtils.Companion.summarizeRange(state.task.openingBalance,
+                            deliveries, payments, state.startTime, state.endTime)));
+                    state.label = 4;
+                    break;
+                }
+                case 4:
+                    if (!state.iterator.hasNext()) {
+                        return state.entries;
+                    }
+                    state.task = (app.dao.Customer) state.iterator.next();
+                    state.label = 2;
+                    result = kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) new ScreenFlows(9, state.database, state.task.id, 0L).b(), state);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+    }
+
     // ---- helpers shared by the screens ----
 
     static AppDatabase database(U.p_2 composer) {
