@@ -316,19 +316,20 @@ public abstract class Screens {
             composer.R(-1100151190);
             if (type != null) {
                 // The form starts blank for each type: the first category, today, no amount, no note.
-                ArrayList categories = A3.o_2.c0(type == HealthEventType.EXPENSE
+                ArrayList categories = A3.m_2.c0(type == HealthEventType.EXPENSE
                         ? new Object[]{"FEED", "VET", "MEDICINE", "LABOUR", "OTHER"} : new Object[]{"ANIMAL_SALE", "OTHER"});
                 U.Y_2 category = (U.Y_2) remember(composer, type, U.d_2.L(categories.get(0), U.S_2.q));
                 U.Y_2 date = (U.Y_2) remember(composer, type, U.d_2.L(LocalDate.now().toEpochDay(), U.S_2.q));
                 U.Y_2 amount = (U.Y_2) remember(composer, type, U.d_2.L("", U.S_2.q));
                 U.Y_2 note = (U.Y_2) remember(composer, type, U.d_2.L("", U.S_2.q));
                 StateUpdater dismiss = new StateUpdater(adding, 13);
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss,
+                material.AlertDialogKt.AlertDialog(dismiss,
                         c0.f_2.b(-2125484210, new AmountButton(new TransactionContent(scope, 0, database), type, dismiss, amount, category, date, note), composer),
-                        c0.f_2.b(-2125484211, new ScreenContentLambda(dismiss, 0), composer),
+                        null, c0.f_2.b(-2125484211, new ScreenContentLambda(dismiss, 0), composer),
                         c0.f_2.b(-2125484212, new TypeTitle(type, 0), composer),
                         c0.f_2.b(-2125484213, new TypeTitle(type, 1), composer),
-                        c0.f_2.b(-2125484214, new FormScreenLambda(categories, category, date, amount, note), composer), composer, 0);
+                        c0.f_2.b(-2125484214, new FormScreenLambda(categories, category, date, amount, note), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16260);
             }
             composer.q(false);
             FarmTransaction transaction = (FarmTransaction) selected.getValue();
@@ -802,10 +803,11 @@ public abstract class Screens {
             U.Y_2 amount = (U.Y_2) remember(composer, 0L, U.d_2.L("", U.S_2.q));
             U.Y_2 note = (U.Y_2) remember(composer, 0L, U.d_2.L("", U.S_2.q));
             StateUpdater dismiss = new StateUpdater(open, 0);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss,
+            material.AlertDialogKt.AlertDialog(dismiss,
                     c0.f_2.b(-1588231150, new FormScreenLambda(onSubmit, dismiss, amount, date, note), composer),
-                    c0.f_2.b(-1588231151, new ScreenContentLambda(dismiss, 3), composer), null, null,
-                    c0.f_2.b(-1588231152, new PreferenceItemContent(label, withNote, date, amount, note), composer), composer, 0);
+                    null, c0.f_2.b(-1588231151, new ScreenContentLambda(dismiss, 3), composer), null, null,
+                    c0.f_2.b(-1588231152, new PreferenceItemContent(label, withNote, date, amount, note), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 0, 16308);
         }
         composer.q(false);
     }
