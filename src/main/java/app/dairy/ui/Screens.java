@@ -53,7 +53,7 @@ public abstract class Screens {
             long chartStart = ((YearMonth) months.get(0)).atDay(1).toEpochDay();
             String farmName = context.getSharedPreferences("settings", 0).getString("farm_name", "");
             U.c0_2 days = (U.c0_2) saveable(composer, new DefaultValueProvider(26));
-            U.Y_2 expanded = state(composer, Boolean.FALSE);
+            runtime.MutableState expanded = state(composer, Boolean.FALSE);
             // Loaders: the day totals of the last 30 days, the transactions of the chart months, the
             // month's delivery value and payments, each month's delivery value and the balances.
             List dayTotals = (List) collect(composer, new ScreenFlows(4, database, today - 29, today), today, A3.x_2.l);
@@ -68,8 +68,8 @@ public abstract class Screens {
                 monthSales.add(collect(composer, new ScreenFlows(23, database, start, chartMonth.atEndOfMonth().toEpochDay()), start, 0.0));
                 composer.q(false);
             }
-            U.Y_2 balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, A3.x_2.l);
-            U.Y_2 alerts = state(composer, A3.x_2.l);
+            runtime.MutableState balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, A3.x_2.l);
+            runtime.MutableState alerts = state(composer, A3.x_2.l);
             LinkedHashMap animalsById = (LinkedHashMap) remember(composer, 0L, new LinkedHashMap());
             effect(composer, today, new LoadSchedule(database, today, alerts, animalsById));
             LinkedHashMap dailyLitres = new LinkedHashMap();
@@ -112,11 +112,11 @@ public abstract class Screens {
         } else {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
-            U.Y_2 query = (U.Y_2) saveable(composer, new DefaultValueProvider(0));
-            U.Y_2 statusFilter = (U.Y_2) saveable(composer, new DefaultValueProvider(3));
-            U.Y_2 showAll = (U.Y_2) saveable(composer, new DefaultValueProvider(7));
+            runtime.MutableState query = (runtime.MutableState) saveable(composer, new DefaultValueProvider(0));
+            runtime.MutableState statusFilter = (runtime.MutableState) saveable(composer, new DefaultValueProvider(3));
+            runtime.MutableState showAll = (runtime.MutableState) saveable(composer, new DefaultValueProvider(7));
             // Null until the first list arrives, so ScreenContent draws nothing before the load.
-            U.Y_2 animals = collectState(composer, new ScreenFlows(0, database, 0L, 0L), 0L, null);
+            runtime.MutableState animals = collectState(composer, new ScreenFlows(0, database, 0L, 0L), 0L, null);
             ScreenContent content = new ScreenContent(query, statusFilter, showAll, navController, animals);
             DrawerScreen.topBar(k3.e_2.D(2131689872, composer), false, null,
                     c0.f_2.b(-1046839211, new ActionButtonsContent(navController, 0), composer), false, null,
@@ -133,7 +133,7 @@ public abstract class Screens {
         } else {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
-            U.Y_2 records = collectState(composer, new ScreenFlows(2, database, 0L, 0L), 0L, A3.x_2.l);
+            runtime.MutableState records = collectState(composer, new ScreenFlows(2, database, 0L, 0L), 0L, A3.x_2.l);
             List animals = (List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l);
             LinkedHashMap animalsById = byId(animals);
             ArrayList open = new ArrayList();
@@ -164,8 +164,8 @@ public abstract class Screens {
             // The due section is buildEvents over the three tables, kept to HEALTH_DUE alerts.
             Object dueFlow = remember(composer, today, kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) animalsFlow,
                     (kotlinx.coroutines.flow.Flow) breedingFlow, (kotlinx.coroutines.flow.Flow) healthFlow, new DueRecordsLoader(today, null, 1)));
-            U.Y_2 due = (U.Y_2) U.d_2.v(dueFlow, A3.x_2.l, null, composer, 0, 2);
-            U.Y_2 records = (U.Y_2) U.d_2.v(healthFlow, A3.x_2.l, null, composer, 0, 2);
+            runtime.MutableState due = (runtime.MutableState) U.d_2.v(dueFlow, A3.x_2.l, null, composer, 0, 2);
+            runtime.MutableState records = (runtime.MutableState) U.d_2.v(healthFlow, A3.x_2.l, null, composer, 0, 2);
             LinkedHashMap animalsById = byId((List) U.d_2.v(animalsFlow, A3.x_2.l, null, composer, 0, 2).getValue());
             LazyListLambda list = new LazyListLambda(today, navController, due, records, animalsById);
             DrawerScreen.topBar(k3.e_2.D(2131689647, composer), true, null,
@@ -183,7 +183,7 @@ public abstract class Screens {
         } else {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
-            U.Y_2 balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, null);
+            runtime.MutableState balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, null);
             DrawerScreen.topBar(k3.e_2.D(2131689874, composer), false,
                     c0.f_2.b(-1046839118, new ActionButtonsContent(navController, 3), composer),
                     c0.f_2.b(-1046839087, new ActionButtonsContent(navController, 4), composer), false, null,
@@ -227,15 +227,15 @@ public abstract class Screens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
             b4.e_2 scope = scope(composer);
-            U.Y_2 date = (U.Y_2) saveable(composer, new DefaultValueProvider2(0));
-            e0.q_2 animals = (e0.q_2) remember(composer, 0L, new e0.q_2());
-            e0.t_2 morning = (e0.t_2) remember(composer, 0L, new e0.t_2());
-            e0.t_2 evening = (e0.t_2) remember(composer, 0L, new e0.t_2());
-            U.Y_2 loaded = state(composer, Boolean.FALSE);
+            runtime.MutableState date = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(0));
+            snapshots.MutableDeliveryList animals = (snapshots.MutableDeliveryList) remember(composer, 0L, new snapshots.MutableDeliveryList());
+            snapshots.MutableAmountMap morning = (snapshots.MutableAmountMap) remember(composer, 0L, new snapshots.MutableAmountMap());
+            snapshots.MutableAmountMap evening = (snapshots.MutableAmountMap) remember(composer, 0L, new snapshots.MutableAmountMap());
+            runtime.MutableState loaded = state(composer, Boolean.FALSE);
             long day = ((Number) date.getValue()).longValue();
             effect(composer, day, new LoadMilkingStateTask(database, animals, morning, evening, loaded, date));
             // The week up to the chosen day, drawn under the rows.
-            U.Y_2 week = collectState(composer, new ScreenFlows(4, database, day - 6, day), day, A3.x_2.l);
+            runtime.MutableState week = collectState(composer, new ScreenFlows(4, database, day - 6, day), day, A3.x_2.l);
             double morningTotal = 0.0;
             double eveningTotal = 0.0;
             for (Object item : animals) {
@@ -262,12 +262,12 @@ public abstract class Screens {
             R.i3_2 snackbarHostState = snackbar(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             b4.e_2 scope = scope(composer);
-            U.Y_2 date = (U.Y_2) saveable(composer, new DefaultValueProvider2(8));
-            e0.q_2 customers = (e0.q_2) remember(composer, 0L, new e0.q_2());
-            e0.t_2 litresById = (e0.t_2) remember(composer, 0L, new e0.t_2());
-            U.Y_2 loaded = state(composer, Boolean.FALSE);
-            U.Y_2 deliveriesExist = state(composer, Boolean.FALSE);
-            U.Y_2 saved = state(composer, Boolean.FALSE);
+            runtime.MutableState date = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(8));
+            snapshots.MutableDeliveryList customers = (snapshots.MutableDeliveryList) remember(composer, 0L, new snapshots.MutableDeliveryList());
+            snapshots.MutableAmountMap litresById = (snapshots.MutableAmountMap) remember(composer, 0L, new snapshots.MutableAmountMap());
+            runtime.MutableState loaded = state(composer, Boolean.FALSE);
+            runtime.MutableState deliveriesExist = state(composer, Boolean.FALSE);
+            runtime.MutableState saved = state(composer, Boolean.FALSE);
             // Reloaded for a new day and once a save has gone through.
             effect(composer, new z3.g_2(date.getValue(), saved.getValue()),
                     new LoadDailyDeliveries(database, customers, litresById, loaded, date, deliveriesExist));
@@ -300,13 +300,13 @@ public abstract class Screens {
             AppDatabase database = database(composer);
             FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
             b4.e_2 scope = scope(composer);
-            U.Y_2 month = (U.Y_2) saveable(composer, new DefaultValueProvider2(6));
-            U.Y_2 adding = state(composer, add != null ? HealthEventType.valueOf(add) : null);
-            U.Y_2 selected = state(composer, null);
+            runtime.MutableState month = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(6));
+            runtime.MutableState adding = state(composer, add != null ? HealthEventType.valueOf(add) : null);
+            runtime.MutableState selected = state(composer, null);
             YearMonth shown = (YearMonth) month.getValue();
             long start = shown.atDay(1).toEpochDay();
             long end = shown.atEndOfMonth().toEpochDay();
-            U.Y_2 transactions = collectState(composer, new ScreenFlows(11, database, start, end), shown, A3.x_2.l);
+            runtime.MutableState transactions = collectState(composer, new ScreenFlows(11, database, start, end), shown, A3.x_2.l);
             double sales = ((Number) collect(composer, new ScreenFlows(21, database, start, end), shown, 0.0)).doubleValue();
             ProfitLoss profitLoss = profitLoss(sales, (List) transactions.getValue(), start, end);
             LazyListContent2 list = new LazyListContent2(month, profitLoss, farmColors, adding, transactions, selected);
@@ -318,10 +318,10 @@ public abstract class Screens {
                 // The form starts blank for each type: the first category, today, no amount, no note.
                 ArrayList categories = A3.m_2.c0(type == HealthEventType.EXPENSE
                         ? new Object[]{"FEED", "VET", "MEDICINE", "LABOUR", "OTHER"} : new Object[]{"ANIMAL_SALE", "OTHER"});
-                U.Y_2 category = (U.Y_2) remember(composer, type, U.d_2.L(categories.get(0), U.S_2.q));
-                U.Y_2 date = (U.Y_2) remember(composer, type, U.d_2.L(LocalDate.now().toEpochDay(), U.S_2.q));
-                U.Y_2 amount = (U.Y_2) remember(composer, type, U.d_2.L("", U.S_2.q));
-                U.Y_2 note = (U.Y_2) remember(composer, type, U.d_2.L("", U.S_2.q));
+                runtime.MutableState category = (runtime.MutableState) remember(composer, type, U.d_2.L(categories.get(0), U.S_2.q));
+                runtime.MutableState date = (runtime.MutableState) remember(composer, type, U.d_2.L(LocalDate.now().toEpochDay(), U.S_2.q));
+                runtime.MutableState amount = (runtime.MutableState) remember(composer, type, U.d_2.L("", U.S_2.q));
+                runtime.MutableState note = (runtime.MutableState) remember(composer, type, U.d_2.L("", U.S_2.q));
                 StateUpdater dismiss = new StateUpdater(adding, 13);
                 material.AlertDialogKt.AlertDialog(dismiss,
                         c0.f_2.b(-2125484210, new AmountButton(new TransactionContent(scope, 0, database), type, dismiss, amount, category, date, note), composer),
@@ -354,7 +354,7 @@ public abstract class Screens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Dimens dimens = (Dimens) composer.l(DimensionsLocal.localDimens);
             b4.e_2 scope = scope(composer);
-            U.Y_2 month = (U.Y_2) saveable(composer, new DefaultValueProvider2(16));
+            runtime.MutableState month = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(16));
             YearMonth shown = (YearMonth) month.getValue();
             long start = shown.atDay(1).toEpochDay();
             long end = shown.atEndOfMonth().toEpochDay();
@@ -363,8 +363,8 @@ public abstract class Screens {
                 months.add(shown.minusMonths(back));
             }
             List records = (List) collect(composer, new ScreenFlows(5, database, start, end), shown, A3.x_2.l);
-            U.Y_2 dayTotals = collectState(composer, new ScreenFlows(4, database, ((YearMonth) months.get(0)).atDay(1).toEpochDay(), end), shown, A3.x_2.l);
-            U.Y_2 litresSold = collectState(composer, new ScreenFlows(24, database, start, end), shown, 0.0);
+            runtime.MutableState dayTotals = collectState(composer, new ScreenFlows(4, database, ((YearMonth) months.get(0)).atDay(1).toEpochDay(), end), shown, A3.x_2.l);
+            runtime.MutableState litresSold = collectState(composer, new ScreenFlows(24, database, start, end), shown, 0.0);
             double received = ((Number) collect(composer, new ScreenFlows(20, database, start, end), shown, 0.0)).doubleValue();
             double sales = ((Number) collect(composer, new ScreenFlows(21, database, start, end), shown, 0.0)).doubleValue();
             List transactions = (List) collect(composer, new ScreenFlows(11, database, start, end), shown, A3.x_2.l);
@@ -411,14 +411,14 @@ public abstract class Screens {
             FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
             b4.e_2 scope = scope(composer);
             U.c0_2 tab = (U.c0_2) saveable(composer, new DefaultValueProvider(8));
-            U.Y_2 deleting = state(composer, Boolean.FALSE);
+            runtime.MutableState deleting = state(composer, Boolean.FALSE);
             // Overview, breeding, health and milk log; ScreenLazyContent draws a tab by its label id.
             B3.c_2 tabs = (B3.c_2) remember(composer, 0L, new B3.c_2(A3.o_2.V(new Integer[]{2131689877, 2131689549, 2131689647, 2131689727})));
             Animal animal = (Animal) collect(composer, new ScreenFlows(1, database, id, 0L), id, null);
             List milk = (List) collect(composer, new ScreenFlows(6, database, id, 0L), id, A3.x_2.l);
-            U.Y_2 milkLog = state(composer, A3.x_2.l);
+            runtime.MutableState milkLog = state(composer, A3.x_2.l);
             milkLog.setValue(milk);
-            U.Y_2 breeding = state(composer, A3.x_2.l);
+            runtime.MutableState breeding = state(composer, A3.x_2.l);
             ArrayList animalBreeding = new ArrayList();
             for (Object item : (List) collect(composer, new ScreenFlows(2, database, 0L, 0L), 0L, A3.x_2.l)) {
                 if (((BreedingRecord) item).animalId == id) {
@@ -426,7 +426,7 @@ public abstract class Screens {
                 }
             }
             breeding.setValue(animalBreeding);
-            U.Y_2 health = state(composer, A3.x_2.l);
+            runtime.MutableState health = state(composer, A3.x_2.l);
             ArrayList animalHealth = new ArrayList();
             for (Object item : (List) collect(composer, new ScreenFlows(3, database, 0L, 0L), 0L, A3.x_2.l)) {
                 Long animalId = ((HealthRecord) item).animalId;
@@ -463,21 +463,21 @@ public abstract class Screens {
             K1.E_2 navController = navController(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             b4.e_2 scope = scope(composer);
-            U.Y_2 tag = (U.Y_2) saveable(composer, new DefaultValueProvider(9));
-            U.Y_2 name = (U.Y_2) saveable(composer, new DefaultValueProvider(10));
-            U.Y_2 type = (U.Y_2) saveable(composer, new DefaultValueProvider(11));
-            U.Y_2 breed = (U.Y_2) saveable(composer, new DefaultValueProvider(12));
-            U.Y_2 dob = (U.Y_2) saveable(composer, new DefaultValueProvider(13));
-            U.Y_2 gender = (U.Y_2) saveable(composer, new DefaultValueProvider(14));
-            U.Y_2 status = (U.Y_2) saveable(composer, new DefaultValueProvider(1));
-            U.Y_2 price = (U.Y_2) saveable(composer, new DefaultValueProvider(2));
-            U.Y_2 purchaseDate = (U.Y_2) saveable(composer, new DefaultValueProvider(3));
-            U.Y_2 photoPath = (U.Y_2) saveable(composer, new DefaultValueProvider(4));
-            U.Y_2 notes = (U.Y_2) saveable(composer, new DefaultValueProvider(5));
-            U.Y_2 record = (U.Y_2) saveable(composer, new DefaultValueProvider(6));
-            U.Y_2 tagError = (U.Y_2) saveable(composer, new DefaultValueProvider(7));
+            runtime.MutableState tag = (runtime.MutableState) saveable(composer, new DefaultValueProvider(9));
+            runtime.MutableState name = (runtime.MutableState) saveable(composer, new DefaultValueProvider(10));
+            runtime.MutableState type = (runtime.MutableState) saveable(composer, new DefaultValueProvider(11));
+            runtime.MutableState breed = (runtime.MutableState) saveable(composer, new DefaultValueProvider(12));
+            runtime.MutableState dob = (runtime.MutableState) saveable(composer, new DefaultValueProvider(13));
+            runtime.MutableState gender = (runtime.MutableState) saveable(composer, new DefaultValueProvider(14));
+            runtime.MutableState status = (runtime.MutableState) saveable(composer, new DefaultValueProvider(1));
+            runtime.MutableState price = (runtime.MutableState) saveable(composer, new DefaultValueProvider(2));
+            runtime.MutableState purchaseDate = (runtime.MutableState) saveable(composer, new DefaultValueProvider(3));
+            runtime.MutableState photoPath = (runtime.MutableState) saveable(composer, new DefaultValueProvider(4));
+            runtime.MutableState notes = (runtime.MutableState) saveable(composer, new DefaultValueProvider(5));
+            runtime.MutableState record = (runtime.MutableState) saveable(composer, new DefaultValueProvider(6));
+            runtime.MutableState tagError = (runtime.MutableState) saveable(composer, new DefaultValueProvider(7));
             // A new animal has nothing to load, so its form shows at once.
-            U.Y_2 loaded = state(composer, id == 0L);
+            runtime.MutableState loaded = state(composer, id == 0L);
             effect(composer, id, new AnimalLoadCoroutine(id, database, loaded, record, tag, name, type, breed, dob, gender, status, price,
                     purchaseDate, photoPath, notes));
             e.h_2 photoPicker = launcher(composer, new h.PickVisualMedia(), new UriResultCallback(scope, context, photoPath, 0));
@@ -502,14 +502,14 @@ public abstract class Screens {
             K1.E_2 navController = navController(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             b4.e_2 scope = scope(composer);
-            U.Y_2 month = (U.Y_2) saveable(composer, new DefaultValueProvider(27));
-            U.Y_2 paying = state(composer, Boolean.FALSE);
-            U.Y_2 repricing = state(composer, Boolean.FALSE);
-            U.Y_2 selected = state(composer, null);
-            U.Y_2 deleting = state(composer, Boolean.FALSE);
+            runtime.MutableState month = (runtime.MutableState) saveable(composer, new DefaultValueProvider(27));
+            runtime.MutableState paying = state(composer, Boolean.FALSE);
+            runtime.MutableState repricing = state(composer, Boolean.FALSE);
+            runtime.MutableState selected = state(composer, null);
+            runtime.MutableState deleting = state(composer, Boolean.FALSE);
             app.dao.Customer customer = (app.dao.Customer) collect(composer, new ScreenFlows(8, database, id, 0L), id, null);
-            U.Y_2 deliveries = collectState(composer, new ScreenFlows(9, database, id, 0L), id, A3.x_2.l);
-            U.Y_2 payments = collectState(composer, new ScreenFlows(10, database, id, 0L), id, A3.x_2.l);
+            runtime.MutableState deliveries = collectState(composer, new ScreenFlows(9, database, id, 0L), id, A3.x_2.l);
+            runtime.MutableState payments = collectState(composer, new ScreenFlows(10, database, id, 0L), id, A3.x_2.l);
             composer.R(-1220348214);
             if (customer != null) {
                 FarmSummaryContent content = new FarmSummaryContent(customer, context, month, deliveries, payments, paying, repricing, selected);
@@ -545,16 +545,16 @@ public abstract class Screens {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
             b4.e_2 scope = scope(composer);
-            U.Y_2 loaded = state(composer, Boolean.FALSE);
-            U.Y_2 customer = state(composer, null);
-            U.Y_2 name = (U.Y_2) saveable(composer, new DefaultValueProvider2(1));
-            U.Y_2 phone = (U.Y_2) saveable(composer, new DefaultValueProvider2(3));
-            U.Y_2 rate = (U.Y_2) saveable(composer, new DefaultValueProvider2(5));
-            U.Y_2 litres = (U.Y_2) saveable(composer, new DefaultValueProvider2(7));
-            U.Y_2 opening = (U.Y_2) saveable(composer, new DefaultValueProvider2(9));
-            U.Y_2 active = (U.Y_2) saveable(composer, new DefaultValueProvider2(4));
-            U.Y_2 notes = (U.Y_2) saveable(composer, new DefaultValueProvider2(10));
-            U.Y_2 showErrors = state(composer, Boolean.FALSE);
+            runtime.MutableState loaded = state(composer, Boolean.FALSE);
+            runtime.MutableState customer = state(composer, null);
+            runtime.MutableState name = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(1));
+            runtime.MutableState phone = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(3));
+            runtime.MutableState rate = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(5));
+            runtime.MutableState litres = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(7));
+            runtime.MutableState opening = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(9));
+            runtime.MutableState active = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(4));
+            runtime.MutableState notes = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(10));
+            runtime.MutableState showErrors = state(composer, Boolean.FALSE);
             effect(composer, id, new LoadCustomerDetails(database, id, loaded, customer, name, phone, rate, litres, opening, active, notes));
             StatsPanel form = new StatsPanel(loaded, name, phone, showErrors, rate, litres, opening, active, notes);
             SaveCustomerAction save = new SaveCustomerAction(scope, database, customer, name, phone, rate, litres, opening, active, notes,
@@ -575,18 +575,18 @@ public abstract class Screens {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
             b4.e_2 scope = scope(composer);
-            U.Y_2 loaded = state(composer, Boolean.FALSE);
-            U.Y_2 record = state(composer, null);
-            U.Y_2 animalId = state(composer, animal != 0L ? Long.valueOf(animal) : null);
-            U.Y_2 serviceDate = (U.Y_2) saveable(composer, new DefaultValueProvider(20));
-            U.Y_2 bull = (U.Y_2) saveable(composer, new DefaultValueProvider(21));
-            U.Y_2 pregnancy = (U.Y_2) saveable(composer, new DefaultValueProvider(22));
-            U.Y_2 checkDate = (U.Y_2) saveable(composer, new DefaultValueProvider(23));
-            U.Y_2 calvingDate = (U.Y_2) saveable(composer, new DefaultValueProvider(24));
-            U.Y_2 calfGender = (U.Y_2) saveable(composer, new DefaultValueProvider(25));
-            U.Y_2 notes = (U.Y_2) saveable(composer, new DefaultValueProvider(19));
-            U.Y_2 addCalf = (U.Y_2) saveable(composer, new DefaultValueProvider(18));
-            U.Y_2 dirty = state(composer, Boolean.TRUE);
+            runtime.MutableState loaded = state(composer, Boolean.FALSE);
+            runtime.MutableState record = state(composer, null);
+            runtime.MutableState animalId = state(composer, animal != 0L ? Long.valueOf(animal) : null);
+            runtime.MutableState serviceDate = (runtime.MutableState) saveable(composer, new DefaultValueProvider(20));
+            runtime.MutableState bull = (runtime.MutableState) saveable(composer, new DefaultValueProvider(21));
+            runtime.MutableState pregnancy = (runtime.MutableState) saveable(composer, new DefaultValueProvider(22));
+            runtime.MutableState checkDate = (runtime.MutableState) saveable(composer, new DefaultValueProvider(23));
+            runtime.MutableState calvingDate = (runtime.MutableState) saveable(composer, new DefaultValueProvider(24));
+            runtime.MutableState calfGender = (runtime.MutableState) saveable(composer, new DefaultValueProvider(25));
+            runtime.MutableState notes = (runtime.MutableState) saveable(composer, new DefaultValueProvider(19));
+            runtime.MutableState addCalf = (runtime.MutableState) saveable(composer, new DefaultValueProvider(18));
+            runtime.MutableState dirty = state(composer, Boolean.TRUE);
             effect(composer, id, new LoadBreedingRecord(database, loaded, id, record, animalId, serviceDate, bull, pregnancy, checkDate,
                     calvingDate, calfGender, notes, dirty));
             ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
@@ -616,18 +616,18 @@ public abstract class Screens {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
             b4.e_2 scope = scope(composer);
-            U.Y_2 loaded = state(composer, Boolean.FALSE);
-            U.Y_2 record = state(composer, null);
-            U.Y_2 type = (U.Y_2) saveable(composer, new DefaultValueProvider(28));
-            U.Y_2 animalId = state(composer, animal);
-            U.Y_2 name = state(composer, "");
-            U.Y_2 date = (U.Y_2) saveable(composer, new DefaultValueProvider2(15));
-            U.Y_2 nextDue = state(composer, null);
-            U.Y_2 cost = state(composer, "");
-            U.Y_2 notes = state(composer, "");
-            U.Y_2 photoPath = state(composer, null);
-            U.Y_2 logExpense = (U.Y_2) saveable(composer, new DefaultValueProvider2(12));
-            U.Y_2 editing = state(composer, Boolean.TRUE);
+            runtime.MutableState loaded = state(composer, Boolean.FALSE);
+            runtime.MutableState record = state(composer, null);
+            runtime.MutableState type = (runtime.MutableState) saveable(composer, new DefaultValueProvider(28));
+            runtime.MutableState animalId = state(composer, animal);
+            runtime.MutableState name = state(composer, "");
+            runtime.MutableState date = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(15));
+            runtime.MutableState nextDue = state(composer, null);
+            runtime.MutableState cost = state(composer, "");
+            runtime.MutableState notes = state(composer, "");
+            runtime.MutableState photoPath = state(composer, null);
+            runtime.MutableState logExpense = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(12));
+            runtime.MutableState editing = state(composer, Boolean.TRUE);
             effect(composer, id, new LoadHealthRecordStateTask(database, loaded, id, record, animalId, type, name, nextDue, cost, notes,
                     photoPath, editing));
             ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
@@ -653,12 +653,12 @@ public abstract class Screens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             b4.e_2 scope = scope(composer);
             android.content.SharedPreferences preferences = context.getSharedPreferences("settings", 0);
-            U.Y_2 farmName = state(composer, preferences.getString("farm_name", ""));
+            runtime.MutableState farmName = state(composer, preferences.getString("farm_name", ""));
             String current = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
-            U.Y_2 language = state(composer, "ur".equals(current) ? "ur" : "");
-            U.Y_2 reminders = state(composer, preferences.getBoolean("reminders", true));
-            U.Y_2 restoring = state(composer, Boolean.FALSE);
-            U.Y_2 fileName = state(composer, null);
+            runtime.MutableState language = state(composer, "ur".equals(current) ? "ur" : "");
+            runtime.MutableState reminders = state(composer, preferences.getBoolean("reminders", true));
+            runtime.MutableState restoring = state(composer, Boolean.FALSE);
+            runtime.MutableState fileName = state(composer, null);
             String failed = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_failed, composer);
             e.h_2 backup = launcher(composer, new h.CreateDocument("application/octet-stream"),
                     new PickImageHandler(scope, context, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_saved, composer), failed));
@@ -796,12 +796,12 @@ public abstract class Screens {
      * The payment and rate dialog of the customer statement: the date, the amount with its label
      * and, for a payment, a note; Save hands them to onSubmit and closes.
      */
-    static void dialog(U.p_2 composer, U.Y_2 open, M3.f_2 onSubmit, String label, boolean withNote) {
+    static void dialog(U.p_2 composer, runtime.MutableState open, M3.f_2 onSubmit, String label, boolean withNote) {
         composer.R(-1403562455);
         if ((Boolean) open.getValue()) {
-            U.Y_2 date = (U.Y_2) remember(composer, 0L, U.d_2.L(LocalDate.now().toEpochDay(), U.S_2.q));
-            U.Y_2 amount = (U.Y_2) remember(composer, 0L, U.d_2.L("", U.S_2.q));
-            U.Y_2 note = (U.Y_2) remember(composer, 0L, U.d_2.L("", U.S_2.q));
+            runtime.MutableState date = (runtime.MutableState) remember(composer, 0L, U.d_2.L(LocalDate.now().toEpochDay(), U.S_2.q));
+            runtime.MutableState amount = (runtime.MutableState) remember(composer, 0L, U.d_2.L("", U.S_2.q));
+            runtime.MutableState note = (runtime.MutableState) remember(composer, 0L, U.d_2.L("", U.S_2.q));
             StateUpdater dismiss = new StateUpdater(open, 0);
             material.AlertDialogKt.AlertDialog(dismiss,
                     c0.f_2.b(-1588231150, new FormScreenLambda(onSubmit, dismiss, amount, date, note), composer),
@@ -818,18 +818,18 @@ public abstract class Screens {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    static U.Y_2 state(U.p_2 composer, Object initial) {
+    static runtime.MutableState state(U.p_2 composer, Object initial) {
         Object rememberedValue = composer.H();
         if (rememberedValue == U.l_2.a) {
             rememberedValue = U.d_2.L(initial, U.S_2.q);
             composer.b0(rememberedValue);
         }
-        return (U.Y_2) rememberedValue;
+        return (runtime.MutableState) rememberedValue;
     }
 
     /** rememberSaveable { factory() } with the default saver. */
     static Object saveable(U.p_2 composer, Object factory) {
-        return h2.v_2.M(new Object[0], null, null, (M3.a_2) factory, composer, 0, 6);
+        return h2.v_2.M(new Object[0], null, null, factory, composer, 0, 6);
     }
 
     /** remember(key) { value }: the stored value while key stays equal. */
@@ -865,8 +865,8 @@ public abstract class Screens {
     }
 
     /** remember(key) { flow }.collectAsState(initial). */
-    static U.Y_2 collectState(U.p_2 composer, ScreenFlows query, Object key, Object initial) {
-        return (U.Y_2) U.d_2.v(flow(composer, query, key), initial, null, composer, 0, 2);
+    static runtime.MutableState collectState(U.p_2 composer, ScreenFlows query, Object key, Object initial) {
+        return (runtime.MutableState) U.d_2.v(flow(composer, query, key), initial, null, composer, 0, 2);
     }
 
     static Object collect(U.p_2 composer, ScreenFlows query, Object key, Object initial) {
