@@ -587,6 +587,7 @@ public abstract class Screens {
             runtime.MutableState notes = (runtime.MutableState) saveable(composer, new DefaultValueProvider(19));
             runtime.MutableState addCalf = (runtime.MutableState) saveable(composer, new DefaultValueProvider(18));
             runtime.MutableState dirty = state(composer, Boolean.TRUE);
+            runtime.MutableState deleting = state(composer, Boolean.FALSE);
             effect(composer, id, new LoadBreedingRecord(database, loaded, id, record, animalId, serviceDate, bull, pregnancy, checkDate,
                     calvingDate, calfGender, notes, dirty));
             ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
@@ -599,10 +600,15 @@ public abstract class Screens {
                     calvingDate, calfGender, record, addCalf, notes);
             SaveRecordAction4 save = new SaveRecordAction4(selected, scope, record, serviceDate, bull, calvingDate, pregnancy, checkDate,
                     calfGender, notes, database, navController, addCalf);
+            // The delete icon shows for a stored record only; it asks first.
             DrawerScreen.topBar(k3.e_2.D(2131689549, composer), true,
-                    id != 0L ? c0.f_2.b(-1342052678, new DeleteActionContent(new LaunchOnValueAction(record, scope, database, navController, 0)), composer) : null,
-                    null, false, c0.f_2.b(-1209432336, new FlagContent(save, loaded, 0), composer), c0.f_2.b(1351302637, form, composer),
-                    composer, 24624, id != 0L ? 8 : 12);
+                    c0.f_2.b(-1342052678, new RowContentLambda(id, deleting, 0), composer), null, false,
+                    c0.f_2.b(-1209432336, new FlagContent(save, loaded, 0), composer), c0.f_2.b(1351302637, form, composer),
+                    composer, 24624, 8);
+            if ((Boolean) deleting.getValue()) {
+                AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
+                        new LaunchOnValueAction(record, scope, database, navController, 0), new StateUpdater(deleting, 0), composer, 0);
+            }
         }
         U.m0_2 endRestartGroup = composer.s();
     }
@@ -628,6 +634,7 @@ public abstract class Screens {
             runtime.MutableState photoPath = state(composer, null);
             runtime.MutableState logExpense = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(12));
             runtime.MutableState editing = state(composer, Boolean.TRUE);
+            runtime.MutableState deleting = state(composer, Boolean.FALSE);
             effect(composer, id, new LoadHealthRecordStateTask(database, loaded, id, record, animalId, type, name, nextDue, cost, notes,
                     photoPath, editing));
             ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
@@ -637,9 +644,13 @@ public abstract class Screens {
             SaveRecordAction2 save = new SaveRecordAction2(animals, wholeHerd, scope, record, type, date, animalId, name, cost, nextDue, notes,
                     database, navController, logExpense);
             DrawerScreen.topBar(k3.e_2.D(2131689647, composer), true,
-                    id != 0L ? c0.f_2.b(-1342052647, new DeleteActionContent(new LaunchOnValueAction(record, scope, database, navController, 1)), composer) : null,
-                    null, false, c0.f_2.b(-1209432305, new FlagContent(save, name, 1), composer), c0.f_2.b(-583617100, form, composer),
-                    composer, 24624, id != 0L ? 8 : 12);
+                    c0.f_2.b(-1342052647, new RowContentLambda(id, deleting, 1), composer), null, false,
+                    c0.f_2.b(-1209432305, new FlagContent(save, name, 1), composer), c0.f_2.b(-583617100, form, composer),
+                    composer, 24624, 8);
+            if ((Boolean) deleting.getValue()) {
+                AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
+                        new LaunchOnValueAction(record, scope, database, navController, 1), new StateUpdater(deleting, 0), composer, 0);
+            }
         }
         U.m0_2 endRestartGroup = composer.s();
     }
