@@ -138,7 +138,7 @@ public abstract class Screens {
             LinkedHashMap animalsById = byId(animals);
             ArrayList open = new ArrayList();
             ArrayList calved = new ArrayList();
-            for (Object item : A3.n_2.v0((List) records.getValue(), new app.domain.SortComparator(2))) {
+            for (Object item : (List) records.getValue()) {
                 (((BreedingRecord) item).calvingDate == null ? open : calved).add(item);
             }
             ScreenContent content = new ScreenContent(navController, records, animalsById, open, calved);
@@ -517,7 +517,7 @@ public abstract class Screens {
                         c0.f_2.b(-1342052709, new TileActionsContent(1, id, navController, deleting), composer), null, false, null,
                         c0.f_2.b(-2050893539, content, composer), composer, 24624, 40);
                 // Payment: date, amount and note; rate change: the date it applies from and the new rate.
-                dialog(composer, paying, new AddRecordLambda(scope, database, id), k3.e_2.D(2131689796, composer), true);
+                dialog(composer, paying, new AddRecordLambda(scope, database, id), k3.e_2.D(2131689524, composer), true);
                 dialog(composer, repricing, new AddTaskLambda(scope, database, customer), k3.e_2.D(2131689822, composer), false);
                 Object entry = selected.getValue();
                 if (entry != null) {
