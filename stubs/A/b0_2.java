@@ -1,8 +1,9 @@
 package A;
 
 /**
- * Stand-in for an R8-merged outline holder, its Compose members: e = end(false) + startReplaceGroup(key) +
- * rememberedValue(); c = PathBuilder().moveTo(x, y).
+ * Stand-in for an R8-merged outline holder: e = end(false) + startReplaceGroup(key) + rememberedValue(),
+ * c = PathBuilder().moveTo(x, y) (Compose); a adds a String field's hash to acc and multiplies by mul
+ * (data classes).
  */
 public final class b0_2 {
     private b0_2() {
@@ -18,5 +19,9 @@ public final class b0_2 {
         U.P0_2 path = new U.P0_2(32);
         path.i(x, y);
         return path;
+    }
+
+    public static int a(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
     }
 }

@@ -1,6 +1,15 @@
 package P3;
 
-/** Stand-in for an R8-merged holder, its Compose members: Material icon getters (s, u, v, x) and icon cache fields (h, i). */
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+import kotlin.math.MathKt;
+
+/**
+ * Stand-in for an R8-merged holder: Material icon getters (s, u, v, x) and icon cache fields (h, i)
+ * (Compose); t is Room's CursorUtil.getColumnIndexOrThrow and E is kotlin.math.roundToLong (data).
+ */
 public final class a_2 {
     public static t0.f_2 h;
     public static t0.f_2 i;
@@ -22,5 +31,13 @@ public final class a_2 {
 
     public static t0.f_2 x() {
         return t0.f_2.icon("Filled.Summarize");
+    }
+
+    public static int t(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static long E(double value) {
+        return MathKt.roundToLong(value);
     }
 }

@@ -1,6 +1,15 @@
 package a;
 
-/** Stand-in for an R8-merged holder, its Compose members: Material icon getters (p, s, z) and icon cache fields (e, h). */
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * Stand-in for an R8-merged holder: Material icon getters (p, s, z) and icon cache fields (e, h)
+ * (Compose); D is Room's DBUtil.query(db, query, false, null) (data).
+ */
 public final class a_2 {
     public static t0.f_2 e;
     public static t0.f_2 h;
@@ -18,5 +27,9 @@ public final class a_2 {
 
     public static t0.f_2 z() {
         return t0.f_2.icon("Filled.Pets");
+    }
+
+    public static Cursor D(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
     }
 }

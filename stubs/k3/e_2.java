@@ -2,7 +2,8 @@ package k3;
 
 /**
  * Stand-in for an R8-merged holder, its Compose members: D/E = stringResource(id[, formatArgs]) read from
- * the app's real resources, Material icon getters (r, v, x) and an icon cache field (f).
+ * the app's real resources, Material icon getters (r, v, x) and an icon cache field (f); its non-Compose
+ * member l is kotlin.comparisons.compareValues (data).
  */
 public final class e_2 {
     public static t0.f_2 f;
@@ -34,5 +35,9 @@ public final class e_2 {
 
     public static t0.f_2 x() {
         return t0.f_2.icon("Filled.MedicalServices");
+    }
+
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
