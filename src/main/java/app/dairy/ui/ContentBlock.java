@@ -3,6 +3,7 @@ package app.dairy.ui;
 import R.Q3_2;
 import R.X3_2;
 import R.Y3_2;
+import p2.f_2;
 import app.domain.AnimalStatus;
 import app.domain.AnimalType;
 import app.domain.Gender;
@@ -44,6 +45,27 @@ public final class ContentBlock implements M3.f_2 {
     public static final ContentBlock block27 = new ContentBlock(27);
     public static final ContentBlock block28 = new ContentBlock(28);
     public static final ContentBlock block29 = new ContentBlock(29);
+    // The names the holders read (ButtonStyles, ListItemStyles, SummaryTextStyles, HistoryComposables).
+    public static final ContentBlock B = block16;
+    public static final ContentBlock C = block18;
+    public static final ContentBlock D = block17;
+    public static final ContentBlock E = block13;
+    public static final ContentBlock y = block7;
+    public static final ContentBlock z = block14;
+    public static final ContentBlock F = block20;
+    public static final ContentBlock H = block23;
+    public static final ContentBlock I = block24;
+    public static final ContentBlock J = block21;
+    public static final ContentBlock K = block22;
+    public static final ContentBlock L = block25;
+    public static final ContentBlock M = block26;
+    public static final ContentBlock p = block3;
+    public static final ContentBlock loadingState = block27;
+    public static final ContentBlock errorState = block8;
+    public static final ContentBlock dateLabel = block9;
+    public static final ContentBlock typeIcon = block8;
+    public static final ContentBlock divider = block5;
+    public static final ContentBlock summaryCard = block20;
     public final int index;
 
     /**
@@ -409,7 +431,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    R.a2_2.a(p2.f_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
+                    R.a2_2.a(f_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                     Q3_2.b(k3.e_2.D(2131689510, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 0, 3120, 120830);
