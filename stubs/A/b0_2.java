@@ -1,9 +1,9 @@
 package A;
 
 /**
- * Stand-in for an R8-merged outline holder: e = end(false) + startReplaceGroup(key) + rememberedValue(),
- * c = PathBuilder().moveTo(x, y) (Compose); a adds a String field's hash to acc and multiplies by mul
- * (data classes).
+ * Stand-in for an R8-merged outline holder, its Compose members: e = end(false) + startReplaceGroup(key) +
+ * rememberedValue(); c = PathBuilder().moveTo(x, y). Stand-in for the R8-merged class A.b0_2; its data-class
+ * member a adds a String field's hash to acc and multiplies by mul.
  */
 public final class b0_2 {
     private b0_2() {

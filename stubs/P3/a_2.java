@@ -1,21 +1,19 @@
 package P3;
 
 import android.database.Cursor;
-
 import androidx.room.util.CursorUtil;
-
 import kotlin.math.MathKt;
 
 /**
- * Stand-in for an R8-merged holder: Material icon getters (s, u, v, x) and icon cache fields (h, i)
- * (Compose); t is Room's CursorUtil.getColumnIndexOrThrow and E is kotlin.math.roundToLong (data).
+ * Stand-in for an R8-merged holder, its Compose members: Material icon getters (s, u, v, x) and icon cache
+ * fields (h, i). Stand-in for the R8-merged class P3.a_2; its data-layer members: t is Room's
+ * CursorUtil.getColumnIndexOrThrow and E is kotlin.math.roundToLong.
  */
 public final class a_2 {
-    public static t0.f_2 h;
-    public static t0.f_2 i;
-
     private a_2() {
     }
+    public static t0.f_2 h;
+    public static t0.f_2 i;
 
     public static t0.f_2 s() {
         return t0.f_2.icon("Filled.ShowChart");

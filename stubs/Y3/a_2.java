@@ -1,8 +1,9 @@
 package Y3;
 
 /**
- * Stand-in for an R8 outline holder: q is Compose's set-composite-key-hash outline; f and i add a double
- * or long field's hash to acc and multiply by mul; n appends two strings and builds; k and j concatenate.
+ * Stand-in for an R8-merged outline holder; q is Compose's set-composite-key-hash outline. Stand-in for the
+ * R8 outline class Y3.a_2 (data-class hash and string helpers). f and i add a double or long field's hash to
+ * acc and multiply by mul; n appends two strings and builds; k and j concatenate.
  */
 public final class a_2 {
     private a_2() {

@@ -1,15 +1,16 @@
 package k3;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
- * Stand-in for an R8-merged holder, its Compose members: D/E = stringResource(id[, formatArgs]) read from
- * the app's real resources, Material icon getters (r, v, x) and an icon cache field (f); its non-Compose
- * member l is kotlin.comparisons.compareValues (data).
+ * Stand-in for an R8-merged holder, its Compose members: D/E = stringResource(id[, formatArgs]) read from the
+ * app's real resources, Material icon getters (r, v, x) and an icon cache field (f). Stand-in for the
+ * R8-merged class k3.e_2; its non-Compose member l is kotlin.comparisons.compareValues.
  */
 public final class e_2 {
-    public static t0.f_2 f;
-
     private e_2() {
     }
+    public static t0.f_2 f;
 
     private static android.content.res.Resources resources(U.p_2 composer) {
         return i3.a_2.K(composer);
@@ -38,6 +39,6 @@ public final class e_2 {
     }
 
     public static int l(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+        return ComparisonsKt.compareValues(a, b);
     }
 }

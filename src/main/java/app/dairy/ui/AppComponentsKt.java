@@ -385,7 +385,7 @@ public abstract class AppComponentsKt {
             double hint, U.p_2 composer, int changed) {
         composer.T(-1629118713);
         FormTextField(value, onValueChange, unit, modifier, true, false, true, false, null,
-                hint == 0.0 ? null : dairy.schedule.DateConverter.formatDecimal(hint), composer, 0, 896);
+                hint == 0.0 ? null : m0.c_2.g(hint), composer, 0, 896);
         U.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new SummaryLineWrapper(value, onValueChange, unit, modifier, hint, changed);

@@ -7,7 +7,6 @@ import app.domain.Alert;
 import app.domain.DueUnit;
 import app.domain.HealthEventType;
 import app.domain.HealthType;
-import dairy.schedule.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,12 +50,12 @@ public abstract class ChartComponents {
     }
 
     public static final String formatAmount(double amount) {
-        return DateConverter.formatAmount(amount);
+        return m0.c_2.i(amount);
     }
 
     /** An axis label: whole numbers, thousands as k. */
     public static final String formatAxisValue(double value) {
-        return value >= 1000.0 ? DateConverter.formatDecimal(value / 1000.0) + "k" : DateConverter.formatDecimal(value);
+        return value >= 1000.0 ? m0.c_2.g(value / 1000.0) + "k" : m0.c_2.g(value);
     }
 
     /** An age in months as years and months, e.g. 14 -> "1y 2m". */
@@ -155,7 +154,7 @@ public abstract class ChartComponents {
         AppComponentsKt.LabeledValue(title, total, true, 0L, composer, 0, 12);
         for (Object item : slices) {
             ChartSlice slice = (ChartSlice) item;
-            AppComponentsKt.LabeledValue(slice.label, DateConverter.formatAmount(slice.value), false, slice.color, composer,
+            AppComponentsKt.LabeledValue(slice.label, m0.c_2.i(slice.value), false, slice.color, composer,
                     0, 4);
         }
         composer.q(true);

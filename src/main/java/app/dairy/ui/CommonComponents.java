@@ -1,7 +1,5 @@
 package app.dairy.ui;
 
-import app.domain.InfoItem;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,13 +17,10 @@ public abstract class CommonComponents extends AppComponentsKt {
     }
 
     /** One info entry: its text. */
-    public static final void LabelRow(InfoItem item, String text, float spacing, U.p_2 composer, int changed) {
+    public static final void LabelRow(Object item, String text, float spacing, U.p_2 composer, int changed) {
         composer.T(-1236914633);
         AppComponentsKt.text(text, 0L, AppComponentsKt.style(composer, 1), composer);
-        U.m0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new LabelContent(item, text, spacing, changed);
-        }
+        composer.s();
     }
 
     public static final void OptionalRow(String value, M3.c_2 onValueChange, String label, g0.q_2 modifier,

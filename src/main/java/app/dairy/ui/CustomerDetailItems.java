@@ -3,7 +3,6 @@ package app.dairy.ui;
 import android.content.Context;
 
 import app.dao.Customer;
-import app.domain.MonthSummary;
 import app.domain.MonthlyBill;
 
 import java.util.ArrayList;
@@ -22,20 +21,20 @@ public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
     public final U.Y_2 feed;
     public final U.Y_2 saleRate;
     public final U.Y_2 month;
-    public final MonthSummary summary;
+    public final MonthlyBill summary;
     public final String farmName;
     public final Context context;
     public final ArrayList monthDeliveries;
     public final U.Y_2 selectedEntry;
 
     public CustomerDetailItems(List entries, Customer customer, double balance, U.Y_2 feed, U.Y_2 saleRate, U.Y_2 month,
-            MonthSummary summary, String farmName, Context context, ArrayList monthDeliveries, U.Y_2 selectedEntry) {
+            MonthlyBill summary, String farmName, Context context, ArrayList monthDeliveries, U.Y_2 selectedEntry) {
         this(-1, entries, customer, balance, feed, saleRate, month, summary, farmName, context, monthDeliveries,
                 selectedEntry);
     }
 
     public CustomerDetailItems(int part, List entries, Customer customer, double balance, U.Y_2 feed, U.Y_2 saleRate,
-            U.Y_2 month, MonthSummary summary, String farmName, Context context, ArrayList monthDeliveries,
+            U.Y_2 month, MonthlyBill summary, String farmName, Context context, ArrayList monthDeliveries,
             U.Y_2 selectedEntry) {
         this.part = part;
         this.entries = entries;
@@ -62,7 +61,7 @@ public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
         N3.i_2.f(scope, "$this$LazyColumn");
         B.j_2.M(scope, new c0.a_2(-1727403561, item(0), true));
         B.j_2.M(scope, new c0.a_2(-1727403562, item(1), true));
-        B.j_2.M(scope, new c0.a_2(-1727403563, new SettingsLambda((MonthlyBill) (Object) this.summary, this.farmName,
+        B.j_2.M(scope, new c0.a_2(-1727403563, new SettingsLambda(this.summary, this.farmName,
                 this.customer, this.month, this.context, this.monthDeliveries), true));
         B.j_2.M(scope, new c0.a_2(-1727403564, new SectionListContent(this.entries, this.selectedEntry, 1), true));
         return z3.o_2.a;

@@ -11,7 +11,7 @@ import app.dao.Customer;
 import app.dao.Delivery;
 import app.dao.DeliveryEntry;
 import app.domain.DeliveryLine;
-import app.domain.MonthSummary;
+import app.domain.MonthlyBill;
 import app.domain.PaymentLine;
 
 /**
@@ -84,7 +84,7 @@ public final class FarmSummaryContent implements M3.f_2 {
                 double openingBalance = customer.openingBalance;
                 // The summary gets every delivery and payment plus the month window. The balance
                 // from m0.f_2.c gets no window at all.
-                MonthSummary summary = m0.f_2.k(openingBalance, deliveryLines, paymentLines, startDay, endDay);
+                MonthlyBill summary = m0.f_2.k(openingBalance, deliveryLines, paymentLines, startDay, endDay);
                 double balance = m0.f_2.c(customer.openingBalance, deliveryLines, paymentLines);
                 Iterable allDeliveries = (List) dispatches.getValue();
                 ArrayList monthDeliveries = new ArrayList<>();
