@@ -21,11 +21,11 @@ public final class SaveCustomerAction implements M3.a_2 {
     public final U.Y_2 activeState;
     public final U.Y_2 notesState;
     public final U.Y_2 showErrors;
-    public final M3.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
 
     public SaveCustomerAction(b4.e_2 scope, AppDatabase database, U.Y_2 customerState, U.Y_2 nameState, U.Y_2 phoneState,
             U.Y_2 rateState, U.Y_2 litresState, U.Y_2 openingState, U.Y_2 activeState, U.Y_2 notesState, U.Y_2 showErrors,
-            M3.a_2 onSaved) {
+            kotlin.jvm.functions.Function0 onSaved) {
         this.scope = scope;
         this.database = database;
         this.customerState = customerState;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
      * Click handler that builds a breeding record from the form state and saves it in the given
      * coroutine scope.
      */
-    public final class SaveRecordAction4 implements Function0 {
+    public final class SaveRecordAction4 implements M3.a_2 {
         public final app.dao.Animal animal;
         public final scopes.CoroutineScope scope;
         public final runtime.MutableState recordState;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
         }
 
         @Override
-        public final Object invoke() {
+        public final Object b() {
             app.dao.BreedingRecord breedingRecord;
             app.dao.Animal animal = this.animal;
             // Does nothing when no animal is selected.
