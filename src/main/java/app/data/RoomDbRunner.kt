@@ -1,12 +1,6 @@
 package app.data
 
-import androidx.room.withTransaction
-import com.codebyjawad.dairyfarm.data.AppDatabase
-
-/**
- * Two things under one name: the app's NavHost with its icon getter, which MenuItemContent calls,
- * and the database transaction that the Kotlin tasks run their writes in.
- */
+/** The app's NavHost with its icon getter, as MenuItemContent calls them. */
 object RoomDbRunner {
     /** NavHost(navController, "home", modifier, ..., builder): the graph starts at the dashboard; transitions are not drawn. */
     @JvmStatic
@@ -31,6 +25,4 @@ object RoomDbRunner {
     /** The animals icon of the "no milking animals" item, which opens the animals tab. */
     @JvmStatic
     fun buttonModifier(): t0.f_2 = a.a_2.z()
-
-    suspend fun <R> withTransaction(database: AppDatabase, block: suspend () -> R): R = database.withTransaction(block)
 }

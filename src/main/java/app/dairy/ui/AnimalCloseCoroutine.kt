@@ -2,7 +2,6 @@ package app.dairy.ui
 
 import kotlinx.coroutines.CoroutineScope
 import app.dao.Animal
-import app.data.RoomDbRunner
 import com.codebyjawad.dairyfarm.data.AppDatabase
 
 suspend fun closeAnimal(
@@ -17,7 +16,7 @@ suspend fun closeAnimal(
     callback.invoke()
 }
 
-/** The block that a confirmed animal delete launches. */
-class AnimalCloseCoroutine(private val database: AppDatabase, private val animal: Animal, private val callback: Callback) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = closeAnimal(database, animal, callback)
+/** The block that a confirmed animal delete launches, done by going back. */
+class AnimalCloseCoroutine(private val database: AppDatabase, private val animal: Animal, private val navController: K1.E_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = closeAnimal(database, animal) { navController.m() }
 }
