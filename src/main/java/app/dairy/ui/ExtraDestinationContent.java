@@ -2,8 +2,8 @@ package app.dairy.ui;
 
 /**
  * The destination bodies of ComposableLambdas.routeLambda17 to 19, drawn like NavDestinationContent
- * by routeIndex: the transactions, feed and alerts screens of ChartComponents. No route of
- * NavRouteLambda case 18 registers them.
+ * by routeIndex: the transactions (finance), the daily deliveries and the alerts (dashboard). No
+ * route of NavRouteLambda case 18 registers them.
  */
 public final class ExtraDestinationContent implements M3.g_2 {
     public static final ExtraDestinationContent Destination17 = new ExtraDestinationContent(17);
@@ -26,13 +26,13 @@ public final class ExtraDestinationContent implements M3.g_2 {
         N3.i_2.f(navBackStackEntry, "it");
         switch (this.routeIndex) {
             case 17:
-                ChartComponents.TransactionsScreen(0, composer);
+                Screens.FinanceScreen(null, composer, 0);
                 return z3.o_2.a;
             case 18:
-                ChartComponents.FeedScreen(0, composer);
+                Screens.DeliveriesScreen(0, composer);
                 return z3.o_2.a;
             default:
-                ChartComponents.AlertsScreen(0, composer);
+                Screens.HomeScreen(0, composer);
                 return z3.o_2.a;
         }
     }
