@@ -15,6 +15,7 @@ public class j_2 {
     public static final i_2 a = new i_2();
 
     private ViewGroup view;
+    private ViewGroup outer;
     public Object policy;
     public Object modifier;
 
@@ -37,9 +38,16 @@ public class j_2 {
             } else {
                 view = new FrameLayout(context);
             }
-            renderer.ModifierChain.apply(modifier, view);
+            outer = renderer.ModifierChain.scrolling(modifier, view);
+            renderer.ModifierChain.apply(modifier, outer != null ? outer : view);
         }
         return view;
+    }
+
+    /** The view to add to the parent: this node's view, or the scroll view around it. */
+    public final ViewGroup outer() {
+        view();
+        return outer != null ? outer : view;
     }
 
     /** Adds a child view, laid out by this node's kind and the child's modifier. */

@@ -200,7 +200,7 @@ public class p_2 {
     public void q(boolean isNode) {
         if (isNode && nodes.size() > 1) {
             F0.j_2 node = nodes.pop();
-            nodes.peek().add(node.view());
+            nodes.peek().add(node.outer());
         }
         endGroup();
     }

@@ -14,18 +14,24 @@ public final class f_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content): a vertical LinearLayout holding every item.
+     * flingBehavior, userScrollEnabled, content): a vertical LinearLayout holding every item, in a
+     * ScrollView that takes the modifier.
      */
     public static void c(g0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, U.p_2 composer, int changed) {
         android.widget.LinearLayout column = renderer.Views.linear(composer, android.widget.LinearLayout.VERTICAL,
-                modifier);
+                null);
         column.setTag(renderer.Views.ROLE_TAG, "list");
+        android.widget.ScrollView scroll = new android.widget.ScrollView(renderer.Views.context(composer));
+        scroll.setFillViewport(true);
+        renderer.ModifierChain.apply(modifier, scroll);
         B.j_2 scope = new B.j_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        composer.startView(scroll);
         composer.startView(column);
         scope.compose(composer);
+        composer.endView();
         composer.endView();
     }
 

@@ -99,6 +99,25 @@ public class ModifierChain implements g0.q_2, ui.Modifier, modifiers.LayoutModif
         }
     }
 
+    /**
+     * A ScrollView (or HorizontalScrollView) around a view whose modifier scrolls, holding it; null when
+     * the modifier does not scroll. The modifier's other elements then go to the scroll view.
+     */
+    public static ViewGroup scrolling(Object modifier, ViewGroup view) {
+        if (!(modifier instanceof ModifierChain)) {
+            return null;
+        }
+        for (Object[] e : ((ModifierChain) modifier).elements) {
+            if ("scroll".equals(e[0])) {
+                ViewGroup scroll = Boolean.TRUE.equals(e[1]) ? new android.widget.ScrollView(view.getContext())
+                        : new android.widget.HorizontalScrollView(view.getContext());
+                scroll.addView(view);
+                return scroll;
+            }
+        }
+        return null;
+    }
+
     private static ViewGroup.LayoutParams params(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params == null) {
