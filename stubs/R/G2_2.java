@@ -1,6 +1,5 @@
 package R;
 
-
 import renderer.Views;
 
 /**
