@@ -28,8 +28,8 @@ public final class n_2 {
     }
 
     /** plus. */
-    public static List t0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList t0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** take. */

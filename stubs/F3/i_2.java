@@ -12,7 +12,10 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation a(Continuation completion, Object value);
+    /** create: a lambda of more than one parameter has none, as in SuspendLambda. */
+    public Continuation a(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     public abstract Object n(Object result);
 

@@ -3,7 +3,8 @@ package h2;
 /**
  * Stand-in for an R8-merged holder, its Compose members: J = painterResource, M = rememberSaveable,
  * t = DrawScope.drawText, Material icon getters (A, B, C) and icon cache fields (e, g, j);
- * its non-Compose member I is kotlin.collections.listOf(element).
+ * its non-Compose members: I is kotlin.collections.listOf(element); o, k and m are kotlin.ranges' coerceIn,
+ * coerceAtLeast and coerceAtMost on floats.
  */
 public final class v_2 {
     public static t0.f_2 e;
@@ -53,5 +54,17 @@ public final class v_2 {
 
     public static java.util.List I(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float k(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static float m(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

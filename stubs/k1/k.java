@@ -1,6 +1,10 @@
 package k1;
 
-/** Stand-in for androidx.compose.foundation.ScrollKt as R8 renamed it: n = rememberScrollState, r = verticalScroll, m = horizontalScroll. */
+/**
+ * Stand-in for androidx.compose.foundation.ScrollKt as R8 renamed it: n = rememberScrollState, r = verticalScroll, m = horizontalScroll.
+ * R8 merged one more member in: o = AppCompatDelegate.setApplicationLocales(forLanguageTags(tag)), handed to
+ * the platform's LocaleManager ("" is the system default).
+ */
 public final class k {
     private k() {
     }
@@ -18,5 +22,10 @@ public final class k {
     /** Modifier.horizontalScroll(state) on an empty Modifier: the node goes into a HorizontalScrollView. */
     public static renderer.ModifierChain m(Object state) {
         return renderer.ModifierChain.with(null, "scroll", false);
+    }
+
+    public static void o(android.content.Context context, String languageTag) {
+        context.getSystemService(android.app.LocaleManager.class)
+                .setApplicationLocales(android.os.LocaleList.forLanguageTags(languageTag));
     }
 }

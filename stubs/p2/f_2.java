@@ -2,7 +2,7 @@ package p2;
 
 /**
  * Stand-in for an R8-merged holder, its Compose and navigation members: c = LazyColumn, l = Modifier.clip,
- * H = navArgument(name, builder), Material icon getters (B, x, z) and icon cache fields (c, f, i).
+ * H = navArgument(name, builder), Material icon getters (B, t, x, z) and icon cache fields (c, f, i).
  */
 public final class f_2 {
     public static t0.f_2 c;
@@ -57,5 +57,9 @@ public final class f_2 {
 
     public static t0.f_2 z() {
         return t0.f_2.icon("Filled.TrendingDown");
+    }
+
+    public static t0.f_2 t() {
+        return t0.f_2.icon("Filled.TrendingUp");
     }
 }

@@ -23,7 +23,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     boolean changed2 = composer.i(callback);
                     Object rememberedValue = composer.H();
                     if (changed2 || rememberedValue == U.l_2.a) {
-                        rememberedValue = new NavigateBackLambda(callback, 0);
+                        rememberedValue = new NavigateRouteAction(callback, 0);
                         composer.b0(rememberedValue);
                     }
                     composer.q(false);
@@ -41,7 +41,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     boolean changed3 = composer2.i(callback2);
                     Object rememberedValue2 = composer2.H();
                     if (changed3 || rememberedValue2 == U.l_2.a) {
-                        rememberedValue2 = new NavigateBackLambda(callback2, 3);
+                        rememberedValue2 = new NavigateRouteAction(callback2, 3);
                         composer2.b0(rememberedValue2);
                     }
                     composer2.q(false);
@@ -59,7 +59,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     boolean changed4 = composer3.i(callback3);
                     Object rememberedValue3 = composer3.H();
                     if (changed4 || rememberedValue3 == U.l_2.a) {
-                        rememberedValue3 = new NavigateBackLambda(callback3, 6);
+                        rememberedValue3 = new NavigateRouteAction(callback3, 6);
                         composer3.b0(rememberedValue3);
                     }
                     composer3.q(false);
@@ -76,7 +76,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     boolean changed5 = composer4.i(callback4);
                     Object rememberedValue4 = composer4.H();
                     if (changed5 || rememberedValue4 == U.l_2.a) {
-                        rememberedValue4 = new NavigateBackLambda(callback4, 8);
+                        rememberedValue4 = new NavigateRouteAction(callback4, 8);
                         composer4.b0(rememberedValue4);
                     }
                     composer4.q(false);
@@ -94,7 +94,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     boolean changed6 = composer5.i(callback5);
                     Object rememberedValue5 = composer5.H();
                     if (changed6 || rememberedValue5 == U.l_2.a) {
-                        rememberedValue5 = new NavigateBackLambda(callback5, 9);
+                        rememberedValue5 = new NavigateRouteAction(callback5, 9);
                         composer5.b0(rememberedValue5);
                     }
                     composer5.q(false);

@@ -91,7 +91,7 @@ public final class AnimalChartSection implements M3.f_2 {
             if (invalid4 || current == U.l_2.a) {
                 // Arguments follow the same order as this class's constructor, so the two lists
                 // must change together.
-                current = new AnimalChartSection1(this.chartWidth, this.chartCapacity, this.cumulativeValue, this.dateValue, this.step, this.cutoffTime, this.onItemClick, this.animalId, calendarMonth, subtitle, this.filterState, this.savedCalendarMonth, this.title, this.sections, this.calendarCells, this.dietData, startDate, this.subtitleList, this.dimens);
+                current = new LazyListContent(this.chartWidth, this.chartCapacity, this.cumulativeValue, this.dateValue, this.step, this.cutoffTime, this.onItemClick, this.animalId, calendarMonth, subtitle, this.filterState, this.savedCalendarMonth, this.title, this.sections, this.calendarCells, this.dietData, startDate, this.subtitleList, this.dimens);
                 composer1.b0(current);
             }
             M3.c_2 content = (M3.c_2) current;

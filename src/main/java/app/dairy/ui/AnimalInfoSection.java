@@ -30,7 +30,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.SharedValue;
 import snapshots.MutableAmountMap;
-import strings.StringsExt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -127,7 +127,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             String name = animal.name;
             // A name that is empty or all whitespace is replaced by the label for the animal's
             // type.
-            if (StringsExt.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = AppComponentsKt.getTypeLabel(animal.type, composer);
             }
             composer.end(false);
@@ -142,7 +142,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             composer.end(true);
             final double weight = this.weight;
             // Two decimals, with trailing zeros and a dangling point removed
-            String weightText = StringsExt.trimEnd(StringsExt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)), '0'), '.');
+            String weightText = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)), '0'), '.');
             Object[] formatArgs = {weightText};
             String weightLabel = StringResources.formattedStringResource(2131689667, formatArgs, composer);
             long color;

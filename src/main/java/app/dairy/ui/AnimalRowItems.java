@@ -67,10 +67,10 @@ public final class AnimalRowItems extends N3.j_2 implements M3.g_2 {
             K1.E_2 onClick = this.onClick;
             boolean invalid = alertChanged | composer.i(onClick);
             Object current = composer.H();
-            // A new AlertClickAction is stored only when alert or onClick reports a change, or
+            // A new NavigationAction is stored only when alert or onClick reports a change, or
             // nothing is stored yet. Otherwise the stored one is reused.
             if (invalid || current == U.l_2.a) {
-                current = new AlertClickAction(alert, onClick);
+                current = new NavigationAction(alert, onClick);
                 composer.b0(current);
             }
             M3.a_2 action = (M3.a_2) current;

@@ -28,14 +28,14 @@ public final class AnimalStatsLoader implements M3.a_2 {
      * other constructor would fail that cast.
      */
     public AnimalStatsLoader(e0.q_2 records, b4.e_2 scope, e0.t_2 weightsById, AppDatabase database, Context context,
-            R.i3_2 navigator, String filter, U.Y_2 state, U.Y_2 notesById) {
+            material.FarmTheme navigator, String filter, U.Y_2 state, U.Y_2 notesById) {
         this.variant = 0;
         this.records = records;
         this.scope = scope;
         this.weightsById = weightsById;
         this.database = database;
         this.context = context;
-        this.navigator = navigator;
+        this.navigator = (R.i3_2) navigator;
         this.filter = filter;
         this.state = state;
         this.notesById = notesById;

@@ -228,7 +228,7 @@ public abstract class AppComponentsKt {
     }
 
     /** A clickable row: icon, title, subtitle and, when given, a button with actionLabel. */
-    public static final void ListItem(String title, String subtitle, t0.f_2 icon, String actionLabel,
+    public static final void ListItem(String title, String subtitle, vector.ImageVector icon, String actionLabel,
             kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed, int defaults) {
         composer.T(-1719865151);
         M3.a_2 click = onClick == null ? null : action(onClick, null, 4, composer);
@@ -238,7 +238,7 @@ public abstract class AppComponentsKt {
         }
         open(androidx.compose.foundation.layout.a_2.i(rowModifier, 12), false, 12, composer);
         if (icon != null) {
-            R.a2_2.a(icon, null, null, 0L, composer, 48, 4);
+            R.a2_2.a((t0.f_2) icon, null, null, 0L, composer, 48, 4);
         }
         open(null, true, 2, composer);
         text(title, 0L, style(composer, 0), composer);
@@ -359,10 +359,10 @@ public abstract class AppComponentsKt {
         }
     }
 
-    public static final void TextInputField(String value, M3.c_2 onValueChange, String label, g0.q_2 modifier,
-            boolean decimal, boolean phone, boolean singleLine, boolean isError, t0.f_2 leadingIcon, String placeholder,
-            U.p_2 composer, int changed, int defaults) {
-        FormTextField(value, onValueChange, label, modifier, decimal, phone, singleLine, isError, leadingIcon,
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            g0.q_2 modifier, boolean decimal, boolean phone, boolean singleLine, boolean isError, t0.f_2 leadingIcon,
+            String placeholder, U.p_2 composer, int changed, int defaults) {
+        FormTextField(value, (M3.c_2) onValueChange, label, modifier, decimal, phone, singleLine, isError, leadingIcon,
                 placeholder, composer, changed, defaults);
     }
 
@@ -373,10 +373,10 @@ public abstract class AppComponentsKt {
                 placeholder, composer, changed, defaults);
     }
 
-    public static final void CheckField2(String value, M3.c_2 onValueChange, String label, g0.q_2 modifier,
-            boolean decimal, boolean phone, boolean singleLine, boolean isError, t0.f_2 leadingIcon, String placeholder,
-            U.p_2 composer, int changed, int defaults) {
-        FormTextField(value, onValueChange, label, modifier, decimal, phone, singleLine, isError, leadingIcon,
+    public static final void CheckField2(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            g0.q_2 modifier, boolean decimal, boolean phone, boolean singleLine, boolean isError, t0.f_2 leadingIcon,
+            String placeholder, U.p_2 composer, int changed, int defaults) {
+        FormTextField(value, (M3.c_2) onValueChange, label, modifier, decimal, phone, singleLine, isError, leadingIcon,
                 placeholder, composer, changed, defaults);
     }
 
@@ -456,7 +456,8 @@ public abstract class AppComponentsKt {
      * The day row: previous and next buttons around the day, which opens the date picker; the
      * picked day goes to onChange.
      */
-    public static final void DateSelector(long epochDay, M3.c_2 onChange, U.p_2 composer, int changed) {
+    public static final void DateSelector(long epochDay, kotlin.jvm.functions.Function1 change, U.p_2 composer, int changed) {
+        M3.c_2 onChange = (M3.c_2) change;
         composer.T(-436120150);
         U.Y_2 showPicker = rememberFlag(composer);
         new DateRowContent(onChange, epochDay, java.time.LocalDate.now().toEpochDay(), showPicker).f(composer,
@@ -475,7 +476,8 @@ public abstract class AppComponentsKt {
     }
 
     /** Previous and next buttons around the month's name. */
-    public static final void MonthSelector(YearMonth month, M3.c_2 onChange, U.p_2 composer, int changed) {
+    public static final void MonthSelector(YearMonth month, kotlin.jvm.functions.Function1 change, U.p_2 composer, int changed) {
+        M3.c_2 onChange = (M3.c_2) change;
         composer.T(-1497722090);
         open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, 8, composer);
         button(action(onChange, month.minusMonths(1L), 0, composer), "<", true, false, composer);
@@ -545,10 +547,10 @@ public abstract class AppComponentsKt {
     }
 
     /** The chips of the range options, the selected one marked. */
-    public static final void OptionSelector(G3.a_2 entries, Enum selected, M3.f_2 label, M3.c_2 onSelect,
-            M3.f_2 icon, U.p_2 composer, int changed, int defaults) {
+    public static final void OptionSelector(G3.a_2 entries, Enum selected, M3.f_2 label,
+            kotlin.jvm.functions.Function1 onSelect, M3.f_2 icon, U.p_2 composer, int changed, int defaults) {
         composer.T(-2031853941);
-        chips(entries, selected, label, onSelect, composer);
+        chips(entries, selected, label, (M3.c_2) onSelect, composer);
         composer.s();
     }
 

@@ -8,7 +8,7 @@ import java.io.File;
  * A coroutine body that decodes the image at `path` downsampled by a power of two. It yields null
  * when the path is null, satisfies V3.m_2.l0, or names no existing file.
  */
-public final class BitmapDecodeTask extends F3.i_2 implements M3.e_2 {
+public final class BitmapDecodeTask extends F3.i_2 implements M3.e_2<Object, Object, Object> {
     public final String path;
 
     public BitmapDecodeTask(String str, kotlin.coroutines.Continuation continuation) {

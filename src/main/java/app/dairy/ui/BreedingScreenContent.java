@@ -1,5 +1,6 @@
 package app.dairy.ui;
 
+import colors.ColorValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -171,7 +172,7 @@ import java.util.Locale;
                             // The index counter guards against int overflow and throws instead of
                             // wrapping to a negative position.
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt__CollectionsKt.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             kotlin.Pair pair = (kotlin.Pair) item;
@@ -301,7 +302,7 @@ import java.util.Locale;
                         String label = (String) subject + "  " + (String) context;
                         ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 4);
                         text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocal.current)).headlineStyle;
-                        TextComponents.Text(label, modifier, colors.ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528);
+                        TextComponents.Text(label, modifier, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528);
                     }
                     return unit;
                 }
@@ -357,7 +358,7 @@ import java.util.Locale;
                         runtime.Updater.set(node.ComposeUiNode.setModifier, composer, materialize2);
                         String title = resources.StringResources.stringResource(2131689604, composer);
                         text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocal.current)).headlineStyle;
-                        TextComponents.Text(title, null, colors.ColorValues.withAlpha(0.9f, colors.ColorValues.Default), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
+                        TextComponents.Text(title, null, ColorValues.withAlpha(0.9f, ColorValues.Default), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
                         java.util.ArrayList withBalance = new java.util.ArrayList();
                         List customers = (List) subject;
                         Iterator iterator2 = customers.iterator();
@@ -389,7 +390,7 @@ import java.util.Locale;
                         args[0] = Math.abs(rounded);
                         String amount = (rounded < 0 ? "Rs -" : "Rs ").concat(String.format(locale, "%,d", Arrays.copyOf(args, 1)));
                         text.TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.current)).smallStyle;
-                        TextComponents.Text(amount, null, colors.ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
+                        TextComponents.Text(amount, null, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                         int activeCount = 0;
                         // Counts active customers; an empty list gives 0 without iterating.
                         if (!customers.isEmpty()) {
@@ -403,7 +404,7 @@ import java.util.Locale;
                                 Object next = iterator4.next();
                                 // The count throws on int overflow instead of wrapping.
                                 if (((app.dao.CustomerBalance) next).active && (activeCounter = activeCounter + 1) < 0) {
-                                    kotlin.collections.CollectionsKt__CollectionsKt.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -423,7 +424,7 @@ import java.util.Locale;
                                 // total. A balance of 0.3 adds to the total but is not counted as
                                 // due.
                                 if (((app.dao.CustomerBalance) next2).balance > 0.5d && (dueCounter = dueCounter + 1) < 0) {
-                                    kotlin.collections.CollectionsKt__CollectionsKt.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -431,8 +432,8 @@ import java.util.Locale;
                         // Argument order is active count, then due count.
                         String summary = resources.StringResources.stringResource(2131689660, new Object[]{activeTotal, Integer.valueOf(dueCount)}, composer);
                         text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.current)).titleStyle;
-                        long textColor = colors.ColorValues.Default;
-                        TextComponents.Text(summary, null, colors.ColorValues.withAlpha(0.85f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                        long textColor = ColorValues.Default;
+                        TextComponents.Text(summary, null, ColorValues.withAlpha(0.85f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         layout.SpacerComponents.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14));
                         shape.RoundedShape buttonShape = ((material.Shapes) composer.consume(material.LocalShapes.current)).large;
                         layout.PaddingValues contentPadding = material.ButtonDefaults.contentPadding;

@@ -54,13 +54,13 @@ import java.util.List;
                         List months = this.months;
                         // Short month labels, one per month in the same order, used as the chart's
                         // axis labels.
-                        java.util.ArrayList arrayList = new java.util.ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(months, 10));
+                        java.util.ArrayList arrayList = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(months, 10));
                         Iterator it = months.iterator();
                         while (it.hasNext()) {
                             arrayList.add(app.domain.DateFormats.formatMonthShort((YearMonth) it.next()));
                         }
                         Iterable iterable = (List) this.recordsState.getValue();
-                        java.util.ArrayList arrayList2 = new java.util.ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                        java.util.ArrayList arrayList2 = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (app.dao.DayTotal dayTotal : (Iterable<app.dao.DayTotal>) iterable) {
                             // Each day total becomes a pair of date and litres for the schedule
                             // builder.

@@ -2,7 +2,6 @@ package app.dairy.ui;
 
 import kotlin.Unit;
 import functions.ComposeLambda;
-import functions.ContentLambda;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
@@ -84,10 +83,10 @@ public final class CardContentLambda implements ComposeLambda {
                 final MutableState dateState = this.dateState;
                 final long animalId = this.animalId;
                 final MutableState animalState = this.animalState;
-                item = new SummaryList(animalId, navigator, animalState, notesState, dateState, pickerState, onSave, onCancel);
+                item = new SummaryList(animalId, (K1.E_2) navigator, animalState, notesState, dateState, pickerState, onSave, onCancel);
                 composer.updateRememberedValue(item);
             }
-            ContentLambda content = (ContentLambda) item;
+            M3.c_2 content = (M3.c_2) item;
             composer.end(false);
 
             LazyLists.lazyColumn(padded, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);

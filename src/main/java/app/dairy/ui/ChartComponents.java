@@ -216,11 +216,17 @@ public abstract class ChartComponents {
     // ---- record cards ----
 
     /** An animal of the list: its tag and type, the whole row opens it. */
-    public static final void AnimalRow(Animal animal, M3.a_2 onClick, U.p_2 composer, int changed) {
+    public static final void AnimalRow(Animal animal, kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed) {
         composer.T(-1095187026);
         AppComponentsKt.ListItem(animal.displayTag(), AppComponentsKt.getTypeLabel(animal.type, composer), a.a_2.z(), null,
                 onClick, composer, 0, 0);
         composer.s();
+    }
+
+    /** The month's profit and loss that the charts sum up, loaded as a suspend function (context is not read). */
+    public static final Object loadSummary(android.content.Context context, com.codebyjawad.dairyfarm.data.AppDatabase database,
+            java.time.YearMonth month, kotlin.coroutines.Continuation continuation) {
+        return MonthlyReportsKt.monthProfitLoss(database, month, continuation);
     }
 
     /** A clickable card holding content, as the breeding rows draw theirs. */

@@ -84,7 +84,7 @@ public final class ContentLambda implements M3.f_2 {
                     // A new action is built only when the callback or the record changed, or when
                     // H() returned emptySlot. Otherwise the earlier instance is reused.
                     if (changed || cached == emptySlot) {
-                        cached = new BreedingNavAction((K1.E_2) obj6, (BreedingRecord) obj5, 0);
+                        cached = new BreedingEditNavAction((K1.E_2) obj6, (BreedingRecord) obj5, 0);
                         composer.b0(cached);
                     }
                     M3.a_2 action = (M3.a_2) cached;
@@ -131,7 +131,7 @@ public final class ContentLambda implements M3.f_2 {
                     boolean changed = composer2.g(selectedStatus);
                     Object cached = composer2.H();
                     if (changed || cached == emptySlot) {
-                        cached = new StateAction(selectedStatus, 3);
+                        cached = new StateUpdater(selectedStatus, 3);
                         composer2.b0(cached);
                     }
                     M3.a_2 clearAction = (M3.a_2) cached;
@@ -176,12 +176,12 @@ public final class ContentLambda implements M3.f_2 {
                         boolean statusChanged = composer2.g(selectedStatus) | composer2.g(animalStatus);
                         Object cachedSelect = composer2.H();
                         if (statusChanged || cachedSelect == emptySlot) {
-                            cachedSelect = new ClickAction(animalStatus, 0, selectedStatus);
+                            cachedSelect = new ClickActions(animalStatus, 0, selectedStatus);
                             composer2.b0(cachedSelect);
                         }
                         M3.a_2 selectAction = (M3.a_2) cachedSelect;
                         composer2.q(false);
-                        c0.a_2 label = c0.f_2.b(-1404410221, new StatusChipLabel(animalStatus, count), composer2);
+                        c0.a_2 label = c0.f_2.b(-1404410221, new SummaryLabel(animalStatus, count), composer2);
                         R.g0_2.c(selected, selectAction, label, null, false, null, null, null, R.I1_2.a(n0.w_2.b(0.18f, statusColor), statusColor, composer2, 3455), null, null, null, composer2, 384, 0, 3832);
                     }
                     composer2.q(false);
@@ -193,7 +193,7 @@ public final class ContentLambda implements M3.f_2 {
                     boolean toggleChanged = composer2.g(toggleState);
                     Object cachedToggle = composer2.H();
                     if (toggleChanged || cachedToggle == emptySlot) {
-                        cachedToggle = new StateAction(toggleState, 4);
+                        cachedToggle = new StateUpdater(toggleState, 4);
                         composer2.b0(cachedToggle);
                     }
                     M3.a_2 toggleAction = (M3.a_2) cachedToggle;
@@ -278,7 +278,7 @@ public final class ContentLambda implements M3.f_2 {
                             boolean changed = composer3.i((K1.E_2) obj6) | composer3.g(moreTile);
                             Object cached = composer3.H();
                             if (changed || cached == emptySlot) {
-                                cached = new ClickAction((K1.E_2) obj6, 7, moreTile);
+                                cached = new ClickActions((K1.E_2) obj6, 7, moreTile);
                                 composer3.b0(cached);
                             }
                             M3.a_2 action = (M3.a_2) cached;

@@ -25,11 +25,11 @@ public abstract class DrawerScreen {
     public static final Object bottomNavItems;
 
     static {
-        DefaultValueFactory databaseDefault = new DefaultValueFactory(15);
+        DefaultValueProvider2 databaseDefault = new DefaultValueProvider2(15);
         databaseLocal = new U.R0_2(databaseDefault);
-        DefaultValueFactory navControllerDefault = new DefaultValueFactory(16);
+        DefaultValueProvider2 navControllerDefault = new DefaultValueProvider2(16);
         navControllerLocal = new U.R0_2(navControllerDefault);
-        DefaultValueFactory stateDefault = new DefaultValueFactory(17);
+        DefaultValueProvider2 stateDefault = new DefaultValueProvider2(17);
         stateLocal = new U.R0_2(stateDefault);
         // Tab labels are string resource ids.
         t0.f_2 homeFilledIcon = x0.c_2.j();
@@ -506,7 +506,7 @@ public abstract class DrawerScreen {
         U.m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart holds the original changed value, not dirty.
-            endRestartGroup.d = new RestartDrawerContent(changed, 0, database);
+            endRestartGroup.d = new DispatchLambda(changed, 0, database);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class DrawerScreen {
         if (endRestartGroup != null) {
             // The restart holds the parameter values after defaults were applied, together with
             // the caller's original changed and defaults masks.
-            endRestartGroup.d = new RestartTopBar(title, showBack, actions, floatingActionButton, ignoreInsets, bottomBar, content, changed, defaults);
+            endRestartGroup.d = new ForwardingContentLambda(title, showBack, actions, floatingActionButton, ignoreInsets, bottomBar, content, changed, defaults);
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Combines three lists for one owner through m0.f_2.b. Variant 0 returns the full result; variant
  * 1 keeps only HEALTH_DUE alerts.
  */
-public final class DueRecordsLoader extends F3.i_2 implements M3.g_2 {
+public final class DueRecordsLoader extends F3.i_2 implements M3.g_2<Object, Object, Object, Object, Object> {
     public List firstList;
     public List secondList;
     public List thirdList;

@@ -6,7 +6,7 @@ import app.dao.Delivery;
  * A key is equal and hashes equal exactly when the wrapped deliveries are equal. Its timestamp is
  * the delivery date.
  */
-public final class EntryKeyWrapper implements EntryKey {
+public final class EntryKeyWrapper implements TimedItem {
     public final Delivery entry;
 
     public EntryKeyWrapper(Delivery delivery) {

@@ -2,7 +2,7 @@ package app.dairy.ui;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import graphics.Color;
 import graphics.LinearGradient;
 import helpers.ComposeHelpers;
@@ -77,7 +77,7 @@ public class FarmColors {
      * Two-stop gradient running from heroStart to heroEnd.
      */
     public final LinearGradient heroGradient() {
-        List list = Lists.listOf(new Color[]{new Color(this.heroStart), new Color(this.heroEnd)});
+        List list = CollectionsKt.listOf(new Color[]{new Color(this.heroStart), new Color(this.heroEnd)});
         return new LinearGradient(list, 0L, 9187343241974906880L, 0);
     }
 

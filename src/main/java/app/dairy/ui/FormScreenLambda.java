@@ -76,9 +76,9 @@ public final class FormScreenLambda implements M3.e_2 {
                     composer.R(-662173036);
                     Object nameSetter = composer.H();
                     if (nameSetter == empty) {
-                        // Each field gets its own StateSetter number, from 21 to 24. Reusing a
+                        // Each field gets its own StateSetterLambda number, from 21 to 24. Reusing a
                         // number for another field would change which setter it builds.
-                        nameSetter = new StateSetter(nameState, 21);
+                        nameSetter = new StateSetterLambda(nameState, 21);
                         composer.b0(nameSetter);
                     }
                     M3.c_2 onNameChange = (M3.c_2) nameSetter;
@@ -92,7 +92,7 @@ public final class FormScreenLambda implements M3.e_2 {
                     composer.R(-662168768);
                     Object quantitySetter = composer.H();
                     if (quantitySetter == empty) {
-                        quantitySetter = new StateSetter(quantityState, 22);
+                        quantitySetter = new StateSetterLambda(quantityState, 22);
                         composer.b0(quantitySetter);
                     }
                     M3.c_2 onQuantityChange = (M3.c_2) quantitySetter;
@@ -103,7 +103,7 @@ public final class FormScreenLambda implements M3.e_2 {
                     composer.R(-662166574);
                     Object notesSetter = composer.H();
                     if (notesSetter == empty) {
-                        notesSetter = new StateSetter(notesState, 23);
+                        notesSetter = new StateSetterLambda(notesState, 23);
                         composer.b0(notesSetter);
                     }
                     M3.c_2 onNotesChange = (M3.c_2) notesSetter;
@@ -116,7 +116,7 @@ public final class FormScreenLambda implements M3.e_2 {
                     composer.R(-662162256);
                     Object typeSetter = composer.H();
                     if (typeSetter == empty) {
-                        typeSetter = new StateSetter(typeValueState, 24);
+                        typeSetter = new StateSetterLambda(typeValueState, 24);
                         composer.b0(typeSetter);
                     }
                     M3.c_2 onTypeChange = (M3.c_2) typeSetter;
@@ -137,7 +137,7 @@ public final class FormScreenLambda implements M3.e_2 {
                     // when m0.c_2.h returns non-null for its text.
                     boolean valid = m0.c_2.h((String) nameState.getValue()) != null;
                     composer.R(1522242750);
-                    // SubmitAction is rebuilt whenever either callback changes, so it never keeps
+                    // ShareAction is rebuilt whenever either callback changes, so it never keeps
                     // a stale submit or dismiss callback. Otherwise the cached one is reused.
                     boolean changed = composer.g((M3.f_2) items) | composer.g((M3.a_2) typeState);
                     Object cached = composer.H();
@@ -147,7 +147,7 @@ public final class FormScreenLambda implements M3.e_2 {
                         M3.f_2 onSubmit = (M3.f_2) items;
                         U.Y_2 amountState = this.nameState;
                         U.Y_2 notesState = this.notesState;
-                        cached = new SubmitAction(onSubmit, onDismiss, quantityState, amountState, notesState);
+                        cached = new ShareAction(onSubmit, onDismiss, quantityState, amountState, notesState);
                         composer.b0(cached);
                     }
                     M3.a_2 onClick = (M3.a_2) cached;

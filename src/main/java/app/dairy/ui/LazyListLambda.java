@@ -32,7 +32,7 @@ public final class LazyListLambda implements M3.c_2 {
             B.j_2.M(lazyListScope, new c0.a_2(-14020944, new ScreenContent2(mutableState, 9), true));
             List list = (List) mutableState.getValue();
             KeySelector keySelector = new KeySelector(0);
-            lazyListScope.N(list.size(), new ItemKey(keySelector, list, 6), new ItemContentType(7, list), new c0.a_2(-632812321, new ColoredItemContent(list, this.indexMap, this.color), true));
+            lazyListScope.N(list.size(), new ItemKey(keySelector, list, 6), new ItemContentType(7, list), new c0.a_2(-632812321, new TransactionItemContent(list, this.indexMap, this.color), true));
         }
         U.Y_2 mutableState2 = this.secondaryItems;
         // The secondary header is added even when its list is empty.

@@ -2,7 +2,7 @@ package app.dairy.ui;
 
 import app.dao.Animal;
 import app.dao.HealthRecord;
-import app.dairy.model.ListEntry;
+import app.dao.BreedingRecord;
 
 import java.util.List;
 
@@ -95,8 +95,8 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     }
 
     if ((dirty & 147) != 146 || !composer.y()) {
-      // In list mode items must hold ListEntry, or the cast throws ClassCastException.
-      ListEntry entry = (ListEntry) this.items.get(index);
+      // In list mode items must hold BreedingRecord, or the cast throws ClassCastException.
+      BreedingRecord entry = (BreedingRecord) this.items.get(index);
       composer.R(291515295);
       AppComponentsKt.OptionCard(g0.n_2.a, null, null, 0L, 0L, null, 14,
           c0.f_2.b(-874425920, new ContentLambda(this.navigator, entry, this.strings, 0), composer),

@@ -6,7 +6,7 @@ import app.dao.DeliveryEntry;
  * Wraps a DeliveryEntry. Equality and hash come only from p, so two wrappers of equal entries are
  * equal.
  */
-public final class PEntry implements EntryKey {
+public final class PEntry implements TimedItem {
     public final DeliveryEntry p;
 
     public PEntry(DeliveryEntry p) {
@@ -14,7 +14,7 @@ public final class PEntry implements EntryKey {
         this.p = p;
     }
 
-    @Override // app.dairy.ui.EntryKey
+    @Override // app.dairy.ui.TimedItem
     public final long getTimestamp() {
         return this.p.timestamp;
     }

@@ -14,7 +14,7 @@ import java.io.InputStream;
  * most 1024 px. It returns the file path, or null when the URI cannot be opened, cannot be
  * decoded, or any step throws an Exception.
  */
-public final class PhotoImporter extends F3.i_2 implements M3.e_2 {
+public final class PhotoImporter extends F3.i_2 implements M3.e_2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

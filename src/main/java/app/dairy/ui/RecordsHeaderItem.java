@@ -70,7 +70,7 @@ public final class RecordsHeaderItem implements M3.f_2 {
                 for (Object element : collection) {
                     // Strictly earlier only: an entry dated exactly at cutoffTime keeps the normal
                     // colour.
-                    if (((app.domain.Alert) element).date < cutoffTime) {
+                    if (((app.domain.Alert) element).dueDate < cutoffTime) {
                         badgeColor = stateHolder.overdueColor;
                         break;
                     }

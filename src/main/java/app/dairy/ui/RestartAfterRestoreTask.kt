@@ -6,6 +6,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.codebyjawad.dairyfarm.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,6 +28,12 @@ private suspend fun restartAfterRestoreTask(
     } else {
         Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
     }
+}
+
+/** The launch block that UriResultCallback's other kind builds: the restore of the picked backup; the Continuation argument is unused. */
+class UriExportTask(private val context: Context, private val errorMessage: String, private val key: Uri, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = restartAfterRestoreTask(context, errorMessage, key)
 }
 
 /**

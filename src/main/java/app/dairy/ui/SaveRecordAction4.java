@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
      */
     public final class SaveRecordAction4 implements M3.a_2 {
         public final app.dao.Animal animal;
-        public final scopes.CoroutineScope scope;
+        public final kotlinx.coroutines.CoroutineScope scope;
         public final runtime.MutableState recordState;
         public final runtime.MutableState dateState;
         public final runtime.MutableState typeInput;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
         public final callbacks.Callback onSaved;
         public final runtime.MutableState errorState;
 
-        public SaveRecordAction4(app.dao.Animal animal, scopes.CoroutineScope scope, runtime.MutableState recordState, runtime.MutableState dateState, runtime.MutableState typeInput, runtime.MutableState confirmedDate, runtime.MutableState pregnancyStatus, runtime.MutableState pregnancyCheckDate, runtime.MutableState calfGender, runtime.MutableState notesInput, AppDatabase database, callbacks.Callback onSaved, runtime.MutableState errorState) {
+        public SaveRecordAction4(app.dao.Animal animal, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState recordState, runtime.MutableState dateState, runtime.MutableState typeInput, runtime.MutableState confirmedDate, runtime.MutableState pregnancyStatus, runtime.MutableState pregnancyCheckDate, runtime.MutableState calfGender, runtime.MutableState notesInput, AppDatabase database, callbacks.Callback onSaved, runtime.MutableState errorState) {
             this.animal = animal;
             this.scope = scope;
             this.recordState = recordState;
@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
                 }
                 long dateOf2 = ChartComponents.dateOf(this.dateState);
                 // Free-text fields are trimmed before saving.
-                String bullOrSemen = kotlin.text.StringsKt__StringsKt.trim((String) this.typeInput.getValue()).toString();
+                String bullOrSemen = kotlin.text.StringsKt.trim((String) this.typeInput.getValue()).toString();
                 runtime.MutableState confirmedDate = this.confirmedDate;
                 // A confirmed calving date forces POSITIVE, whatever status was picked.
                 app.domain.PregnancyStatus pregnancy = (Long) confirmedDate.getValue() != null ? app.domain.PregnancyStatus.POSITIVE : (app.domain.PregnancyStatus) this.pregnancyStatus.getValue();
@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
                 runtime.MutableState calfGender = this.calfGender;
                 // Calf gender is saved only when a calving date is set; otherwise it is null.
                 app.domain.Gender gender = calvingDateForGender != null ? (app.domain.Gender) calfGender.getValue() : null;
-                String notes = kotlin.text.StringsKt__StringsKt.trim((String) this.notesInput.getValue()).toString();
+                String notes = kotlin.text.StringsKt.trim((String) this.notesInput.getValue()).toString();
                 Intrinsics.checkNotNullParameter(bullOrSemen, "bullOrSemen");
                 Intrinsics.checkNotNullParameter(pregnancy, "pregnancy");
                 Intrinsics.checkNotNullParameter(notes, "notes");
@@ -87,7 +87,7 @@ import kotlin.jvm.internal.Intrinsics;
                 runtime.MutableState mutableState = this.errorState;
                 // The save runs in the scope, not inline, so invoke returns before the save
                 // finishes.
-                coroutines.Builders.launch$default(this.scope, null, 0, new AppNavGraph9(appDatabase, onSaved, breedingRecord3, newCalving, animal, confirmedDate, mutableState, calfGender, null), 3);
+                W3.x_2.u(this.scope, null, 0, new AppNavGraph9(appDatabase, onSaved::popBackStack, breedingRecord3, newCalving, animal, confirmedDate, mutableState, calfGender, null), 3);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -264,7 +264,7 @@ public final class ScreenContent implements M3.f_2 {
                         U.Y_2 selectedState = (U.Y_2) primary;
                         Long selected = ((Number) selectedState.getValue()).longValue();
                         String noneLabel = (String) owner;
-                        ChipContentLambda chipContentLambda = new ChipContentLambda(3, animals2, noneLabel, false);
+                        ScreenContentLambda2 chipContentLambda = new ScreenContentLambda2(3, animals2, noneLabel, false);
                         composer3.R(221757177);
                         boolean changedSelected = composer3.g(selectedState);
                         Object rememberedValue4 = composer3.H();
@@ -519,7 +519,7 @@ public final class ScreenContent implements M3.f_2 {
                         // The card body captures the scope, context, database and `mainState` for
                         // its actions.
                         CommonComponents.SectionCard(null, label2, downloadIcon, tint, 0L, null, 0.0F,
-                                c0.f_2.b(-1611151309, new ScreenContentLambda2(coroutineScope, context, database, mainState), composer6), composer6, 12582912, 113);
+                                c0.f_2.b(-1611151309, new ReportExportContent(coroutineScope, context, database, mainState), composer6), composer6, 12582912, 113);
                     }
                     return unit;
                 }

@@ -320,7 +320,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean changed8 = composer8.g(mutableState);
                     Object remembered8 = composer8.H();
                     if (changed8 || remembered8 == empty) {
-                        remembered8 = new Action(mutableState, 15);
+                        remembered8 = new StateUpdater(mutableState, 15);
                         composer8.b0(remembered8);
                     }
                     Function0 action = (Function0) remembered8;
@@ -339,7 +339,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean changed9 = composer8.g(mutableState);
                     Object remembered9 = composer8.H();
                     if (changed9 || remembered9 == empty) {
-                        remembered9 = new Action(mutableState, 16);
+                        remembered9 = new StateUpdater(mutableState, 16);
                         composer8.b0(remembered9);
                     }
                     Function0 secondAction = (Function0) remembered9;

@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                             // tab differs from the previous pass, or the slot holds nothing yet.
                             // Otherwise the stored one is reused.
                             if (keysChanged || onClick == empty) {
-                                onClick = new NavigateLambda(navController, 1, tab);
+                                onClick = new ClickActions(navController, 1, tab);
                                 composer.b0(onClick);
                             }
                             M3.a_2 onClickAction = (M3.a_2) onClick;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                             // bits 0x2, 0x4 and 0x8 of changed plus fixed flags.
                             R.v2_2.b(rowScope, selected, onClickAction,
                                     c0.f_2.b(-283398793, new ThemeWrapperLambda(selected, tab), composer), null, false,
-                                    c0.f_2.b(846455188, new ItemContentLambda(tab, 1), composer), false, itemColors, null,
+                                    c0.f_2.b(846455188, new StatsSectionContent(tab, 1), composer), false, itemColors, null,
                                     composer, changed & 0xe | 0x180c00);
                         }
                     }
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         z3.g_2 deliveriesShortcut = new z3.g_2(deliveriesTarget, deliveriesTint);
                         t0.f_2 expenseIcon = x0.c_2.n();
                         Integer expenseLabel = 2131689508;
-                        // Route strings go to NavigateLambda verbatim, including the query in
+                        // Route strings go to ClickActions verbatim, including the query in
                         // "finance?add=EXPENSE" and the segment in "animal_edit/0".
                         z3.m_2 expenseTarget = new z3.m_2(expenseIcon, expenseLabel, "finance?add=EXPENSE");
                         long expenseColor = colors.financeColor;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                                 boolean keysChanged = composer.i(navController) | composer.g(target);
                                 Object onClick = composer.H();
                                 if (keysChanged || onClick == empty) {
-                                    onClick = new NavigateLambda(navController, 4, target);
+                                    onClick = new ClickActions(navController, 4, target);
                                     composer.b0(onClick);
                                 }
                                 M3.a_2 onClickAction = (M3.a_2) onClick;
@@ -410,7 +410,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                             boolean keysChanged = itemsChanged | composer.i(navController);
                             Object content = composer.H();
                             if (keysChanged || content == empty) {
-                                content = new ItemListContentLambda(items, 1, navController);
+                                content = new TransactionContent(items, 1, navController);
                                 composer.b0(content);
                             }
                             M3.c_2 listContent = (M3.c_2) content;
@@ -509,7 +509,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         // Only customer is a key. The prices object captured when the lambda was
                         // built is kept until the customer changes.
                         if (customerChanged || onValueChange == empty) {
-                            onValueChange = new PriceChangeLambda(prices, customer, 2);
+                            onValueChange = new MapPutAction(prices, customer, 2);
                             composer.b0(onValueChange);
                         }
                         M3.c_2 onChange = (M3.c_2) onValueChange;
@@ -540,7 +540,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         boolean launcherChanged = composer.i(launcher);
                         Object onLaunch = composer.H();
                         if (launcherChanged || onLaunch == empty) {
-                            onLaunch = new ActionLambda(launcher, 1);
+                            onLaunch = new BackupAction(launcher, 1);
                             composer.b0(onLaunch);
                         }
                         M3.a_2 launchAction = (M3.a_2) onLaunch;
@@ -559,7 +559,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         // dialogState present at that time, then reused.
                         if (onClose == empty) {
                             U.Y_2 dialogState = (U.Y_2) state;
-                            onClose = new StateActionLambda(dialogState, 27);
+                            onClose = new StateUpdater(dialogState, 27);
                             composer.b0(onClose);
                         }
                         M3.a_2 closeAction = (M3.a_2) onClose;

@@ -116,10 +116,10 @@ public final class SettingsLambda implements M3.f_2 {
                         Object objH = composer.H();
                         U.S_2 empty = U.l_2.a;
                         // The cached object is reused unless the launcher changed or the slot
-                        // still holds the U.l_2.a sentinel. A new LauncherAction is stored with b0
+                        // still holds the U.l_2.a sentinel. A new BackupAction is stored with b0
                         // only in that case.
                         if (launcherChanged || objH == empty) {
-                            objH = new LauncherAction(resultLauncher, 0);
+                            objH = new BackupAction(resultLauncher, 0);
                             composer.b0(objH);
                         }
                         M3.a_2 action = (M3.a_2) objH;
@@ -137,7 +137,7 @@ public final class SettingsLambda implements M3.f_2 {
                             boolean subtitleChanged = composer.g(subtitle);
                             Object objH2 = composer.H();
                             if (subtitleChanged || objH2 == empty) {
-                                objH2 = new StateAction(subtitle, 2);
+                                objH2 = new StateUpdater(subtitle, 2);
                                 composer.b0(objH2);
                             }
                             M3.a_2 action2 = (M3.a_2) objH2;
@@ -227,7 +227,7 @@ public final class SettingsLambda implements M3.f_2 {
                         boolean secondaryChanged = composer.g(secondary);
                         Object objH4 = composer.H();
                         if (secondaryChanged || objH4 == empty) {
-                            objH4 = new StateSetter(secondary, 0);
+                            objH4 = new StateSetterLambda(secondary, 0);
                             composer.b0(objH4);
                         }
                         M3.c_2 onSecondaryChange = (M3.c_2) objH4;
@@ -313,7 +313,7 @@ public final class SettingsLambda implements M3.f_2 {
                         U.Y_2 mutableState2 = this.state;
                         Context ctx = (Context) context;
                         R.w3_2.a(modifier, shape, color, 0L, 0.0F, 2, null,
-                                c0.f_2.b(1397054185, new BillCardContent(bill, text, customer, mutableState2, ctx, list),
+                                c0.f_2.b(1397054185, new CustomerStatsPanel(bill, text, customer, mutableState2, ctx, list),
                                         composerH),
                                 composerH, 12779574, 88);
                     }
@@ -491,11 +491,11 @@ public final class SettingsLambda implements M3.f_2 {
                         t0.f_2 fourthIcon = f4.b_2.G();
                         long fourthTint = ((R.h0_2) composer5.l(R.j0_2.a)).f;
                         // In kind 3, launcher and subtitleState go to the fourth item through
-                        // ChipContentLambda with index 6.
+                        // ScreenContentLambda2 with index 6.
                         e.h_2 resultLauncher = (e.h_2) launcher;
                         U.Y_2 subtitle = (U.Y_2) subtitleState;
                         Components.SettingsItem(null, strD4, fourthIcon, fourthTint, 0L, null, 0.0F,
-                                c0.f_2.b(-115176815, new ChipContentLambda(resultLauncher, 6, subtitle), composer5),
+                                c0.f_2.b(-115176815, new ScreenContentLambda2(resultLauncher, 6, subtitle), composer5),
                                 composer5, 12582912, 113);
                         String strD5 = k3.e_2.D(2131689499, composer5);
                         t0.f_2 lastIcon = P3.a_2.v();

@@ -91,9 +91,9 @@ public final class SettingsSection implements M3.f_2 {
                             // Rebuilt when code or context changed or nothing is stored yet. state
                             // is not compared.
                             if (invalid || remembered == empty) {
-                                // The row and its radio button both use LanguageSelectAction for
+                                // The row and its radio button both use SetStringAndSaveLambda for
                                 // the same code, differing only in variant 0 versus 1.
-                                remembered = new LanguageSelectAction(code, context, state, 0);
+                                remembered = new SetStringAndSaveLambda(code, context, state, 0);
                                 composer.b0(remembered);
                             }
                             M3.a_2 onRowClick = (M3.a_2) remembered;
@@ -129,7 +129,7 @@ public final class SettingsSection implements M3.f_2 {
                             boolean radioInvalid = composer.g(code) | composer.i(context);
                             Object rememberedRadio = composer.H();
                             if (radioInvalid || rememberedRadio == empty) {
-                                rememberedRadio = new LanguageSelectAction(code, context, state, 1);
+                                rememberedRadio = new SetStringAndSaveLambda(code, context, state, 1);
                                 composer.b0(rememberedRadio);
                             }
                             M3.a_2 onRadioClick = (M3.a_2) rememberedRadio;

@@ -153,7 +153,7 @@ implements Function3 {
                     if (firstPresetChanged || firstPreset == empty) {
                         // Preset index 0, 1 or 2 selects the action. Each one gets the same
                         // startDate and secondState.
-                        firstPreset = new RangePresetAction(startDate, secondState, 0);
+                        firstPreset = new DatePresetAction(startDate, secondState, 0);
                         composer.b0(firstPreset);
                     }
                     Function0 firstPresetFunction = (Function0) firstPreset;
@@ -163,7 +163,7 @@ implements Function3 {
                     boolean secondPresetChanged = composer.g(secondState) | composer.i(startDate);
                     Object secondPreset = composer.H();
                     if (secondPresetChanged || secondPreset == empty) {
-                        secondPreset = new RangePresetAction(startDate, secondState, 1);
+                        secondPreset = new DatePresetAction(startDate, secondState, 1);
                         composer.b0(secondPreset);
                     }
                     Function0 secondPresetFunction = (Function0) secondPreset;
@@ -173,7 +173,7 @@ implements Function3 {
                     boolean thirdPresetChanged = composer.g(secondState) | composer.i(startDate);
                     Object thirdPreset = composer.H();
                     if (thirdPresetChanged || thirdPreset == empty) {
-                        thirdPreset = new RangePresetAction(startDate, secondState, 2);
+                        thirdPreset = new DatePresetAction(startDate, secondState, 2);
                         composer.b0(thirdPreset);
                     }
                     Function0 thirdPresetFunction = (Function0) thirdPreset;

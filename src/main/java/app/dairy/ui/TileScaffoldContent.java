@@ -26,7 +26,7 @@ public final class TileScaffoldContent implements M3.e_2 {
             WeakHashMap holders = A.o0_2.u;
             A.o0_2 insets = A.d_2.e(composer);
             c0.a_2 headerContent = c0.f_2.b(-456396708, new SettingsContent(this.visible, this.title, this.callback), composer);
-            c0.a_2 hostContent = c0.f_2.b(266893725, new ItemContentLambda(this.hostState, 2), composer);
+            c0.a_2 hostContent = c0.f_2.b(266893725, new StatsSectionContent(this.hostState, 2), composer);
             // Insets come from A.d_2.e(composer), and only their e field is passed on.
             R.S2.a(null, null, headerContent, hostContent, null, 0, 0L, 0L, insets.e, c0.f_2.b(1219281318, new MenuItemContent(this.callback, 0), composer), composer, 805309824, 243);
         } else {

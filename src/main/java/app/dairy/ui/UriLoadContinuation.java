@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Runs AppConstants.checkUri for the captured context and uri and returns its result, or false
  * whenever the check throws.
  */
-public final class UriLoadContinuation extends F3.i_2 implements Function2 {
+public final class UriLoadContinuation extends F3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;

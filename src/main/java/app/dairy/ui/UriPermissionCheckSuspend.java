@@ -8,7 +8,7 @@ import util.UriHelper;
 /**
  * A suspend block that calls UriHelper.handle and yields true unless that call threw.
  */
-public final class UriPermissionCheckSuspend extends F3.i_2 implements M3.e_2 {
+public final class UriPermissionCheckSuspend extends F3.i_2 implements M3.e_2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;

@@ -1,0 +1,95 @@
+package L1;
+
+import java.util.List;
+
+import app.dao.Animal;
+import app.dao.FarmTransaction;
+import app.dairy.ui.AnimalFormSections;
+import app.dairy.ui.ChartComponents;
+import app.dairy.ui.FarmColors;
+import app.dairy.ui.FormComponentsKt;
+import app.dairy.ui.MapPutAction;
+import app.domain.DateFormats;
+import app.domain.HealthEventType;
+
+/**
+ * The app's list lambdas under their R8 name (a lambda group), written from their callers. Kind 0 is
+ * the finance list's row: a transaction's category, date and amount (income in the good colour,
+ * expenses in the bad one, as "Rs -..."), whose click (kind 1) puts the transaction in selected for
+ * the delete dialog. Kind 2 is the milk list's row: an animal's tag with its morning and evening
+ * litres, typed into amounts and extras by animal id.
+ */
+public final class B_2 implements M3.g_2, M3.a_2 {
+    public final int kind;
+    public final List items;
+    public final Object first;
+    public final Object second;
+
+    public B_2(List items, FarmColors colors, U.Y_2 selected) {
+        this.kind = 0;
+        this.items = items;
+        this.first = colors;
+        this.second = selected;
+    }
+
+    public B_2(List items, e0.t_2 amounts, e0.t_2 extras, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.first = amounts;
+        this.second = extras;
+    }
+
+    private B_2(FarmTransaction transaction, U.Y_2 selected) {
+        this.kind = 1;
+        this.items = null;
+        this.first = transaction;
+        this.second = selected;
+    }
+
+    @Override
+    public final Object b() {
+        ((U.Y_2) this.second).setValue(this.first);
+        return z3.o_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        U.p_2 composer = (U.p_2) obj3;
+        N3.i_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$items");
+        if ((((Number) obj4).intValue() & 147) == 146 && composer.y()) {
+            composer.M();
+            return z3.o_2.a;
+        }
+        if (this.kind == 0) {
+            FarmTransaction transaction = (FarmTransaction) this.items.get(index);
+            FarmColors colors = (FarmColors) this.first;
+            boolean income = transaction.kind == HealthEventType.INCOME;
+            composer.R(-1294015340);
+            boolean changed = composer.g(transaction);
+            Object onClick = composer.H();
+            if (changed || onClick == U.l_2.a) {
+                onClick = new B_2(transaction, (U.Y_2) this.second);
+                composer.b0(onClick);
+            }
+            composer.q(false);
+            String amount = m0.c_2.i(income ? transaction.amount : -transaction.amount);
+            AnimalFormSections.TransactionRow(ChartComponents.categoryIcon(transaction.category), income ? colors.good : colors.bad,
+                    transaction.category, DateFormats.formatDate(transaction.date), amount,
+                    new n0.w_2(income ? colors.good : colors.bad), (M3.a_2) onClick, composer, 0);
+        } else {
+            Animal animal = (Animal) this.items.get(index);
+            e0.t_2 amounts = (e0.t_2) this.first;
+            e0.t_2 extras = (e0.t_2) this.second;
+            R.Q3_2.b(animal.displayTag(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    composer, 0, 3072, 122878);
+            String morning = (String) amounts.get(animal.animalId);
+            String evening = (String) extras.get(animal.animalId);
+            FormComponentsKt.NumberField(morning == null ? "" : morning, new MapPutAction(amounts, animal, 0),
+                    k3.e_2.D(com.codebyjawad.dairyfarm.R.string.morning, composer), null, 0.0, composer, 0);
+            FormComponentsKt.NumberField(evening == null ? "" : evening, new MapPutAction(extras, animal, 1),
+                    k3.e_2.D(com.codebyjawad.dairyfarm.R.string.evening, composer), null, 0.0, composer, 0);
+        }
+        return z3.o_2.a;
+    }
+}
