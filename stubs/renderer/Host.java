@@ -160,7 +160,6 @@ public final class Host {
         nextBackHandlers.clear();
         FrameLayout root = new FrameLayout(activity);
         try {
-            Snapshot.Companion.sendApplyNotifications();
             composer.compose(root, content);
         } finally {
             composing = false;
