@@ -10,6 +10,7 @@ import app.domain.HealthEventType
 import app.domain.HealthType
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import java.time.YearMonth
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,5 +61,8 @@ class LedgerTest {
         assertEquals(listOf(200.0, 100.0, 75.5, 224.5), listOf(pl.milkSales, pl.otherIncome, pl.expenses, pl.netProfit()))
         assertEquals(mapOf("FEED" to 45.5, "VET" to 30.0), pl.expenseByCategory)
         assertEquals(3, db.healthDao().allRecords().size)
+        // The dashboard's observed totals for the month: transactions net of expenses, and payments.
+        db.dairyDao().insert(app.dao.DeliveryEntry(0, a.id, day1 + 2, 150.0, null))
+        assertEquals(listOf(24.5, 150.0), listOf(db.transactionDao().getTransactionTotal(day1, day1 + 30).first(), db.paymentDao().getPaymentTotal(day1, day1 + 30).first()))
     }
 }
