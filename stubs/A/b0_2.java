@@ -1,11 +1,16 @@
 package A;
 
 /**
- * Stand-in for an R8-merged outline holder, its Compose members: e = end(false) + startReplaceGroup(key) +
- * rememberedValue(); c = PathBuilder().moveTo(x, y).
+ * Stand-in for the R8-merged class A.b0_2: a adds a String field's hash to acc and multiplies by mul
+ * (data-class hash); e = end(false) + startReplaceGroup(key) + rememberedValue() and c =
+ * PathBuilder().moveTo(x, y) (Compose outlines).
  */
 public final class b0_2 {
     private b0_2() {
+    }
+
+    public static int a(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
     }
 
     public static Object e(U.p_2 composer, boolean isNode, int key) {

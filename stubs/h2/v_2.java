@@ -1,8 +1,13 @@
 package h2;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 /**
- * Stand-in for an R8-merged holder, its Compose members: J = painterResource, M = rememberSaveable,
- * t = DrawScope.drawText, Material icon getters (A, B, C) and icon cache fields (e, g, j).
+ * Stand-in for the R8-merged class h2.v_2: I is kotlin.collections.listOf(element); its Compose members:
+ * J = painterResource, M = rememberSaveable, t = DrawScope.drawText, Material icon getters (A, B, C) and
+ * icon cache fields (e, g, j).
  */
 public final class v_2 {
     public static t0.f_2 e;
@@ -10,6 +15,10 @@ public final class v_2 {
     public static t0.f_2 j;
 
     private v_2() {
+    }
+
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     /** painterResource(id): the app's drawable. */
