@@ -3,9 +3,11 @@ package h2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for the R8-merged class h2.v_2: I is kotlin.collections.listOf(element); its Compose members:
+ * Stand-in for the R8-merged class h2.v_2: I is kotlin.collections.listOf(element), k, m and o are
+ * kotlin.ranges' coerceAtLeast, coerceAtMost and coerceIn; its Compose members:
  * J = painterResource, M = rememberSaveable, t = DrawScope.drawText, Material icon getters (A, B, C) and
  * icon cache fields (e, g, j).
  */
@@ -19,6 +21,21 @@ public final class v_2 {
 
     public static List I(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.ranges.coerceAtLeast. */
+    public static float k(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** kotlin.ranges.coerceAtMost. */
+    public static float m(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** kotlin.ranges.coerceIn. */
+    public static float o(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** painterResource(id): the app's drawable. */
