@@ -66,7 +66,11 @@ public class ModifierChain implements g0.q_2, ui.Modifier, modifiers.LayoutModif
             switch ((String) e[0]) {
                 case "clickable": {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) e[1];
-                    view.setOnClickListener(v -> onClick.invoke());
+                    view.setOnClickListener(v -> {
+                        if (v.isEnabled()) {
+                            onClick.invoke();
+                        }
+                    });
                     view.setEnabled((Boolean) e[2]);
                     break;
                 }

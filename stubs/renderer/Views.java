@@ -71,11 +71,15 @@ public final class Views {
         return layout;
     }
 
-    /** Makes a view a control of the given role that runs onClick when tapped (a null onClick leaves it inert). */
+    /** Makes a view a control of the given role that runs onClick when tapped while enabled (a null onClick leaves it inert). */
     public static <V extends View> V control(V view, String role, Object onClick, boolean enabled) {
         view.setTag(ROLE_TAG, role);
         if (onClick != null) {
-            view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    ((Function0) onClick).invoke();
+                }
+            });
         }
         view.setEnabled(enabled);
         return view;
