@@ -2,7 +2,8 @@ package R;
 
 /**
  * Stand-in for androidx.compose.material3.TextKt as R8 renamed it: b = Text(text, modifier, color, ...,
- * style), a TextView. Default-mask bits: 2 modifier, 4 color, 512 textAlign, 8192 maxLines, 65536 style
+ * style), a TextView. Default-mask bits: 2 modifier, 4 color, 512 textAlign, 2048 overflow (2 = ellipsis),
+ * 8192 maxLines, 65536 style
  * (then bodyMedium). With no colour from the call or the style, the text takes the scheme's onSurface.
  */
 public final class Q3_2 {
@@ -18,7 +19,10 @@ public final class Q3_2 {
         if (!n0.O.specified(textColor) && (textStyle == null || !n0.O.specified(textStyle.color))) {
             textColor = ((h0_2) composer.l(j0_2.a)).q;
         }
-        renderer.Views.text(composer, text, (mask & 2) != 0 ? null : modifier, textColor, textStyle,
-                (mask & 8192) != 0 ? 0 : maxLines, (mask & 512) != 0 ? null : textAlign);
+        android.widget.TextView view = renderer.Views.text(composer, text, (mask & 2) != 0 ? null : modifier, textColor,
+                textStyle, (mask & 8192) != 0 ? 0 : maxLines, (mask & 512) != 0 ? null : textAlign);
+        if ((mask & 2048) == 0 && overflow == 2) {
+            view.setEllipsize(android.text.TextUtils.TruncateAt.END);
+        }
     }
 }
