@@ -3,8 +3,8 @@ package R;
 /**
  * Stand-in for androidx.compose.material3.TextKt as R8 renamed it: b = Text(text, modifier, color, ...,
  * style), a TextView. Default-mask bits: 2 modifier, 4 color, 512 textAlign, 2048 overflow (2 = ellipsis),
- * 8192 maxLines, 65536 style
- * (then bodyMedium). With no colour from the call or the style, the text takes the scheme's onSurface.
+ * 8192 maxLines, 65536 style (then bodyMedium). With no colour from the call or the style, the text takes
+ * the scheme's onSurface.
  */
 public final class Q3_2 {
     private Q3_2() {
