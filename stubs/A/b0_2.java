@@ -1,13 +1,31 @@
 package A;
 
 /**
- * Stand-in for an R8-merged outline holder, its Compose members: e = end(false) + startReplaceGroup(key) +
- * rememberedValue(); c = PathBuilder().moveTo(x, y). Stand-in for the R8-merged class A.b0_2; its data-class
- * member a adds a String field's hash to acc and multiplies by mul; i and s join three strings, h puts a
- * number between two strings (R8's outlined string concatenations).
+ * Stand-in for the R8-merged class A.b0_2: a adds a String field's hash to acc and multiplies by mul
+ * (data-class hash); s, i and h are string concatenation outlines; e = end(false) + startReplaceGroup(key) + rememberedValue() and c =
+ * PathBuilder().moveTo(x, y) (Compose outlines).
  */
 public final class b0_2 {
     private b0_2() {
+    }
+
+    public static int a(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
+    }
+
+    /** The string outline a + b + c. */
+    public static String s(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** The string outline a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The string outline a + n + b. */
+    public static String h(int n, String a, String b) {
+        return a + n + b;
     }
 
     public static Object e(U.p_2 composer, boolean isNode, int key) {
@@ -20,21 +38,5 @@ public final class b0_2 {
         U.P0_2 path = new U.P0_2(32);
         path.i(x, y);
         return path;
-    }
-
-    public static int a(int acc, int mul, String value) {
-        return (acc + value.hashCode()) * mul;
-    }
-
-    public static String i(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String s(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String h(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
     }
 }

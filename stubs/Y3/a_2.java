@@ -1,18 +1,12 @@
 package Y3;
 
 /**
- * Stand-in for an R8-merged outline holder; q is Compose's set-composite-key-hash outline. Stand-in for the
- * R8 outline class Y3.a_2 (data-class hash and string helpers). f and i add a double or long field's hash to
- * acc and multiply by mul; n appends two strings and builds; k and j concatenate.
+ * Stand-in for the R8 outline class Y3.a_2 (data-class hash and string helpers, and one Compose outline).
+ * f and i add a double or long field's hash to acc and multiply by mul; n appends two strings and
+ * builds; k and j concatenate; q is Compose's set-composite-key-hash outline.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** composer.updateRememberedValue(hash), then the setter applied to the node. */
-    public static void q(int hash, U.p_2 composer, int value, Object setter) {
-        composer.b0(hash);
-        U.d_2.S(setter, composer, value);
     }
 
     public static int f(double value, int acc, int mul) {
@@ -35,5 +29,11 @@ public final class a_2 {
 
     public static String j(String a, int n) {
         return a + n;
+    }
+
+    /** composer.updateRememberedValue(hash), then the setter applied to the node. */
+    public static void q(int hash, U.p_2 composer, int value, Object setter) {
+        composer.b0(hash);
+        U.d_2.S(setter, composer, value);
     }
 }

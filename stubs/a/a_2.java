@@ -1,6 +1,7 @@
 package a;
 
 import android.database.Cursor;
+
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -10,15 +11,23 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 /**
- * Stand-in for an R8-merged holder, its Compose members: Material icon getters (p, s, z) and icon cache
- * fields (e, h). Its non-Compose members: D is Room's DBUtil.query(db, query, false, null) and g is
- * kotlin.io.closeFinally.
+ * Stand-in for the R8-merged class a.a_2: D is Room's DBUtil.query(db, query, false, null), g is
+ * kotlin.io.closeFinally; Material icon getters (p, s, z) and icon cache fields (e, h).
  */
 public final class a_2 {
-    private a_2() {
-    }
     public static t0.f_2 e;
     public static t0.f_2 h;
+
+    private a_2() {
+    }
+
+    public static Cursor D(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+
+    public static void g(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 
     public static t0.f_2 p() {
         return t0.f_2.icon("Filled.List");
@@ -30,13 +39,5 @@ public final class a_2 {
 
     public static t0.f_2 z() {
         return t0.f_2.icon("Filled.Pets");
-    }
-
-    public static Cursor D(RoomDatabase database, SupportSQLiteQuery query) {
-        return DBUtil.query(database, query, false, null);
-    }
-
-    public static void g(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 }

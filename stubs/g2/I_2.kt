@@ -8,14 +8,21 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Stand-in for the R8-merged class g2.I_2; its Room members are CoroutinesRoom's execute (p, a
- * suspend call, inTransaction false) and createFlow (m, inTransaction false); its Compose members
- * are Material icon getters (s, t) and icon cache fields (a_3, b, g, h).
+ * suspend call, inTransaction false) and createFlow (m, inTransaction false); its Compose members are
+ * Material icon getters (s, t) and icon cache fields (a_3, b, g, h).
  */
 object I_2 {
-    @JvmField var a_3: t0.f_2? = null
-    @JvmField var b: t0.f_2? = null
-    @JvmField var g: t0.f_2? = null
-    @JvmField var h: t0.f_2? = null
+    @JvmField
+    var a_3: t0.f_2? = null
+
+    @JvmField
+    var b: t0.f_2? = null
+
+    @JvmField
+    var g: t0.f_2? = null
+
+    @JvmField
+    var h: t0.f_2? = null
 
     @JvmStatic
     fun s(): t0.f_2 = t0.f_2.icon("Filled.Assessment")

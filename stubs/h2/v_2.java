@@ -1,10 +1,15 @@
 package h2;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 /**
- * Stand-in for an R8-merged holder, its Compose members: J = painterResource, M = rememberSaveable,
- * t = DrawScope.drawText, Material icon getters (A, B, C) and icon cache fields (e, g, j);
- * its non-Compose members: I is kotlin.collections.listOf(element); o, k and m are kotlin.ranges' coerceIn,
- * coerceAtLeast and coerceAtMost on floats.
+ * Stand-in for the R8-merged class h2.v_2: I is kotlin.collections.listOf(element), k, m and o are
+ * kotlin.ranges' coerceAtLeast, coerceAtMost and coerceIn; its Compose members:
+ * J = painterResource, M = rememberSaveable, t = DrawScope.drawText, Material icon getters (A, B, C) and
+ * icon cache fields (e, g, j).
  */
 public final class v_2 {
     public static t0.f_2 e;
@@ -12,6 +17,25 @@ public final class v_2 {
     public static t0.f_2 j;
 
     private v_2() {
+    }
+
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.ranges.coerceAtLeast. */
+    public static float k(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** kotlin.ranges.coerceAtMost. */
+    public static float m(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** kotlin.ranges.coerceIn. */
+    public static float o(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** painterResource(id): the app's drawable. */
@@ -50,21 +74,5 @@ public final class v_2 {
 
     public static t0.f_2 C() {
         return t0.f_2.icon("Filled.DateRange");
-    }
-
-    public static java.util.List I(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static float o(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float k(float value, float min) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
-    }
-
-    public static float m(float value, float max) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

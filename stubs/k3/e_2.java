@@ -3,14 +3,19 @@ package k3;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Stand-in for an R8-merged holder, its Compose members: D/E = stringResource(id[, formatArgs]) read from the
- * app's real resources, Material icon getters (r, v, x) and an icon cache field (f). Stand-in for the
- * R8-merged class k3.e_2; its non-Compose member l is kotlin.comparisons.compareValues.
+ * Stand-in for the R8-merged class k3.e_2: l is kotlin.comparisons.compareValues; its Compose members:
+ * D/E = stringResource(id[, formatArgs]) read from the app's real resources, Material icon getters
+ * (r, v, x) and an icon cache field (f).
  */
 public final class e_2 {
+    public static t0.f_2 f;
+
     private e_2() {
     }
-    public static t0.f_2 f;
+
+    public static int l(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
 
     private static android.content.res.Resources resources(U.p_2 composer) {
         return i3.a_2.K(composer);
@@ -36,9 +41,5 @@ public final class e_2 {
 
     public static t0.f_2 x() {
         return t0.f_2.icon("Filled.MedicalServices");
-    }
-
-    public static int l(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 }
