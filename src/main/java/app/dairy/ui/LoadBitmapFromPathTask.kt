@@ -12,7 +12,8 @@ private suspend fun loadBitmapFromPathTask(
 ) {
     // A null path clears the state instead of keeping the previous bitmap. Decoding runs on IO.
     bitmapState.value = if (path != null) {
-        withContext(Dispatchers.IO) { BitmapDecodeTask(path) }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, BitmapDecodeTask(path, null) as suspend CoroutineScope.() -> Bitmap?)
     } else {
         null
     }
