@@ -1,5 +1,12 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under an invented name: implementers override invoke. */
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under an invented name: implementers override invoke.
+ * It is M3.a_2 too (b is invoke), so the two names pass for each other.
+ */
+public interface Action<R> extends M3.a_2<R> {
+    @Override
+    default R b() {
+        return invoke();
+    }
 }

@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * Sets the state to the epoch day a fixed span after today: three months for id 0, six months for
  * id 1 and one year otherwise.
  */
-public final class DatePresetAction implements Function0 {
+public final class DatePresetAction implements M3.a_2 {
     public final int $r8$classId;
     public final LocalDate $today;
     public final MutableState $unit$delegate$inlined;
@@ -22,7 +22,7 @@ public final class DatePresetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.$r8$classId) {
             case 0:
                 MutableState mutableState = this.$unit$delegate$inlined;

@@ -9,7 +9,7 @@ import java.time.YearMonth;
      * Click action that moves the shown month back or forward by one and reports the new month
      * through onMonthChange.
      */
-    public final class MonthStepper implements Function0 {
+    public final class MonthStepper implements M3.a_2 {
         public final int direction;
         public final Function1 onMonthChange;
         public final YearMonth month;
@@ -21,7 +21,7 @@ import java.time.YearMonth;
         }
 
         @Override
-        public final Object invoke() {
+        public final Object b() {
             // Direction 0 goes back one month and any other value goes forward. YearMonth handles
             // the year boundary, so January steps back to December of the previous year.
             switch (this.direction) {

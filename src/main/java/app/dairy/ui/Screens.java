@@ -54,12 +54,11 @@ public abstract class Screens {
             String farmName = context.getSharedPreferences("settings", 0).getString("farm_name", "");
             U.c0_2 days = (U.c0_2) saveable(composer, new DefaultValueProvider(26));
             runtime.MutableState expanded = state(composer, Boolean.FALSE);
-            // Loaders: the day totals of the last 30 days, the transactions of the chart months, the
-            // month's delivery value and payments, each month's delivery value and the balances.
-            List dayTotals = (List) collect(composer, new ScreenFlows(4, database, today - 29, today), today, A3.x_2.l);
+            // Loaders: the day totals of the month and the last 30 days, the transactions of the chart
+            // months, the month's delivery value, each chart month's delivery value and the balances.
+            List dayTotals = (List) collect(composer, new ScreenFlows(4, database, Math.min(today - 29, monthStart), today), today, A3.x_2.l);
             List transactions = (List) collect(composer, new ScreenFlows(11, database, chartStart, monthEnd), chartStart, A3.x_2.l);
             double sales = ((Number) collect(composer, new ScreenFlows(21, database, monthStart, monthEnd), monthStart, 0.0)).doubleValue();
-            double received = ((Number) collect(composer, new ScreenFlows(20, database, monthStart, monthEnd), monthStart, 0.0)).doubleValue();
             ArrayList monthSales = new ArrayList();
             for (Object ym : months) {
                 YearMonth chartMonth = (YearMonth) ym;
@@ -73,11 +72,14 @@ public abstract class Screens {
             LinkedHashMap animalsById = (LinkedHashMap) remember(composer, 0L, new LinkedHashMap());
             effect(composer, today, new LoadSchedule(database, today, alerts, animalsById));
             LinkedHashMap dailyLitres = new LinkedHashMap();
+            double monthLitres = 0.0;
             for (Object item : dayTotals) {
                 DayTotal dayTotal = (DayTotal) item;
                 dailyLitres.put(dayTotal.date, dayTotal.litres);
+                if (dayTotal.date >= monthStart) {
+                    monthLitres += dayTotal.litres;
+                }
             }
-            Double todayLitres = (Double) dailyLitres.get(today);
             ProfitLoss profitLoss = profitLoss(sales, transactions, monthStart, monthEnd);
             ArrayList incomeSeries = new ArrayList();
             ArrayList expenseSeries = new ArrayList();
@@ -95,8 +97,9 @@ public abstract class Screens {
                     dues += balance;
                 }
             }
-            AnimalChartSection content = new AnimalChartSection(todayLitres != null ? todayLitres.doubleValue() : 0.0,
-                    profitLoss.netProfit(), sales, received, dues, today, navController, expanded, balances, balances,
+            // The month's milk, profit or loss, income with its expenses, and the customers' dues.
+            AnimalChartSection content = new AnimalChartSection(monthLitres, profitLoss.netProfit(),
+                    profitLoss.milkSales + profitLoss.otherIncome, profitLoss.expenses, dues, today, navController, expanded, balances, balances,
                     alerts, days, farmName, incomeSeries, expenseSeries, dailyLitres, animalsById, months, dimens);
             DrawerScreen.topBar(k3.e_2.D(2131689873, composer), false, null, null, false, null,
                     c0.f_2.b(-1960398514, content, composer), composer, 24576, 44);
@@ -119,7 +122,7 @@ public abstract class Screens {
             runtime.MutableState animals = collectState(composer, new ScreenFlows(0, database, 0L, 0L), 0L, null);
             ScreenContent content = new ScreenContent(query, statusFilter, showAll, navController, animals);
             DrawerScreen.topBar(k3.e_2.D(2131689872, composer), false, null,
-                    c0.f_2.b(-1046839211, new ActionButtonsContent(navController, 0), composer), false, null,
+                    c0.f_2.b(-1046839211, new ActionButtonsContent(navController, 0), composer), true, null,
                     c0.f_2.b(1475590406, content, composer), composer, 24576, 36);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -143,7 +146,7 @@ public abstract class Screens {
             }
             ScreenContent content = new ScreenContent(navController, records, animalsById, open, calved);
             DrawerScreen.topBar(k3.e_2.D(2131689549, composer), true, null,
-                    c0.f_2.b(-1046839180, new ActionButtonsContent(navController, 1), composer), false, null,
+                    c0.f_2.b(-1046839180, new ActionButtonsContent(navController, 1), composer), true, null,
                     c0.f_2.b(-1838020713, content, composer), composer, 24624, 36);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -169,7 +172,7 @@ public abstract class Screens {
             LinkedHashMap animalsById = byId((List) U.d_2.v(animalsFlow, A3.x_2.l, null, composer, 0, 2).getValue());
             LazyListLambda list = new LazyListLambda(today, navController, due, records, animalsById);
             DrawerScreen.topBar(k3.e_2.D(2131689647, composer), true, null,
-                    c0.f_2.b(-1046839149, new ActionButtonsContent(navController, 2), composer), false, null,
+                    c0.f_2.b(-1046839149, new ActionButtonsContent(navController, 2), composer), true, null,
                     c0.f_2.b(-96410318, new PaddedListContent(list, 96), composer), composer, 24624, 36);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -186,7 +189,7 @@ public abstract class Screens {
             runtime.MutableState balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, null);
             DrawerScreen.topBar(k3.e_2.D(2131689874, composer), false,
                     c0.f_2.b(-1046839118, new ActionButtonsContent(navController, 3), composer),
-                    c0.f_2.b(-1046839087, new ActionButtonsContent(navController, 4), composer), false, null,
+                    c0.f_2.b(-1046839087, new ActionButtonsContent(navController, 4), composer), true, null,
                     c0.f_2.b(1301627470, new ScreenContentLambda2(balances, 4, navController), composer), composer, 24576, 32);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -209,7 +212,7 @@ public abstract class Screens {
                     new z3.g_2(new MoreTile(k3.e_2.x(), 2131689647, com.codebyjawad.dairyfarm.R.string.more_health, "health"), new n0.w_2(appColors.healthColor)),
                     new z3.g_2(new MoreTile(i3.a_2.C(), com.codebyjawad.dairyfarm.R.string.reports, com.codebyjawad.dairyfarm.R.string.more_reports, "reports"), new n0.w_2(farmColors.milk)),
                     new z3.g_2(new MoreTile(settingsIcon(), com.codebyjawad.dairyfarm.R.string.settings, com.codebyjawad.dairyfarm.R.string.more_settings, "settings"), new n0.w_2(farmColors.info))});
-            DrawerScreen.topBar(k3.e_2.D(2131689876, composer), false, null, null, false, null,
+            DrawerScreen.topBar(k3.e_2.D(2131689876, composer), false, null, null, true, null,
                     c0.f_2.b(-2068291869, new ContentLambda(tiles, farmColors, navController), composer), composer, 24576, 44);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -246,7 +249,7 @@ public abstract class Screens {
             CardContentLambda content = new CardContentLambda(farmColors.milk, navController, date, week, loaded, animals, morning, evening);
             DairyScreenContent bottomBar = new DairyScreenContent(animals, scope, database, date, context, snackbarHostState,
                     k3.e_2.D(com.codebyjawad.dairyfarm.R.string.saved, composer), morningTotal, eveningTotal, loaded, morning, evening);
-            DrawerScreen.topBar(k3.e_2.D(2131689875, composer), false, null, null, false,
+            DrawerScreen.topBar(k3.e_2.D(2131689875, composer), false, null, null, true,
                     c0.f_2.b(1617702563, bottomBar, composer), c0.f_2.b(-1107413852, content, composer), composer, 24576, 12);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -282,7 +285,7 @@ public abstract class Screens {
             ScreenContent content = new ScreenContent(date, customers, loaded, deliveriesExist, litresById, 4);
             AnimalDetailScreen bottomBar = new AnimalDetailScreen(customers, scope, database, date, context, snackbarHostState,
                     k3.e_2.D(com.codebyjawad.dairyfarm.R.string.saved, composer), totalAmount, totalLitres, loaded, litresById, saved);
-            DrawerScreen.topBar(k3.e_2.D(2131689613, composer), true, null, null, false,
+            DrawerScreen.topBar(k3.e_2.D(2131689613, composer), true, null, null, true,
                     c0.f_2.b(-512337853, bottomBar, composer), c0.f_2.b(1908133066, content, composer), composer, 24624, 12);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -310,7 +313,7 @@ public abstract class Screens {
             double sales = ((Number) collect(composer, new ScreenFlows(21, database, start, end), shown, 0.0)).doubleValue();
             ProfitLoss profitLoss = profitLoss(sales, (List) transactions.getValue(), start, end);
             LazyListContent2 list = new LazyListContent2(month, profitLoss, farmColors, adding, transactions, selected);
-            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.finance, composer), true, null, null, false, null,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.finance, composer), true, null, null, true, null,
                     c0.f_2.b(-1422367045, new PaddedListContent(list, 24), composer), composer, 24624, 44);
             HealthEventType type = (HealthEventType) adding.getValue();
             composer.R(-1100151190);
@@ -365,7 +368,6 @@ public abstract class Screens {
             List records = (List) collect(composer, new ScreenFlows(5, database, start, end), shown, A3.x_2.l);
             runtime.MutableState dayTotals = collectState(composer, new ScreenFlows(4, database, ((YearMonth) months.get(0)).atDay(1).toEpochDay(), end), shown, A3.x_2.l);
             runtime.MutableState litresSold = collectState(composer, new ScreenFlows(24, database, start, end), shown, 0.0);
-            double received = ((Number) collect(composer, new ScreenFlows(20, database, start, end), shown, 0.0)).doubleValue();
             double sales = ((Number) collect(composer, new ScreenFlows(21, database, start, end), shown, 0.0)).doubleValue();
             List transactions = (List) collect(composer, new ScreenFlows(11, database, start, end), shown, A3.x_2.l);
             LinkedHashMap animalsById = byId((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
@@ -392,9 +394,12 @@ public abstract class Screens {
             }
             // Highest producer first, as ReportSectionContent scales its bars by the first entry.
             perAnimal.sort((a, b) -> Double.compare(((AnimalMilkSummary) b).litres, ((AnimalMilkSummary) a).litres));
+            ProfitLoss profitLoss = profitLoss(sales, transactions, start, end);
+            // What a litre cost this month: the expenses over the litres milked, none without milk.
+            Double costPerLitre = total > 0.0 ? Double.valueOf(profitLoss.expenses / total) : null;
             FormContentLambda content = new FormContentLambda(total, milkDays.size(), month, litresSold, dayTotals, context, scope,
-                    database, received, animalsById, months, perAnimal, profitLoss(sales, transactions, start, end), dimens);
-            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.reports, composer), true, null, null, false, null,
+                    database, costPerLitre, animalsById, months, perAnimal, profitLoss, dimens);
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.reports, composer), true, null, null, true, null,
                     c0.f_2.b(-1557383402, content, composer), composer, 24624, 44);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -440,7 +445,7 @@ public abstract class Screens {
                 int layoutId = (Integer) tabs.get(Math.min(tab.i(), tabs.d() - 1));
                 ScreenLazyContent list = new ScreenLazyContent(layoutId, animal, tabs, tab, milkLog, farmColors.milk, breeding, navController, id, health);
                 DrawerScreen.topBar(animal.displayTag(), true,
-                        c0.f_2.b(-1342052740, new TileActionsContent(0, id, navController, deleting), composer), null, false, null,
+                        c0.f_2.b(-1342052740, new TileActionsContent(0, id, navController, deleting), composer), null, true, null,
                         c0.f_2.b(-1689386069, new PaddedListContent(list, 24), composer), composer, 24624, 40);
                 if ((Boolean) deleting.getValue()) {
                     AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
@@ -486,7 +491,7 @@ public abstract class Screens {
             SaveRecordAction3 save = new SaveRecordAction3(scope, tag, tagError, record, name, type, breed, dob, gender, status, price,
                     purchaseDate, photoPath, notes, database, navController);
             DrawerScreen.topBar(k3.e_2.D(id == 0L ? 2131689502 : com.codebyjawad.dairyfarm.R.string.edit_animal, composer), true, null, null,
-                    false, c0.f_2.b(-1209432398, new FlagContent(save, tag, 1), composer), c0.f_2.b(1024355647, form, composer),
+                    true, c0.f_2.b(-1209432398, new FlagContent(save, tag, 1), composer), c0.f_2.b(1024355647, form, composer),
                     composer, 24624, 12);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -514,7 +519,7 @@ public abstract class Screens {
             if (customer != null) {
                 FarmSummaryContent content = new FarmSummaryContent(customer, context, month, deliveries, payments, paying, repricing, selected);
                 DrawerScreen.topBar(customer.name, true,
-                        c0.f_2.b(-1342052709, new TileActionsContent(1, id, navController, deleting), composer), null, false, null,
+                        c0.f_2.b(-1342052709, new TileActionsContent(1, id, navController, deleting), composer), null, true, null,
                         c0.f_2.b(-2050893539, content, composer), composer, 24624, 40);
                 // Payment: date, amount and note; rate change: the date it applies from and the new rate.
                 dialog(composer, paying, new AddRecordLambda(scope, database, id), k3.e_2.D(2131689524, composer), true);
@@ -560,7 +565,7 @@ public abstract class Screens {
             SaveCustomerAction save = new SaveCustomerAction(scope, database, customer, name, phone, rate, litres, opening, active, notes,
                     showErrors, new NavigateRouteAction(navController, 2));
             DrawerScreen.topBar(k3.e_2.D(id == 0L ? com.codebyjawad.dairyfarm.R.string.add_customer : com.codebyjawad.dairyfarm.R.string.edit_customer, composer),
-                    true, null, null, false, c0.f_2.b(-1209432367, new FlagContent(save, name, 1), composer),
+                    true, null, null, true, c0.f_2.b(-1209432367, new FlagContent(save, name, 1), composer),
                     c0.f_2.b(-1734961090, form, composer), composer, 24624, 12);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -602,7 +607,7 @@ public abstract class Screens {
                     calfGender, notes, database, navController, addCalf);
             // The delete icon shows for a stored record only; it asks first.
             DrawerScreen.topBar(k3.e_2.D(2131689549, composer), true,
-                    c0.f_2.b(-1342052678, new RowContentLambda(id, deleting, 0), composer), null, false,
+                    c0.f_2.b(-1342052678, new RowContentLambda(id, deleting, 0), composer), null, true,
                     c0.f_2.b(-1209432336, new FlagContent(save, loaded, 0), composer), c0.f_2.b(1351302637, form, composer),
                     composer, 24624, 8);
             if ((Boolean) deleting.getValue()) {
@@ -644,7 +649,7 @@ public abstract class Screens {
             SaveRecordAction2 save = new SaveRecordAction2(animals, wholeHerd, scope, record, type, date, animalId, name, cost, nextDue, notes,
                     database, navController, logExpense);
             DrawerScreen.topBar(k3.e_2.D(2131689647, composer), true,
-                    c0.f_2.b(-1342052647, new RowContentLambda(id, deleting, 1), composer), null, false,
+                    c0.f_2.b(-1342052647, new RowContentLambda(id, deleting, 1), composer), null, true,
                     c0.f_2.b(-1209432305, new FlagContent(save, name, 1), composer), c0.f_2.b(-583617100, form, composer),
                     composer, 24624, 8);
             if ((Boolean) deleting.getValue()) {
@@ -674,7 +679,7 @@ public abstract class Screens {
             e.h_2 backup = launcher(composer, new h.CreateDocument("application/octet-stream"),
                     new PickImageHandler(scope, context, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_saved, composer), failed));
             e.h_2 restore = launcher(composer, new h.OpenDocument(), new RestartAfterRestoreTask(scope, context, fileName, failed));
-            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.settings, composer), true, null, null, false, null,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.settings, composer), true, null, null, true, null,
                     c0.f_2.b(-1915531018, new SettingsLambda(context, farmName, language, reminders, backup, restoring), composer),
                     composer, 24624, 44);
             if ((Boolean) restoring.getValue()) {

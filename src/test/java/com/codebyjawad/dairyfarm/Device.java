@@ -1,0 +1,208 @@
+package com.codebyjawad.dairyfarm;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * What the phone stand-in and the start test do on a screen of the running app: print it as
+ * indented text, tap a view by its text, type into a field by its label, go back, answer a picker,
+ * and run the main looper until the screen settles.
+ */
+final class Device {
+    private Device() {
+    }
+
+    /** Runs the main looper, with the database threads, until the printed screen stays the same. */
+    static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int round = 0; round < 150 && same < 3; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = screen(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+    }
+
+    /** The screen: the activity's views, then each open dialog. */
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        print(activity.getWindow().getDecorView(), 0, out);
+        for (Dialog dialog : dialogs()) {
+            out.append("dialog:\n");
+            print(dialog.getWindow().getDecorView(), 1, out);
+        }
+        return out.toString();
+    }
+
+    /** Runs one command; its answer is an error line or null. */
+    static String run(MainActivity activity, String command) {
+        String[] words = command.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "tap":
+                return tap(activity, rest) ? null : "nothing shows \"" + rest + "\"";
+            case "type":
+                return type(activity, rest) ? null : "no field is labelled like \"" + rest + "\"";
+            case "back":
+                activity.onBackPressed();
+                return null;
+            case "screen":
+                return null;
+            case "pick":
+                return pick(activity, rest);
+            default:
+                return "commands: tap <text>, type <field label> <text>, back, screen, pick <file>, quit";
+        }
+    }
+
+    /** Clicks the clickable view that shows the text, or whose content description it is; dialogs first. */
+    static boolean tap(Activity activity, String text) {
+        for (View root : roots(activity)) {
+            View shown = find(root, text);
+            for (View view = shown; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.isClickable()) {
+                    return view.performClick();
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Sets the text of the field whose hint is the label (a required field's " *" may be left out). */
+    static boolean type(Activity activity, String labelAndText) {
+        List<EditText> fields = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collect(root, fields);
+        }
+        String[] words = labelAndText.split(" ");
+        for (int end = words.length; end > 0; end--) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, end));
+            for (EditText field : fields) {
+                String hint = String.valueOf(field.getHint());
+                if (hint.equals(label) || hint.equals(label + " *")) {
+                    field.setText(String.join(" ", java.util.Arrays.copyOfRange(words, end, words.length)));
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Answers the open file or photo picker with the file, or names the file a create-document picker writes. */
+    static String pick(MainActivity activity, String path) {
+        if (activity.host.pendingLauncher == null) {
+            return "no picker is open";
+        }
+        File file = new File(path).getAbsoluteFile();
+        if (!(activity.host.pendingLauncher.contract instanceof h.CreateDocument) && !file.isFile()) {
+            return "no file " + file;
+        }
+        activity.host.answer(Uri.fromFile(file));
+        return null;
+    }
+
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> open = dialogs();
+        for (int i = open.size() - 1; i >= 0; i--) {
+            roots.add(open.get(i).getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private static List<Dialog> dialogs() {
+        List<Dialog> open = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                open.add(dialog);
+            }
+        }
+        return open;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<EditText> fields) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), fields);
+            }
+        }
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describe(view);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append(view.isEnabled() ? "" : " (disabled)").append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        String kind = view.isClickable() ? "button" : null;
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            return "field \"" + field.getHint() + "\" = \"" + field.getText() + "\"";
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton box = (CompoundButton) view;
+            return view.getClass().getSimpleName().toLowerCase() + " [" + (box.isChecked() ? "x" : " ") + "] " + box.getText();
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text.length() == 0 ? kind : (kind != null ? kind + " " : "") + "\"" + text + "\"";
+        }
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            return (kind != null ? kind + " " : "") + "icon " + view.getContentDescription();
+        }
+        return kind;
+    }
+}
