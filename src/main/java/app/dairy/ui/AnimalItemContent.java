@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * with a 56 avatar, 1 is a larger header with a 92 avatar and labels, and any other id draws only
  * a 32 avatar.
  */
-public final class AnimalItemContent implements Function2 {
+public final class AnimalItemContent implements M3.e_2 {
     public final int $r8$classId;
     public final Animal $animal;
 
@@ -30,7 +30,7 @@ public final class AnimalItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 {

@@ -30,7 +30,7 @@ import ui.ModifierCompanion;
  * balance cards, and other kinds render option cards for customers. navigator is a Callback for
  * kinds 0 and 1 and a MutableAmountMap otherwise.
  */
-public final class AnimalListItems extends Lambda implements Function4 {
+public final class AnimalListItems extends Lambda implements M3.g_2 {
     public final int kind;
     public final List items;
     public final Object navigator;
@@ -43,7 +43,7 @@ public final class AnimalListItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;

@@ -23,7 +23,7 @@ import java.util.Locale;
      * pairs and IntState. 2: two Function0s. 3: Function1 and YearMonth. 4: two Strings. 5: List
      * of CustomerBalance and Callback. Any other kind: SelectionHolder and MutableState.
      */
-    public final class BreedingScreenContent implements Function2 {
+    public final class BreedingScreenContent implements M3.e_2 {
         public final int kind;
         public final Object subject;
         public final Object context;
@@ -39,7 +39,7 @@ import java.util.Locale;
         }
 
         @Override
-        public final Object invoke(Object arg, Object changedArg) {
+        public final Object f(Object arg, Object changedArg) {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             runtime.EmptyMarker empty = runtime.ComposerSentinels.Empty;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.List;
      * Function3 used in two roles. kind 1 draws the card and nests a kind 0 instance as its
      * content; kind 0 draws the chart inside that card.
      */
-    public final class BreedingSectionContent implements Function3 {
+    public final class BreedingSectionContent implements M3.f_2 {
         public final int kind;
         public final java.util.List months;
         public final FarmColors theme;
@@ -39,7 +39,7 @@ import java.util.List;
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
+        public final Object d(Object obj, Object obj2, Object obj3) {
             switch (this.kind) {
                 case 0: {
                     layout.SectionColumnScope sectionColumnScope = (layout.SectionColumnScope) obj;

@@ -11,7 +11,7 @@ import ui.Modifier;
  * Repeats one DateField call with the label, count, onClick, modifier and enabled flag captured at
  * construction.
  */
-public final class ButtonCall implements Function2 {
+public final class ButtonCall implements M3.e_2 {
     public final String label;
     public final Long count;
     public final Function1 onClick;
@@ -31,7 +31,7 @@ public final class ButtonCall implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // OR-ing in 1 forces DateField to run. changedArg is never read.
         int changedFlags = Composables.updateChangedFlags(this.flags | 1);

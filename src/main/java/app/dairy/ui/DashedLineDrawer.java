@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedLineDrawer
-implements Function1 {
+implements M3.c_2 {
     public final long color;
 
     public DashedLineDrawer(long color) {
@@ -13,7 +13,7 @@ implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object h(Object receiver) {
         p0.d_2 drawScope = (p0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Both ends have y = 0, so the line is horizontal, starting at x = 0. The stroke width is

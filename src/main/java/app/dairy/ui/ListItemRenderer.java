@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Two renderers in one class. The constructor argument order alone picks the mode: (items,
  * navigator, strings) gives 1, and (items, strings, navigator) gives 0.
  */
-public final class ListItemRenderer extends Lambda implements Function4 {
+public final class ListItemRenderer extends Lambda implements M3.g_2 {
 
   public final int mode; // 0 = record, 1 = list
   public final List items;
@@ -31,7 +31,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
   }
 
   @Override
-  public final Object invoke(Object a, Object b, Object c, Object d) {
+  public final Object j(Object a, Object b, Object c, Object d) {
     // Any mode other than 0 renders as a list entry.
     switch (mode) {
       case 0:

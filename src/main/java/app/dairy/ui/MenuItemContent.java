@@ -13,7 +13,7 @@ import kotlin.Unit;
  * padding it receives. Ids 1, 2, 3 and any other each emit one ListItem whose click runs
  * NavigateRouteAction with code 4, 7, 11 or 12.
  */
-public final class MenuItemContent implements Function3 {
+public final class MenuItemContent implements M3.f_2 {
     public final int $r8$classId;
     public final K1.E_2 $navController;
 
@@ -23,7 +23,7 @@ public final class MenuItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 {

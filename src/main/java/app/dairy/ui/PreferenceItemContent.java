@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback over a composer and an int flag set. It draws a date field, a check field
  * labelled with $label, and a second check field only when $showSecondary is true.
  */
-public final class PreferenceItemContent implements Function2 {
+public final class PreferenceItemContent implements M3.e_2 {
    public final boolean $showSecondary;
    public final U.Y_2 $secondaryLabelState;
    public final U.Y_2 $secondaryState;
@@ -25,7 +25,7 @@ public final class PreferenceItemContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object f(Object composerArg, Object changedArg) {
       U.p_2 composer = (U.p_2)composerArg;
       // When the two low flag bits equal 2 and composer.y() is true, only composer.M() runs, and
       // none of the fields below are emitted.

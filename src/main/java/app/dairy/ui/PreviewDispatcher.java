@@ -6,7 +6,7 @@ import runtime.Composables;
 import runtime.Composer;
 
 /** Re-runs the composable chosen by kind with the stored changed flags. */
-public final class PreviewDispatcher implements Function2 {
+public final class PreviewDispatcher implements M3.e_2 {
     public final int kind;
     public final int flags;
 
@@ -19,7 +19,7 @@ public final class PreviewDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         // Every kind OR-s bit 1 into the stored flags to force the screen to run. Any kind other

@@ -23,7 +23,7 @@ import app.dao.MilkRecord;
  * must be and what type the state holds: a List, String, YearMonth or Number. Pairing an index
  * with the wrong receiver or state type fails with a ClassCastException.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScreenContent2 implements M3.f_2 {
     // Selects which composable body invoke() renders.
     public final int index;
     public final U.Y_2 state;
@@ -34,7 +34,7 @@ public final class ScreenContent2 implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         g0.n_2 modifier = g0.n_2.a;
         U.S_2 empty = U.l_2.a;
         Unit unit = Unit.INSTANCE;

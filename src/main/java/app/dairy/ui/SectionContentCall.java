@@ -11,7 +11,7 @@ import vector.ImageVector;
 /**
  * Repeats one OptionCard call with the arguments captured at construction.
  */
-public final class SectionContentCall implements Function2 {
+public final class SectionContentCall implements M3.e_2 {
     public final Modifier modifier;
     public final String text;
     public final ImageVector alignment;
@@ -37,7 +37,7 @@ public final class SectionContentCall implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Setting bit 1 forces OptionCard to run instead of skipping. The incoming changedArg is
         // never read.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * row of three range presets.
  */
 public final class SummaryAmountSection
-implements Function3 {
+implements M3.f_2 {
     public final int kind;
     public final U.Y_2 firstState;
     public final U.Y_2 secondState;
@@ -28,7 +28,7 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         U.Y_2 secondState = this.secondState;
         // When a stored callback is this exact marker, compared by identity, a fresh callback is

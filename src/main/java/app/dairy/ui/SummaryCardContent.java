@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * invoke never reads changedArg.
  */
 public final class SummaryCardContent
-implements Function2 {
+implements M3.e_2 {
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
@@ -32,7 +32,7 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         // The low bit is forced on before going through U.d_2.V, e.g. changedFlags 6 becomes 7.
         // defaultFlags passes through unchanged.

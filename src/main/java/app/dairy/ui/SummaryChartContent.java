@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * changedArg is never read.
  */
 public final class SummaryChartContent
-implements Function2 {
+implements M3.e_2 {
     public final t0.f_2 icon;
     public final long iconColor;
     public final String title;
@@ -31,7 +31,7 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         // The low bit is forced on before going through U.d_2.V, e.g. changedFlags 8 becomes 9.
         int flags = U.d_2.V(this.changedFlags | 1);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * wraps a new kind-0 instance with the same animal and today.
  */
 public final class SummaryDetailContent
-implements Function3 {
+implements M3.f_2 {
     public final int kind;
     public final Animal animal;
     public final long today;
@@ -30,7 +30,7 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) receiver;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * item list shows a single ListItem instead of the cards.
  */
 public final class SummaryScreenContent
-implements Function3 {
+implements M3.f_2 {
     public final ArrayList items;
     public final Animal summary;
     public final U.Y_2 sortState;
@@ -45,7 +45,7 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         A.X_2 padding = (A.X_2) receiver;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
