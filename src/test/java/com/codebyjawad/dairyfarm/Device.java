@@ -72,13 +72,21 @@ final class Device {
         }
     }
 
-    /** Clicks the clickable view that shows the text, or whose content description it is; dialogs first. */
+    /**
+     * Clicks the clickable view that shows the text, or whose content description it is (dialogs
+     * first); a view whose text only contains it serves when none shows it exactly.
+     */
     static boolean tap(Activity activity, String text) {
-        for (View root : roots(activity)) {
-            View shown = find(root, text);
-            for (View view = shown; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-                if (view.isClickable()) {
-                    return view.performClick();
+        for (boolean exact : new boolean[]{true, false}) {
+            for (View root : roots(activity)) {
+                List<View> shown = new ArrayList<>();
+                find(root, text, exact, shown);
+                for (View match : shown) {
+                    for (View view = match; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                        if (view.isClickable()) {
+                            return view.performClick();
+                        }
+                    }
                 }
             }
         }
@@ -138,24 +146,21 @@ final class Device {
         return open;
     }
 
-    private static View find(View view, String text) {
+    private static void find(View view, String text, boolean exact, List<View> shown) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
-        if (text.equals(String.valueOf(view.getContentDescription()))
-                || view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
-            return view;
+        String label = view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText().toString() : null;
+        String description = String.valueOf(view.getContentDescription());
+        if (exact ? text.equals(description) || text.equals(label) : label != null && label.contains(text)) {
+            shown.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), text, exact, shown);
             }
         }
-        return null;
     }
 
     private static void collect(View view, List<EditText> fields) {
