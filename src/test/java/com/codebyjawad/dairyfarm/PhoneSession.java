@@ -44,10 +44,10 @@ public class PhoneSession {
             String error;
             try {
                 error = Device.run(activity, line);
+                Device.settle(activity);
             } catch (RuntimeException failed) {
                 error = failed.toString();
             }
-            Device.settle(activity);
             copy(databases, folder);
             System.out.println("---- " + line.trim());
             if (error != null) {
