@@ -327,7 +327,7 @@ public abstract class Screens {
                 runtime.MutableState note = (runtime.MutableState) remember(composer, type, U.d_2.L("", U.S_2.q));
                 StateUpdater dismiss = new StateUpdater(adding, 13);
                 material.AlertDialogKt.AlertDialog(dismiss,
-                        c0.f_2.b(-2125484210, new AmountButton(new TransactionContent(scope, 0, database), type, dismiss, amount, category, date, note), composer),
+                        c0.f_2.b(-2125484210, new AmountButton(new TransactionContent(scope, 0, database), type, dismiss, amount, date, category, note), composer),
                         null, c0.f_2.b(-2125484211, new ScreenContentLambda(dismiss, 0), composer),
                         c0.f_2.b(-2125484212, new TypeTitle(type, 0), composer),
                         c0.f_2.b(-2125484213, new TypeTitle(type, 1), composer),
