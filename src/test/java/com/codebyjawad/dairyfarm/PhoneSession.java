@@ -32,6 +32,14 @@ public class PhoneSession {
         File databases = context.getDatabasePath(AppDatabase.NAME).getParentFile();
         File folder = new File(System.getProperty("phone.folder"));
         copy(folder, databases);
+        // A restore ends the app's process to restart it: the database goes back to the folder then too.
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                copy(databases, folder);
+            } catch (IOException failed) {
+                System.out.println("error: " + failed);
+            }
+        }));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Device.settle(activity);
