@@ -3,6 +3,7 @@ package app.dairy.ui
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.dao.HealthRecord
+import app.domain.HealthType
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import java.util.Locale
 
@@ -12,7 +13,7 @@ private suspend fun loadHealthRecordStateTask(
     recordId: Long,
     healthRecord: MutableState<HealthRecord?>,
     animalId: MutableState<Long>,
-    checkedOnDate: MutableState<String>,
+    checkedOnDate: MutableState<HealthType>,
     symptoms: MutableState<String>,
     nextCheckDate: MutableState<Long?>,
     medicineCost: MutableState<String>,
@@ -28,7 +29,7 @@ private suspend fun loadHealthRecordStateTask(
         healthRecord.value = record
         // A record without an animal maps to 0.
         animalId.value = record.animalId ?: 0L
-        checkedOnDate.value = record.type.name
+        checkedOnDate.value = record.type
         symptoms.value = record.name
         nextCheckDate.value = record.nextDue
         // 12.50 becomes "12.5" and 0 or less becomes "", as for milk yields.
@@ -42,6 +43,6 @@ private suspend fun loadHealthRecordStateTask(
 }
 
 /** The block that Screens starts as its LaunchedEffect. */
-class LoadHealthRecordStateTask(private val db: AppDatabase, private val isLoading: MutableState<Boolean>, private val recordId: Long, private val healthRecord: MutableState<HealthRecord?>, private val animalId: MutableState<Long>, private val type: MutableState<String>, private val name: MutableState<String>, private val nextDue: MutableState<Long?>, private val cost: MutableState<String>, private val notes: MutableState<String>, private val photoPath: MutableState<String?>, private val isEditing: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+class LoadHealthRecordStateTask(private val db: AppDatabase, private val isLoading: MutableState<Boolean>, private val recordId: Long, private val healthRecord: MutableState<HealthRecord?>, private val animalId: MutableState<Long>, private val type: MutableState<HealthType>, private val name: MutableState<String>, private val nextDue: MutableState<Long?>, private val cost: MutableState<String>, private val notes: MutableState<String>, private val photoPath: MutableState<String?>, private val isEditing: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = loadHealthRecordStateTask(db, isLoading, recordId, healthRecord, animalId, type, name, nextDue, cost, notes, photoPath, isEditing)
 }
