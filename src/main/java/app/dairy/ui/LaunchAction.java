@@ -2,7 +2,7 @@ package app.dairy.ui;
 
 /**
  * A click that launches a suspend block of a screen on its scope (a confirmed delete, a save, a
- * restore) and closes the dialog whose state it clears.
+ * restore) and closes the dialog whose state it clears (false for a flag, null for a selection).
  */
 public final class LaunchAction implements M3.a_2 {
     public final b4.e_2 scope;
@@ -17,7 +17,7 @@ public final class LaunchAction implements M3.a_2 {
 
     @Override
     public final Object b() {
-        this.dialogState.setValue(null);
+        this.dialogState.setValue(this.dialogState.getValue() instanceof Boolean ? Boolean.FALSE : null);
         W3.x_2.u(this.scope, null, 0, this.block, 3);
         return z3.o_2.a;
     }

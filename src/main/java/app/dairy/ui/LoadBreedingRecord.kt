@@ -15,7 +15,7 @@ private suspend fun loadBreedingRecord(
     dam: MutableState<Long?>,
     pregAt: MutableState<Long?>,
     bullTag: MutableState<String?>,
-    pregnant: MutableState<Boolean?>,
+    pregnant: MutableState<PregnancyStatus>,
     calvingAt: MutableState<Long?>,
     lactationAt: MutableState<Long?>,
     calfGender: MutableState<Gender>,
@@ -29,11 +29,12 @@ private suspend fun loadBreedingRecord(
     val found = all.find { it.id == editingId }
     if (found != null) {
         existing.value = found
+        // The form's states in its order: animal, service date, bull, pregnancy, check date, calving.
         dam.value = found.animalId
-        pregAt.value = found.pregCheckDate
+        pregAt.value = found.serviceDate
         bullTag.value = found.bullOrSemen
-        pregnant.value = if (found.pregnancy == PregnancyStatus.UNKNOWN) null else found.pregnancy == PregnancyStatus.POSITIVE
-        calvingAt.value = found.calvingDate
+        pregnant.value = found.pregnancy
+        calvingAt.value = found.pregCheckDate
         lactationAt.value = found.calvingDate
         // A stored record with no calf gender shows as FEMALE.
         calfGender.value = found.calfGender ?: Gender.FEMALE
@@ -45,6 +46,6 @@ private suspend fun loadBreedingRecord(
 }
 
 /** The block that Screens starts as its LaunchedEffect. */
-class LoadBreedingRecord(private val db: AppDatabase, private val loaded: MutableState<Boolean>, private val editingId: Long, private val existing: MutableState<BreedingRecord?>, private val dam: MutableState<Long?>, private val pregAt: MutableState<Long?>, private val bullTag: MutableState<String?>, private val pregnant: MutableState<Boolean?>, private val calvingAt: MutableState<Long?>, private val lactationAt: MutableState<Long?>, private val calfGender: MutableState<Gender>, private val notes: MutableState<String?>, private val dirty: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+class LoadBreedingRecord(private val db: AppDatabase, private val loaded: MutableState<Boolean>, private val editingId: Long, private val existing: MutableState<BreedingRecord?>, private val dam: MutableState<Long?>, private val pregAt: MutableState<Long?>, private val bullTag: MutableState<String?>, private val pregnant: MutableState<PregnancyStatus>, private val calvingAt: MutableState<Long?>, private val lactationAt: MutableState<Long?>, private val calfGender: MutableState<Gender>, private val notes: MutableState<String?>, private val dirty: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = loadBreedingRecord(db, loaded, editingId, existing, dam, pregAt, bullTag, pregnant, calvingAt, lactationAt, calfGender, notes, dirty)
 }
