@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Collects the typed-in values and hands them to a save task. Variant 0 keys single values by
  * record object; variant 1 keys value pairs by animal id.
  */
-public final class AnimalStatsLoader implements M3.a_2 {
+public final class AnimalStatsLoader implements functions.Action {
     public final int variant;
     public final e0.q_2 records;
     public final R.i3_2 navigator;
@@ -113,7 +113,7 @@ public final class AnimalStatsLoader implements M3.a_2 {
                     Double second = note != null ? note.doubleValue() : 0.0;
                     // The pair holds the weight first and the note value second. Each side falls
                     // back to 0.0 independently.
-                    values2.put(id, new z3.g_2(first, second));
+                    values2.put(id, new kotlin.Pair(first, second));
                 }
                 U.Y_2 fallback = state;
                 AppDatabase db = database;

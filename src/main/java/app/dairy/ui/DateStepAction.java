@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Moves a date one day. Id 0 passes epochDay - 1 to the callback, and any other id passes epochDay
  * + 1, so 19000 becomes 18999 or 19001.
  */
-public final class DateStepAction implements Function0 {
+public final class DateStepAction implements M3.a_2 {
     public final int $r8$classId;
     public final Function1 $callback;
     public final long $epochDay;
@@ -20,7 +20,7 @@ public final class DateStepAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.$r8$classId) {
             case 0:
                 this.$callback.invoke(Long.valueOf(this.$epochDay - 1L));

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 (first constructor) builds two sections with headers. Mode 1 builds one state-backed
  * list. Fields typed Object are cast per mode, so they must match the constructor used.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements M3.c_2 {
    public final int mode;
    public final List items;
    public final Object secondary;
@@ -32,7 +32,7 @@ public final class LazyListBuilder implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg) {
+   public final Object h(Object scopeArg) {
       int mode = this.mode;
       B.j_2 scope = (B.j_2)scopeArg;
       switch (mode) {

@@ -1,6 +1,6 @@
 package app.dairy.ui;
 
-/** Scaffold body: a column inside the scaffold's padding holding the content. */
+/** Scaffold body: the content, handed the scaffold's padding. */
 public final class SlotContent implements M3.f_2 {
     public final int kind;
     public final c0.a_2 content;
@@ -14,9 +14,7 @@ public final class SlotContent implements M3.f_2 {
     public final Object d(Object paddingObj, Object composerObj, Object changedObj) {
         U.p_2 composer = (U.p_2) composerObj;
         N3.i_2.f(paddingObj, "padding");
-        AppComponentsKt.open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), true, 0, composer);
-        this.content.f(composer, Integer.valueOf(0));
-        composer.q(true);
+        this.content.d(paddingObj, composer, Integer.valueOf(0));
         return z3.o_2.a;
     }
 }
