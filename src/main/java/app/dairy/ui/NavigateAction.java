@@ -8,7 +8,7 @@ import kotlin.Unit;
  * health_edit with record 0 and the id as the animal query, and any other id opens customer_edit
  * with the same field.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements M3.a_2 {
     public final int $r8$classId;
     public final K1.E_2 $navController;
     public final long $animalId;
@@ -20,7 +20,7 @@ public final class NavigateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.$r8$classId;
         K1.E_2 navController = this.$navController;
         long j = this.$animalId;
