@@ -338,9 +338,7 @@ public abstract class Screens {
             FarmTransaction transaction = (FarmTransaction) selected.getValue();
             composer.R(-1100151191);
             if (transaction != null) {
-                AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
-                        new LaunchAction(scope, new DeleteRecordsByKeyTask(database, transaction), selected),
-                        new StateUpdater(selected, 13), composer, 0);
+                confirm(composer, selected, new LaunchAction(scope, new DeleteRecordsByKeyTask(database, transaction), selected), com.codebyjawad.dairyfarm.R.string.delete_confirm);
             }
             composer.q(false);
         }
@@ -447,11 +445,7 @@ public abstract class Screens {
                 DrawerScreen.topBar(animal.displayTag(), true,
                         c0.f_2.b(-1342052740, new TileActionsContent(0, id, navController, deleting), composer), null, true, null,
                         c0.f_2.b(-1689386069, new PaddedListContent(list, 24), composer), composer, 24624, 40);
-                if ((Boolean) deleting.getValue()) {
-                    AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
-                            new LaunchAction(scope, new AnimalCloseCoroutine(database, animal, navController), deleting),
-                            new StateUpdater(deleting, 0), composer, 0);
-                }
+                confirm(composer, deleting, new LaunchAction(scope, new AnimalCloseCoroutine(database, animal, navController), deleting), com.codebyjawad.dairyfarm.R.string.delete_confirm);
             }
             composer.q(false);
         }
@@ -526,15 +520,9 @@ public abstract class Screens {
                 dialog(composer, repricing, new AddTaskLambda(scope, database, customer), k3.e_2.D(2131689822, composer), false);
                 Object entry = selected.getValue();
                 if (entry != null) {
-                    AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
-                            new LaunchAction(scope, new RemoveEntryCoroutine(database, (app.dao.DeliveryEntry) entry), selected),
-                            new StateUpdater(selected, 13), composer, 0);
+                    confirm(composer, selected, new LaunchAction(scope, new RemoveEntryCoroutine(database, (app.dao.DeliveryEntry) entry), selected), com.codebyjawad.dairyfarm.R.string.delete_confirm);
                 }
-                if ((Boolean) deleting.getValue()) {
-                    AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
-                            new LaunchAction(scope, new DeleteCustomerThenNotify(database, customer, new NavigateRouteAction(navController, 2)), deleting),
-                            new StateUpdater(deleting, 0), composer, 0);
-                }
+                confirm(composer, deleting, new LaunchAction(scope, new DeleteCustomerThenNotify(database, customer, new NavigateRouteAction(navController, 2)), deleting), com.codebyjawad.dairyfarm.R.string.delete_confirm);
             }
             composer.q(false);
         }
@@ -610,10 +598,7 @@ public abstract class Screens {
                     c0.f_2.b(-1342052678, new RowContentLambda(id, deleting, 0), composer), null, true,
                     c0.f_2.b(-1209432336, new FlagContent(save, loaded, 0), composer), c0.f_2.b(1351302637, form, composer),
                     composer, 24624, 8);
-            if ((Boolean) deleting.getValue()) {
-                AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
-                        new LaunchOnValueAction(record, scope, database, navController, 0), new StateUpdater(deleting, 0), composer, 0);
-            }
+            confirm(composer, deleting, new LaunchOnValueAction(record, scope, database, navController, 0), com.codebyjawad.dairyfarm.R.string.delete_confirm);
         }
         U.m0_2 endRestartGroup = composer.s();
     }
@@ -652,10 +637,7 @@ public abstract class Screens {
                     c0.f_2.b(-1342052647, new RowContentLambda(id, deleting, 1), composer), null, true,
                     c0.f_2.b(-1209432305, new FlagContent(save, name, 1), composer), c0.f_2.b(-583617100, form, composer),
                     composer, 24624, 8);
-            if ((Boolean) deleting.getValue()) {
-                AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.delete_confirm, composer),
-                        new LaunchOnValueAction(record, scope, database, navController, 1), new StateUpdater(deleting, 0), composer, 0);
-            }
+            confirm(composer, deleting, new LaunchOnValueAction(record, scope, database, navController, 1), com.codebyjawad.dairyfarm.R.string.delete_confirm);
         }
         U.m0_2 endRestartGroup = composer.s();
     }
@@ -682,10 +664,7 @@ public abstract class Screens {
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.settings, composer), true, null, null, true, null,
                     c0.f_2.b(-1915531018, new SettingsLambda(context, farmName, language, reminders, backup, restoring), composer),
                     composer, 24624, 44);
-            if ((Boolean) restoring.getValue()) {
-                AppComponentsKt.ConfirmDialog(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.restore_confirm, composer),
-                        new ClickActions(restore, 8, restoring), new StateUpdater(restoring, 0), composer, 0);
-            }
+            confirm(composer, restoring, new ClickActions(restore, 8, restoring), com.codebyjawad.dairyfarm.R.string.restore_confirm);
         }
         U.m0_2 endRestartGroup = composer.s();
     }
@@ -824,6 +803,20 @@ public abstract class Screens {
                     null, c0.f_2.b(-1588231151, new ScreenContentLambda(dismiss, 3), composer), null, null,
                     c0.f_2.b(-1588231152, new PreferenceItemContent(label, withNote, date, amount, note), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 0, 16308);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The confirm dialog of a delete or a restore, open while its state holds true or a selected
+     * record; No closes it (false, or no selection).
+     */
+    static void confirm(U.p_2 composer, runtime.MutableState open, M3.a_2 onConfirm, int message) {
+        Object value = open.getValue();
+        composer.R(-1172245003);
+        if (value != null && !Boolean.FALSE.equals(value)) {
+            AppComponentsKt.ConfirmDialog(k3.e_2.D(message, composer), onConfirm,
+                    new StateUpdater(open, value instanceof Boolean ? 0 : 13), composer, 0);
         }
         composer.q(false);
     }
