@@ -74,7 +74,8 @@ final class Device {
 
     /**
      * Clicks the clickable view that shows the text, or whose content description it is (dialogs
-     * first); a view whose text only contains it serves when none shows it exactly.
+     * first), or the switch or check box beside that label; a view whose text only contains it
+     * serves when none shows it exactly.
      */
     static boolean tap(Activity activity, String text) {
         for (boolean exact : new boolean[]{true, false}) {
@@ -86,6 +87,12 @@ final class Device {
                         if (view.isClickable()) {
                             return view.performClick();
                         }
+                    }
+                    // A label beside a switch or a check box in its row taps that control.
+                    View control = match.getParent() instanceof ViewGroup ? control((ViewGroup) match.getParent()) : null;
+                    if (control != null) {
+                        control.performClick();
+                        return true;
                     }
                 }
             }
@@ -161,6 +168,17 @@ final class Device {
                 find(group.getChildAt(i), text, exact, shown);
             }
         }
+    }
+
+    private static View control(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            View found = child instanceof CompoundButton ? child : child instanceof ViewGroup ? control((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<EditText> fields) {
