@@ -5,10 +5,10 @@ import java.util.List;
 import app.dao.Animal;
 import app.dao.FarmTransaction;
 import app.dairy.ui.AnimalFormSections;
+import app.dairy.ui.AnimalInfoSection;
+import app.dairy.ui.AppComponentsKt;
 import app.dairy.ui.ChartComponents;
 import app.dairy.ui.FarmColors;
-import app.dairy.ui.FormComponentsKt;
-import app.dairy.ui.MapPutAction;
 import app.domain.DateFormats;
 import app.domain.HealthEventType;
 
@@ -16,8 +16,8 @@ import app.domain.HealthEventType;
  * The app's list lambdas under their R8 name (a lambda group), written from their callers. Kind 0 is
  * the finance list's row: a transaction's category, date and amount (income in the good colour,
  * expenses in the bad one, as "Rs -..."), whose click (kind 1) puts the transaction in selected for
- * the delete dialog. Kind 2 is the milk list's row: an animal's tag with its morning and evening
- * litres, typed into amounts and extras by animal id.
+ * the delete dialog. Kind 2 is the milk list's row: a card with AnimalInfoSection (the animal, its
+ * day's litres, and its morning and evening fields, typed into amounts and extras by animal id).
  */
 public final class B_2 implements M3.g_2, M3.a_2 {
     public final int kind;
@@ -79,16 +79,16 @@ public final class B_2 implements M3.g_2, M3.a_2 {
                     new n0.w_2(income ? colors.good : colors.bad), (M3.a_2) onClick, composer, 0);
         } else {
             Animal animal = (Animal) this.items.get(index);
-            e0.t_2 amounts = (e0.t_2) this.first;
-            e0.t_2 extras = (e0.t_2) this.second;
-            R.Q3_2.b(animal.displayTag(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                    composer, 0, 3072, 122878);
+            snapshots.MutableAmountMap amounts = (snapshots.MutableAmountMap) this.first;
+            snapshots.MutableAmountMap extras = (snapshots.MutableAmountMap) this.second;
             String morning = (String) amounts.get(animal.animalId);
             String evening = (String) extras.get(animal.animalId);
-            FormComponentsKt.NumberField(morning == null ? "" : morning, new MapPutAction(amounts, animal, 0),
-                    k3.e_2.D(com.codebyjawad.dairyfarm.R.string.morning, composer), null, 0.0, composer, 0);
-            FormComponentsKt.NumberField(evening == null ? "" : evening, new MapPutAction(extras, animal, 1),
-                    k3.e_2.D(com.codebyjawad.dairyfarm.R.string.evening, composer), null, 0.0, composer, 0);
+            Double morningLitres = m0.c_2.h(morning == null ? "" : morning);
+            Double eveningLitres = m0.c_2.h(evening == null ? "" : evening);
+            double total = (morningLitres == null ? 0.0 : morningLitres) + (eveningLitres == null ? 0.0 : eveningLitres);
+            AppComponentsKt.OptionCard(null, null, null, 0L, 0L, null, 12.0f, c0.f_2.b(-1888919827,
+                    new AnimalInfoSection(animal, total, morning == null ? "" : morning, evening == null ? "" : evening, amounts, extras),
+                    composer), composer, 14155776, 63);
         }
         return z3.o_2.a;
     }
