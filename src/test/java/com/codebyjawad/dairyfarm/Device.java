@@ -100,7 +100,10 @@ final class Device {
         return false;
     }
 
-    /** Sets the text of the field whose hint is the label (a required field's " *" may be left out). */
+    /**
+     * Sets the text of the field whose hint is the label (a required field's " *" may be left out);
+     * "label#2" names the second such field.
+     */
     static boolean type(Activity activity, String labelAndText) {
         List<EditText> fields = new ArrayList<>();
         for (View root : roots(activity)) {
@@ -109,9 +112,12 @@ final class Device {
         String[] words = labelAndText.split(" ");
         for (int end = words.length; end > 0; end--) {
             String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, end));
+            // "Morning#2" is the second field labelled Morning.
+            int nth = label.matches(".*#\\d+") ? Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) : 1;
+            label = label.matches(".*#\\d+") ? label.substring(0, label.lastIndexOf('#')) : label;
             for (EditText field : fields) {
                 String hint = String.valueOf(field.getHint());
-                if (hint.equals(label) || hint.equals(label + " *")) {
+                if ((hint.equals(label) || hint.equals(label + " *")) && --nth == 0) {
                     field.setText(String.join(" ", java.util.Arrays.copyOfRange(words, end, words.length)));
                     return true;
                 }
