@@ -9,12 +9,15 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
+    /**
+     * AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource).
+     * The two ints are its changed flags: every caller defaults the same arguments, so R8 dropped the constant default mask and the
+     * decompiler shows the defaulted enabled as false; the chip is enabled.
+     */
     public static void a(Object onClick, Object label, g0.q_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
-            U.p_2 composer, int changed, int mask) {
-        chip(onClick, label, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, leadingIcon, trailingIcon,
-                false, composer);
+            U.p_2 composer, int changed, int changed1) {
+        chip(onClick, label, modifier, true, leadingIcon, trailingIcon, false, composer);
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */

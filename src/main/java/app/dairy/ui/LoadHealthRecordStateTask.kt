@@ -18,7 +18,7 @@ private suspend fun loadHealthRecordStateTask(
     nextCheckDate: MutableState<Long?>,
     medicineCost: MutableState<String>,
     notes: MutableState<String>,
-    photoPath: MutableState<String?>,
+    date: MutableState<Long>,
     isEditing: MutableState<Boolean>
 ) {
     // Loads only once: this returns while isLoading is true, so a new recordId is ignored until it
@@ -35,7 +35,7 @@ private suspend fun loadHealthRecordStateTask(
         // 12.50 becomes "12.5" and 0 or less becomes "", as for milk yields.
         medicineCost.value = if (record.cost > 0.0) String.format(Locale.US, "%.2f", record.cost).trimEnd('0').trimEnd('.') else ""
         notes.value = record.notes
-        photoPath.value = null
+        date.value = record.date
         isEditing.value = false
     }
     // This is set even when no record matches, so a missing id is not looked up again.
@@ -43,6 +43,6 @@ private suspend fun loadHealthRecordStateTask(
 }
 
 /** The block that Screens starts as its LaunchedEffect. */
-class LoadHealthRecordStateTask(private val db: AppDatabase, private val isLoading: MutableState<Boolean>, private val recordId: Long, private val healthRecord: MutableState<HealthRecord?>, private val animalId: MutableState<Long>, private val type: MutableState<HealthType>, private val name: MutableState<String>, private val nextDue: MutableState<Long?>, private val cost: MutableState<String>, private val notes: MutableState<String>, private val photoPath: MutableState<String?>, private val isEditing: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = loadHealthRecordStateTask(db, isLoading, recordId, healthRecord, animalId, type, name, nextDue, cost, notes, photoPath, isEditing)
+class LoadHealthRecordStateTask(private val db: AppDatabase, private val isLoading: MutableState<Boolean>, private val recordId: Long, private val healthRecord: MutableState<HealthRecord?>, private val animalId: MutableState<Long>, private val type: MutableState<HealthType>, private val name: MutableState<String>, private val nextDue: MutableState<Long?>, private val cost: MutableState<String>, private val notes: MutableState<String>, private val date: MutableState<Long>, private val isEditing: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadHealthRecordStateTask(db, isLoading, recordId, healthRecord, animalId, type, name, nextDue, cost, notes, date, isEditing)
 }

@@ -243,7 +243,7 @@ public final class ScreenContent implements M3.f_2 {
                         if (changedType || rememberedValue3 == empty) {
                             // Remembered per `mainState` so the dropdown receives the same
                             // callback while the state is unchanged.
-                            rememberedValue3 = new StateSetterLambda(mainState, 25);
+                            rememberedValue3 = new StateSetterLambda(mainState, 13);
                             composer3.b0(rememberedValue3);
                         }
                         M3.c_2 onTypeChange = (M3.c_2) rememberedValue3;

@@ -621,12 +621,11 @@ public abstract class Screens {
             runtime.MutableState nextDue = state(composer, null);
             runtime.MutableState cost = state(composer, "");
             runtime.MutableState notes = state(composer, "");
-            runtime.MutableState photoPath = state(composer, null);
             runtime.MutableState logExpense = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(12));
             runtime.MutableState editing = state(composer, Boolean.TRUE);
             runtime.MutableState deleting = state(composer, Boolean.FALSE);
             effect(composer, id, new LoadHealthRecordStateTask(database, loaded, id, record, animalId, type, name, nextDue, cost, notes,
-                    photoPath, editing));
+                    date, editing));
             ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
             String wholeHerd = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.whole_herd, composer);
             DetailPaneContent form = new DetailPaneContent(loaded, type, animals, animalId, name, wholeHerd, date, nextDue, cost, record,

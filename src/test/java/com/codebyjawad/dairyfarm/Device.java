@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -157,7 +158,9 @@ final class Device {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String label = view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText().toString() : null;
+        // A field answers to its label, or to its text when it has none (a drop-down's field opens its menu).
+        String label = view instanceof EditText ? (TextUtils.isEmpty(((EditText) view).getHint()) ? ((EditText) view).getText() : ((EditText) view).getHint()).toString()
+                : view instanceof TextView ? ((TextView) view).getText().toString() : null;
         String description = String.valueOf(view.getContentDescription());
         if (exact ? text.equals(description) || text.equals(label) : label != null && label.contains(text)) {
             shown.add(view);
