@@ -7,7 +7,8 @@ import renderer.Views;
  * onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
  * prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
  * singleLine, maxLines, minLines, interactionSource, shape, colors): an EditText whose label is its hint
- * and whose edits go to onValueChange, in a row with the icons, and the supporting text under it.
+ * and whose edits go to onValueChange, in a row with the icons, and the supporting text under it; isError
+ * sets the EditText's error.
  */
 public final class G2_2 {
     private G2_2() {
@@ -18,8 +19,10 @@ public final class G2_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, U.p_2 composer, int changed, int changed1, int changed2, int mask) {
-        Views.field(composer, value, onValueChange, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled,
-                (mask & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText,
-                (mask & 131072) == 0 && singleLine);
+        android.widget.EditText edit = Views.field(composer, value, onValueChange, (mask & 4) != 0 ? null : modifier,
+                (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, (mask & 131072) == 0 && singleLine);
+        // An error marks the field with its own label, as the error colour marks it on a phone.
+        edit.setError((mask & 8192) == 0 && isError ? String.valueOf(edit.getHint()) : null);
     }
 }

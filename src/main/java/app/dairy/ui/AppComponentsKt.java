@@ -309,8 +309,13 @@ public abstract class AppComponentsKt {
     /** The picture of an animal: the placeholder of its type, described by the type's label. */
     public static final void Avatar(AnimalType type, String photoPath, int size, U.p_2 composer, int changed) {
         composer.T(-1873305770);
-        n.w_2.b(h2.v_2.J(toDrawableRes(type), composer), androidx.compose.foundation.layout.c_2.l(g0.n_2.a, size),
-                getTypeLabel(type, composer), null, 0.0F, null, composer, 48, 120);
+        // The photo once LoadBitmapFromPathTask has decoded it from photoPath, else the type's drawing.
+        runtime.MutableState bitmap = Screens.state(composer, null);
+        Screens.effect(composer, photoPath, new LoadBitmapFromPathTask(photoPath, bitmap));
+        android.graphics.Bitmap photo = (android.graphics.Bitmap) bitmap.getValue();
+        n.w_2.b(photo != null ? new android.graphics.drawable.BitmapDrawable(renderer.Views.context(composer).getResources(), photo)
+                : h2.v_2.J(toDrawableRes(type), composer), androidx.compose.foundation.layout.c_2.l(g0.n_2.a, size),
+                photo != null ? null : getTypeLabel(type, composer), null, 0.0F, null, composer, 48, 120);
         composer.s();
     }
 

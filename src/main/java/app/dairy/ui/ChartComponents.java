@@ -215,11 +215,10 @@ public abstract class ChartComponents {
 
     // ---- record cards ----
 
-    /** An animal of the list: its tag and type, the whole row opens it. */
+    /** An animal of the list in a card (AnimalItemContent's row: avatar, name, tag, breed, age, status); a click opens it. */
     public static final void AnimalRow(Animal animal, kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed) {
         composer.T(-1095187026);
-        AppComponentsKt.ListItem(animal.displayTag(), AppComponentsKt.getTypeLabel(animal.type, composer), a.a_2.z(), null,
-                onClick, composer, 0, 0);
+        clickableCard((M3.a_2) onClick, new AnimalItemContent(animal, 0), -1095187027, composer);
         composer.s();
     }
 

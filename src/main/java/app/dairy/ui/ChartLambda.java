@@ -12,7 +12,8 @@ import java.util.List;
  * item and nest the odd kind after them as its body: 0 and 1 the animal's daily yield (morning
  * plus evening) as bars, 2 and 3 its mornings and evenings side by side, any other value the
  * farm's day totals of the week. items holds MilkRecords for kinds 0 to 3 and DayTotals otherwise;
- * bars are in date order, labelled with the day of the month.
+ * bars are in date order, labelled with the day of the month. color is the bars' colour for the
+ * week; the animal's kinds get the detail screen's today there and take the theme's milk colour.
  */
 public final class ChartLambda implements M3.f_2 {
     public final long color;
@@ -32,11 +33,12 @@ public final class ChartLambda implements M3.f_2 {
             composer.M();
             return z3.o_2.a;
         }
+        long color = this.kind < 4 ? ((FarmColors) composer.l(AppTheme.localFarmColors)).milk : this.color;
         if (this.kind % 2 == 0) {
             N3.i_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
             String title = k3.e_2.D(this.kind == 0 ? com.codebyjawad.dairyfarm.R.string.milk_production
                     : com.codebyjawad.dairyfarm.R.string.milk_trend, composer);
-            AppComponentsKt.SectionCard(null, title, k3.e_2.v(), this.color, 0L, null, 0.0f,
+            AppComponentsKt.SectionCard(null, title, k3.e_2.v(), color, 0L, null, 0.0f,
                     c0.f_2.b(-1906455717, new ChartLambda(this.color, this.items, this.kind + 1), composer), composer,
                     12582912, 113);
             return z3.o_2.a;
@@ -63,11 +65,11 @@ public final class ChartLambda implements M3.f_2 {
         }
         if (this.kind == 3) {
             FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
-            ChartComponents.GroupedBarChart(labels, mornings, evenings, this.color, farmColors.info, null, 150, composer, 0);
-            ChartComponents.ChartLegend(A3.o_2.V(new Object[]{new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.morning, composer), new n0.w_2(this.color)),
+            ChartComponents.GroupedBarChart(labels, mornings, evenings, color, farmColors.info, null, 150, composer, 0);
+            ChartComponents.ChartLegend(A3.o_2.V(new Object[]{new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.morning, composer), new n0.w_2(color)),
                     new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.evening, composer), new n0.w_2(farmColors.info))}), composer, 0);
         } else {
-            ChartComponents.BarChart(totals, labels, null, this.color, totals.size() <= 10, 150, null, composer, 196608, 68);
+            ChartComponents.BarChart(totals, labels, null, color, totals.size() <= 10, 150, null, composer, 196608, 68);
         }
         return z3.o_2.a;
     }

@@ -71,7 +71,7 @@ public final class ScreenFlows implements M3.a_2 {
             case 6: {
                 MilkRecordDao dao = database.milkRecordDao();
                 return g2.I_2.m(dao.database, new String[]{"milk_records"}, new MilkRecordQueryTask(dao,
-                        query("SELECT * FROM milk_records WHERE animalId = ? ORDER BY date DESC", this.first), 4));
+                        query("SELECT * FROM milk_records WHERE animalId = ? AND date >= ? ORDER BY date DESC", this.first, this.second), 4));
             }
             case 7: {
                 // Each customer with the opening balance plus the deliveries' value less the payments.

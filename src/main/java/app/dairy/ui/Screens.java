@@ -411,14 +411,15 @@ public abstract class Screens {
         } else {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
-            FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
             b4.e_2 scope = scope(composer);
             U.c0_2 tab = (U.c0_2) saveable(composer, new DefaultValueProvider(8));
             runtime.MutableState deleting = state(composer, Boolean.FALSE);
             // Overview, breeding, health and milk log; ScreenLazyContent draws a tab by its label id.
             B3.c_2 tabs = (B3.c_2) remember(composer, 0L, new B3.c_2(A3.o_2.V(new Integer[]{2131689877, 2131689549, 2131689647, 2131689727})));
             Animal animal = (Animal) collect(composer, new ScreenFlows(1, database, id, 0L), id, null);
-            List milk = (List) collect(composer, new ScreenFlows(6, database, id, 0L), id, A3.x_2.l);
+            // The last 30 days of the animal's milk; today also gives the age in the details.
+            long today = LocalDate.now().toEpochDay();
+            List milk = (List) collect(composer, new ScreenFlows(6, database, id, today - 29), id, A3.x_2.l);
             runtime.MutableState milkLog = state(composer, A3.x_2.l);
             milkLog.setValue(milk);
             runtime.MutableState breeding = state(composer, A3.x_2.l);
@@ -441,7 +442,7 @@ public abstract class Screens {
             composer.R(-1574937181);
             if (animal != null) {
                 int layoutId = (Integer) tabs.get(Math.min(tab.i(), tabs.d() - 1));
-                ScreenLazyContent list = new ScreenLazyContent(layoutId, animal, tabs, tab, milkLog, farmColors.milk, breeding, navController, id, health);
+                ScreenLazyContent list = new ScreenLazyContent(layoutId, animal, tabs, tab, milkLog, today, breeding, navController, id, health);
                 DrawerScreen.topBar(animal.displayTag(), true,
                         c0.f_2.b(-1342052740, new TileActionsContent(0, id, navController, deleting), composer), null, true, null,
                         c0.f_2.b(-1689386069, new PaddedListContent(list, 24), composer), composer, 24624, 40);
@@ -485,7 +486,7 @@ public abstract class Screens {
             SaveRecordAction3 save = new SaveRecordAction3(scope, tag, tagError, record, name, type, breed, dob, gender, status, price,
                     purchaseDate, photoPath, notes, database, navController);
             DrawerScreen.topBar(k3.e_2.D(id == 0L ? 2131689502 : com.codebyjawad.dairyfarm.R.string.edit_animal, composer), true, null, null,
-                    true, c0.f_2.b(-1209432398, new FlagContent(save, tag, 1), composer), c0.f_2.b(1024355647, form, composer),
+                    true, c0.f_2.b(-1209432398, new FlagContent(save, loaded, 0), composer), c0.f_2.b(1024355647, form, composer),
                     composer, 24624, 12);
         }
         U.m0_2 endRestartGroup = composer.s();

@@ -2,6 +2,8 @@ package com.codebyjawad.dairyfarm;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -73,7 +75,7 @@ final class Device {
     }
 
     /**
-     * Clicks the clickable view that shows the text, or whose content description it is (dialogs
+     * Clicks the clickable view (a read-only field too) that shows the text, or whose content description it is (dialogs
      * first), or the switch or check box beside that label; a view whose text only contains it
      * serves when none shows it exactly.
      */
@@ -129,7 +131,16 @@ final class Device {
         if (!(activity.host.pendingLauncher.contract instanceof h.CreateDocument) && !file.isFile()) {
             return "no file " + file;
         }
+        // The answer's work (a photo's import, a restore) runs off the main thread: wait a while for the screen to change.
+        String before = screen(activity);
         activity.host.answer(Uri.fromFile(file));
+        for (int round = 0; round < 50 && screen(activity).equals(before); round++) {
+            try {
+                settle(activity);
+            } catch (InterruptedException stopped) {
+                break;
+            }
+        }
         return null;
     }
 
@@ -157,7 +168,8 @@ final class Device {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String label = view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText().toString() : null;
+        // A read-only field (a drop-down's anchor) is tapped by the text it shows.
+        String label = view instanceof TextView && !(view instanceof EditText && view.isFocusable()) ? ((TextView) view).getText().toString() : null;
         String description = String.valueOf(view.getContentDescription());
         if (exact ? text.equals(description) || text.equals(label) : label != null && label.contains(text)) {
             shown.add(view);
@@ -198,7 +210,8 @@ final class Device {
         }
         String line = describe(view);
         if (line != null) {
-            out.append("  ".repeat(depth)).append(line).append(view.isEnabled() ? "" : " (disabled)").append('\n');
+            out.append("  ".repeat(depth)).append(line).append(view.isEnabled() ? "" : " (disabled)")
+                    .append(view.isSelected() ? " (selected)" : "").append('\n');
             depth++;
         }
         if (view instanceof ViewGroup) {
@@ -213,7 +226,7 @@ final class Device {
         String kind = view.isClickable() ? "button" : null;
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            return "field \"" + field.getHint() + "\" = \"" + field.getText() + "\"";
+            return "field \"" + field.getHint() + "\" = \"" + field.getText() + "\"" + (field.getError() != null ? " (error)" : "");
         }
         if (view instanceof CompoundButton) {
             CompoundButton box = (CompoundButton) view;
@@ -225,6 +238,10 @@ final class Device {
         }
         if (view instanceof ImageView && view.getContentDescription() != null) {
             return (kind != null ? kind + " " : "") + "icon " + view.getContentDescription();
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap image = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            return (kind != null ? kind + " " : "") + "image " + image.getWidth() + "x" + image.getHeight();
         }
         return kind;
     }
