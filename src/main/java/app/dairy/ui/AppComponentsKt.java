@@ -306,7 +306,7 @@ public abstract class AppComponentsKt {
         }
     }
 
-    /** The picture of an animal: the placeholder of its type, described by the type's label. */
+    /** The picture of an animal: its photo, or the placeholder of its type described by the type's label. */
     public static final void Avatar(AnimalType type, String photoPath, int size, U.p_2 composer, int changed) {
         composer.T(-1873305770);
         // The photo once LoadBitmapFromPathTask has decoded it from photoPath, else the type's drawing.
