@@ -7,8 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Item body of the breeding list: the card of records[index] with its animal looked up by id; a
- * click opens the record. section (0 or 1) only tells the two lists apart.
+ * Item body of the breeding list: the BreedingRecordCard of records[index] with its animal looked up
+ * by id (none while the animals load); a click opens the record. section (0 or 1) only tells the two
+ * lists apart.
  */
 public final class EntryContent implements M3.g_2 {
     public final int section;
@@ -32,11 +33,8 @@ public final class EntryContent implements M3.g_2 {
         } else {
             BreedingRecord record = (BreedingRecord) this.records.get(index);
             Animal animal = (Animal) this.animals.get(Long.valueOf(record.animalId));
-            composer.R(-1296440128);
-            AppComponentsKt.OptionCard(g0.n_2.a, null, null, 0L, 0L, null, 14,
-                    c0.f_2.b(-874425920, new ContentLambda(this.navigator, record, animal, 0), composer), composer,
-                    14155782, 62);
-            composer.q(false);
+            ChartComponents.BreedingRecordCard(record, animal, new BreedingEditNavAction(this.navigator, record, this.section),
+                    composer, 0);
         }
         return z3.o_2.a;
     }

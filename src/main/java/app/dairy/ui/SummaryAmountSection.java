@@ -61,7 +61,7 @@ implements M3.f_2 {
                     // came back. Otherwise the stored instance is reused, so its identity stays
                     // the same across runs.
                     if (firstChanged || onSelect == empty) {
-                        onSelect = new StateSetterLambda(firstState, 13);
+                        onSelect = new StateSetterLambda(firstState, 25);
                         composer.b0(onSelect);
                     }
                     Function1 onSelectFunction = (Function1) onSelect;

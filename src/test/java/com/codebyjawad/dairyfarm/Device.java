@@ -73,7 +73,7 @@ final class Device {
     }
 
     /**
-     * Clicks the clickable view that shows the text, or whose content description it is (dialogs
+     * Clicks the clickable view (or read-only field) that shows the text, or whose content description it is (dialogs
      * first), or the switch or check box beside that label; a view whose text only contains it
      * serves when none shows it exactly.
      */
@@ -157,7 +157,8 @@ final class Device {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String label = view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText().toString() : null;
+        // A read-only field (a drop-down's anchor) is tapped by the text it shows.
+        String label = view instanceof TextView && !(view instanceof EditText && view.isFocusable()) ? ((TextView) view).getText().toString() : null;
         String description = String.valueOf(view.getContentDescription());
         if (exact ? text.equals(description) || text.equals(label) : label != null && label.contains(text)) {
             shown.add(view);
