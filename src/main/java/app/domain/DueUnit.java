@@ -1,8 +1,8 @@
 package app.domain;
 
-/** How far away an alert's due date is shown: today, tomorrow, or a count of days. */
+/** How far away an alert's due date is shown: overdue, today, or a count of days ahead. */
 public enum DueUnit {
+    OVERDUE,
     TODAY,
-    TOMORROW,
     DAYS
 }

@@ -108,7 +108,8 @@ public abstract class ChartComponents {
         O0.K_2 labelStyle = AppComponentsKt.style(composer, 2);
         long gridColor = ((R.h0_2) composer.l(R.j0_2.a)).B;
         canvas(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), height),
-                new ChartDrawer(values, max, color, measurer, unit == null ? "" : unit, labelStyle, barMode, gridColor, labels,
+                // ChartDrawer draws its grid lines in the third argument and the series in the eighth.
+                new ChartDrawer(values, max, gridColor, measurer, unit == null ? "" : unit, labelStyle, barMode, color, labels,
                         1.0F), composer);
         U.m0_2 scope = composer.s();
         if (scope != null) {
@@ -245,7 +246,7 @@ public abstract class ChartComponents {
         composer.T(-1353203413);
         FarmColors colors = (FarmColors) composer.l(AppTheme.localFarmColors);
         long days = alert.dueDate - today;
-        DueUnit unit = days <= 0L ? DueUnit.TODAY : days == 1L ? DueUnit.TOMORROW : DueUnit.DAYS;
+        DueUnit unit = days < 0L ? DueUnit.OVERDUE : days == 0L ? DueUnit.TODAY : DueUnit.DAYS;
         long color = days <= 0L ? colors.bad : days <= 3L ? colors.warn : colors.info;
         clickableCard(onClick, new HistoryItemContent(color, alert, animals, unit, today), -1353203414, composer);
         U.m0_2 scope = composer.s();
