@@ -20,6 +20,7 @@ import java.util.List;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * What the phone stand-in and the start test do on a screen of the running app: print it as
@@ -50,6 +51,41 @@ final class Device {
         for (Dialog dialog : dialogs()) {
             out.append("dialog:\n");
             print(dialog.getWindow().getDecorView(), 1, out);
+        }
+        return out.toString();
+    }
+
+    /** What the app did beside its screen since the last call: the toast it showed and the activities it started, one line each. */
+    static String news(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+            ShadowToast.reset();
+        }
+        for (android.content.Intent sent = Shadows.shadowOf(activity).getNextStartedActivity(); sent != null;
+                sent = Shadows.shadowOf(activity).getNextStartedActivity()) {
+            out.append("sent: ").append(intent(sent)).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static String intent(android.content.Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            out.append(' ').append(intent.getData());
+        }
+        if (intent.getPackage() != null) {
+            out.append(" package=").append(intent.getPackage());
+        }
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                Object value = intent.getExtras().get(key);
+                out.append(' ').append(key).append("=[").append(value instanceof android.content.Intent ? intent((android.content.Intent) value) : value).append(']');
+            }
         }
         return out.toString();
     }

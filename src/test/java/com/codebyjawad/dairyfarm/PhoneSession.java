@@ -43,7 +43,7 @@ public class PhoneSession {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Device.settle(activity);
-        System.out.print(Device.screen(activity));
+        System.out.print(Device.news(activity) + Device.screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             if (line.trim().isEmpty()) {
@@ -61,6 +61,7 @@ public class PhoneSession {
             if (error != null) {
                 System.out.println("error: " + error);
             }
+            System.out.print(Device.news(activity));
             System.out.print(Device.screen(activity));
         }
         copy(databases, folder);
