@@ -72,12 +72,12 @@ public abstract class Screens {
             LinkedHashMap animalsById = (LinkedHashMap) remember(composer, 0L, new LinkedHashMap());
             effect(composer, today, new LoadSchedule(database, today, alerts, animalsById));
             LinkedHashMap dailyLitres = new LinkedHashMap();
-            double monthLitres = 0.0;
+            double todayLitres = 0.0;
             for (Object item : dayTotals) {
                 DayTotal dayTotal = (DayTotal) item;
                 dailyLitres.put(dayTotal.date, dayTotal.litres);
-                if (dayTotal.date >= monthStart) {
-                    monthLitres += dayTotal.litres;
+                if (dayTotal.date == today) {
+                    todayLitres = dayTotal.litres;
                 }
             }
             ProfitLoss profitLoss = profitLoss(sales, transactions, monthStart, monthEnd);
@@ -97,8 +97,8 @@ public abstract class Screens {
                     dues += balance;
                 }
             }
-            // The month's milk, profit or loss, income with its expenses, and the customers' dues.
-            AnimalChartSection content = new AnimalChartSection(monthLitres, profitLoss.netProfit(),
+            // Today's milk, the month's profit or loss, income with its expenses, and the customers' dues.
+            AnimalChartSection content = new AnimalChartSection(todayLitres, profitLoss.netProfit(),
                     profitLoss.milkSales + profitLoss.otherIncome, profitLoss.expenses, dues, today, navController, expanded, balances, balances,
                     alerts, days, farmName, incomeSeries, expenseSeries, dailyLitres, animalsById, months, dimens);
             DrawerScreen.topBar(k3.e_2.D(2131689873, composer), false, null, null, false, null,

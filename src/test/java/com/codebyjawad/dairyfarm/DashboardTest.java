@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private final long today = LocalDate.now().toEpochDay();
-    private final long monthStart = LocalDate.now().withDayOfMonth(1).toEpochDay();
     private MainActivity activity;
 
     @Before
@@ -66,10 +65,9 @@ public class DashboardTest {
 
     @Test
     public void figuresAndAlertsComeFromTheRecords() throws Exception {
-        // Milk: 12 + 11.25 + 10 within the week, the 40-day-old 8 L outside; the month may start after day -3.
-        double month = 12 + (today - 1 >= monthStart ? 11.25 : 0) + (today - 3 >= monthStart ? 10 : 0);
+        // Milk: 12 today; 12 + 11.25 + 10 within the week, the 40-day-old 8 L outside.
         // Income 300 + 480 sales + 700, expenses 2000.5. Ali owes 500 + 300 - 400, Bilal 960 - 1000 is in credit.
-        assertShows("\"" + new java.text.DecimalFormat("0.##").format(month) + " L\"", "\"Loss this month\"\n\"-520.5\"",
+        assertShows("\"Milk today\"\n\"12 L\"", "\"Loss this month\"\n\"-520.5\"",
                 "\"1480\"\n\"Expenses: 2000.5\"", "\"Customer dues\"\n\"400\"\n\"1 customer owes\"", "\"Avg 11.08 L/day\"");
         // Five alerts by due date, each with how far away it is.
         assertShows("\"Upcoming alerts\"\n\"5\"", "\"Pregnancy check\"\n  \"#C2\"\n  \"Overdue\"", "\"Watch for heat\"\n  \"#C1\"\n  \"Today\"",
