@@ -4,19 +4,18 @@ import java.util.List;
 
 import app.dao.Animal;
 import app.dao.FarmTransaction;
+import app.dairy.ui.AccountCard;
 import app.dairy.ui.AnimalFormSections;
 import app.dairy.ui.AnimalInfoSection;
 import app.dairy.ui.AppComponentsKt;
-import app.dairy.ui.ChartComponents;
 import app.dairy.ui.FarmColors;
-import app.domain.DateFormats;
 import app.domain.HealthEventType;
 
 /**
  * The app's list lambdas under their R8 name (a lambda group), written from their callers. Kind 0 is
- * the finance list's row: a transaction's category, date and amount (income in the good colour,
- * expenses in the bad one, as "Rs -..."), whose click (kind 1) puts the transaction in selected for
- * the delete dialog. Kind 2 is the milk list's row: a card with AnimalInfoSection (the animal, its
+ * the finance list's row: AccountCard (a transaction's category, date · note and amount, income in
+ * the good colour, expenses in the bad one as "Rs -...") on a surface whose click (kind 1) puts the
+ * transaction in selected for the delete dialog. Kind 2 is the milk list's row: a card with AnimalInfoSection (the animal, its
  * day's litres, and its morning and evening fields, typed into amounts and extras by animal id).
  */
 public final class B_2 implements M3.g_2, M3.a_2 {
@@ -73,10 +72,10 @@ public final class B_2 implements M3.g_2, M3.a_2 {
                 composer.b0(onClick);
             }
             composer.q(false);
-            String amount = m0.c_2.i(income ? transaction.amount : -transaction.amount);
-            AnimalFormSections.TransactionRow(ChartComponents.categoryIcon(transaction.category), income ? colors.good : colors.bad,
-                    transaction.category, DateFormats.formatDate(transaction.date), amount,
-                    new n0.w_2(income ? colors.good : colors.bad), (M3.a_2) onClick, composer, 0);
+            // The row is AccountCard (category icon and label, date · note, the signed amount) on a clickable surface.
+            R.w3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, AnimalFormSections.cardShape,
+                    ((R.h0_2) composer.l(R.j0_2.a)).J, 0L, 0.0F, 0.0F, null, null, c0.f_2.b(-1294015341,
+                    new AccountCard(transaction, !income, colors, income ? colors.good : colors.bad), composer), composer, 0, 1004);
         } else {
             Animal animal = (Animal) this.items.get(index);
             snapshots.MutableAmountMap amounts = (snapshots.MutableAmountMap) this.first;

@@ -669,6 +669,15 @@ public abstract class AppComponentsKt {
         if ("VET".equals(key)) {
             return com.codebyjawad.dairyfarm.R.string.category_vet;
         }
+        if ("FEED".equals(key)) {
+            return com.codebyjawad.dairyfarm.R.string.category_feed;
+        }
+        if ("LABOUR".equals(key)) {
+            return com.codebyjawad.dairyfarm.R.string.category_labour;
+        }
+        if ("ANIMAL_SALE".equals(key)) {
+            return com.codebyjawad.dairyfarm.R.string.category_animal_sale;
+        }
         return "MEDICINE".equals(key) ? com.codebyjawad.dairyfarm.R.string.category_medicine
                 : com.codebyjawad.dairyfarm.R.string.category_other;
     }

@@ -87,7 +87,7 @@ public class DashboardTest {
 
     @Test
     public void quickActionsOpenTheirScreens() throws Exception {
-        String[][] tiles = {{"Record milk", "field \"Morning\""}, {"Deliveries", "\"Totals\""}, {"Add expense", "field \"Category\" = \"FEED\""},
+        String[][] tiles = {{"Record milk", "field \"Morning\""}, {"Deliveries", "\"Totals\""}, {"Add expense", "field \"Category\" = \"Feed\""},
                 {"Add animal", "field \"Tag number *\""}, {"Breeding", "\"Add breeding record\""}, {"Health", "\"Add health record\""}};
         for (String[] tile : tiles) {
             assertTrue(tile[0], Device.tap(activity, tile[0]));

@@ -291,4 +291,27 @@ final class Device {
         }
         return kind;
     }
+
+    /** The rows a query returns, a line each, columns split by "|". */
+    static String query(androidx.sqlite.db.SupportSQLiteDatabase sql, String query) {
+        StringBuilder rows = new StringBuilder();
+        try (android.database.Cursor cursor = sql.query(query)) {
+            while (cursor.moveToNext()) {
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    rows.append(i == 0 ? "" : "|").append(cursor.getString(i));
+                }
+                rows.append('\n');
+            }
+        }
+        return rows.toString();
+    }
+
+    /** Drops the app's database singleton, so that the next activity opens a fresh database; its writable handle. */
+    static androidx.sqlite.db.SupportSQLiteDatabase freshDatabase() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = com.codebyjawad.dairyfarm.data.AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        return com.codebyjawad.dairyfarm.data.AppDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .getOpenHelper().getWritableDatabase();
+    }
 }
