@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The customer's statement as a lazy list: a header with the customer and the balance, the month
- * selector, the month's bill card, then the month's deliveries and payments (a click on a payment
- * selects it into selectedEntry). part -1 is the list builder; 0 and 1 are its header and month items.
+ * The customer's statement as a lazy list: a header with the customer, the balance and the payment
+ * and rate buttons, the month selector, the month's bill card, then the month's deliveries and
+ * payments (a click on a payment selects it into selectedEntry) or the no-entries row. part -1 is the
+ * list builder; 0 and 1 are its header and month items.
  */
 public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
     public final int part;
@@ -63,7 +64,9 @@ public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
         B.j_2.M(scope, new c0.a_2(-1727403562, item(1), true));
         B.j_2.M(scope, new c0.a_2(-1727403563, new SettingsLambda(this.summary, this.farmName,
                 this.customer, this.month, this.context, this.monthDeliveries), true));
-        B.j_2.M(scope, new c0.a_2(-1727403564, new SectionListContent(this.entries, this.selectedEntry, 1), true));
+        // A month without deliveries or payments says so.
+        B.j_2.M(scope, this.entries.isEmpty() ? ComposableSingletons.lambda10
+                : new c0.a_2(-1727403564, new SectionListContent(this.entries, this.selectedEntry, 1), true));
         return z3.o_2.a;
     }
 
@@ -85,6 +88,11 @@ public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
             composer.q(true);
             AppComponentsKt.text(m0.c_2.i(this.balance), ChartComponents.balanceColor(this.balance, composer),
                     AppComponentsKt.style(composer, 0), composer);
+            composer.q(true);
+            // Under the header: a payment (feed) and a new rate from a date (saleRate) open their dialogs.
+            AppComponentsKt.open(null, false, 10, composer);
+            AppComponentsKt.button(new StateUpdater(this.feed, 24), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.payment, composer), true, true, composer);
+            AppComponentsKt.button(new StateUpdater(this.saleRate, 25), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.rate_per_litre, composer), true, true, composer);
             composer.q(true);
         } else {
             AppComponentsKt.MonthSelector((java.time.YearMonth) this.month.getValue(), new ValueSetterLambda(this.month, 6),

@@ -70,7 +70,7 @@ public final class PreferenceItemContent implements M3.e_2 {
          // The setter is built only while H() returns the U.l_2.a marker, then stored with b0.
          // Later calls reuse that stored object.
          if (dateSetter == empty) {
-            dateSetter = new StateSetterLambda(primaryState, 3);
+            dateSetter = new ValueSetterLambda(primaryState, 3);
             composer.b0(dateSetter);
          }
 
@@ -82,7 +82,7 @@ public final class PreferenceItemContent implements M3.e_2 {
          composer.R(729569446);
          Object secondarySetter = composer.H();
          if (secondarySetter == empty) {
-            secondarySetter = new StateSetterLambda(secondaryState, 4);
+            secondarySetter = new ValueSetterLambda(secondaryState, 4);
             composer.b0(secondarySetter);
          }
 
@@ -99,7 +99,7 @@ public final class PreferenceItemContent implements M3.e_2 {
             composer.R(729573444);
             Object labelSetter = composer.H();
             if (labelSetter == empty) {
-               labelSetter = new StateSetterLambda(secondaryLabelState, 5);
+               labelSetter = new ValueSetterLambda(secondaryLabelState, 5);
                composer.b0(labelSetter);
             }
 

@@ -554,7 +554,7 @@ public abstract class Screens {
             SaveCustomerAction save = new SaveCustomerAction(scope, database, customer, name, phone, rate, litres, opening, active, notes,
                     showErrors, new NavigateRouteAction(navController, 2));
             DrawerScreen.topBar(k3.e_2.D(id == 0L ? com.codebyjawad.dairyfarm.R.string.add_customer : com.codebyjawad.dairyfarm.R.string.edit_customer, composer),
-                    true, null, null, true, c0.f_2.b(-1209432367, new FlagContent(save, name, 1), composer),
+                    true, null, null, true, c0.f_2.b(-1209432367, new FlagContent(save, loaded, 0), composer),
                     c0.f_2.b(-1734961090, form, composer), composer, 24624, 12);
         }
         U.m0_2 endRestartGroup = composer.s();
