@@ -274,6 +274,8 @@ public abstract class Screens {
             // Reloaded for a new day and once a save has gone through.
             effect(composer, new z3.g_2(date.getValue(), saved.getValue()),
                     new LoadDailyDeliveries(database, customers, litresById, loaded, date, deliveriesExist));
+            // Cleared once set, so that each save changes the key above (a second save left "Not saved yet" up).
+            effect(composer, saved.getValue(), (unused, continuation) -> { saved.setValue(Boolean.FALSE); return z3.o_2.a; });
             double totalAmount = 0.0;
             double totalLitres = 0.0;
             for (Object item : customers) {
