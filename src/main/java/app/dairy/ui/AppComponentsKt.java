@@ -487,7 +487,8 @@ public abstract class AppComponentsKt {
         open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, 8, composer);
         button(action(onChange, month.minusMonths(1L), 0, composer), "<", true, false, composer);
         text(DateFormats.formatMonthYear(month), 0L, style(composer, 0), composer);
-        button(action(onChange, month.plusMonths(1L), 0, composer), ">", true, false, composer);
+        // As BreedingScreenContent's month row: no stepping past the current month.
+        button(action(onChange, month.plusMonths(1L), 0, composer), ">", month.compareTo(YearMonth.now()) < 0, false, composer);
         composer.q(true);
         U.m0_2 scope = composer.s();
         if (scope != null) {
@@ -664,12 +665,21 @@ public abstract class AppComponentsKt {
         }
     }
 
-    /** The label of a finance category key; keys without a label of their own read "Other". */
+    /** The label of a finance category key (the keys the finance form offers); other keys read "Other". */
     public static final int findLabelRes(String key) {
-        if ("VET".equals(key)) {
-            return com.codebyjawad.dairyfarm.R.string.category_vet;
+        switch (key) {
+            case "FEED":
+                return com.codebyjawad.dairyfarm.R.string.category_feed;
+            case "VET":
+                return com.codebyjawad.dairyfarm.R.string.category_vet;
+            case "MEDICINE":
+                return com.codebyjawad.dairyfarm.R.string.category_medicine;
+            case "LABOUR":
+                return com.codebyjawad.dairyfarm.R.string.category_labour;
+            case "ANIMAL_SALE":
+                return com.codebyjawad.dairyfarm.R.string.category_animal_sale;
+            default:
+                return com.codebyjawad.dairyfarm.R.string.category_other;
         }
-        return "MEDICINE".equals(key) ? com.codebyjawad.dairyfarm.R.string.category_medicine
-                : com.codebyjawad.dairyfarm.R.string.category_other;
     }
 }

@@ -1,17 +1,22 @@
 package app.dairy.ui
 
+import android.content.ContentValues
 import android.content.Context
-import android.content.Intent
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.widget.Toast
 import app.dao.FarmTransaction
 import app.domain.HealthEventType
 import app.domain.ProfitLoss
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import java.time.LocalDate
 import java.time.YearMonth
+import java.io.File
 import kotlinx.coroutines.flow.first
 
-// The three monthly reports of the reports screen. Each is plain CSV text handed to the share
-// sheet, so the user can save or send it.
+// The three monthly reports of the reports screen. Each is a CSV file saved in Downloads, and a
+// toast tells the user its name.
 
 /** The month's profit and loss: milk sales from deliveries, and income and expenses by category. */
 @Suppress("UNCHECKED_CAST")
@@ -31,7 +36,7 @@ suspend fun monthProfitLoss(db: AppDatabase, month: YearMonth): ProfitLoss {
 /** Daily milk: one line per day with milk recorded. */
 suspend fun refreshReport(context: Context, db: AppDatabase, month: YearMonth) {
     val days = db.milkRecordDao().dayTotals(month.atDay(1).toEpochDay(), month.atEndOfMonth().toEpochDay()).first()
-    shareReport(context, "milk-$month.csv", listOf("date,litres") + days.map { "${LocalDate.ofEpochDay(it.date)},${it.litres}" })
+    saveReport(context, "milk-$month.csv", listOf("date,litres") + days.map { "${LocalDate.ofEpochDay(it.date)},${it.litres}" })
 }
 
 /** Profit and loss: sales, income and expense totals, each category, and the net. */
@@ -41,7 +46,7 @@ suspend fun summarizeReport(context: Context, db: AppDatabase, month: YearMonth)
         (pl.incomeByCategory as Map<*, *>).map { "income: ${it.key},${it.value}" } +
         "expenses,${pl.expenses}" + (pl.expenseByCategory as Map<*, *>).map { "expense: ${it.key},${it.value}" } +
         "net,${pl.netProfit()}"
-    shareReport(context, "profit-loss-$month.csv", lines)
+    saveReport(context, "profit-loss-$month.csv", lines)
 }
 
 /** Every income and expense transaction of the month. */
@@ -49,12 +54,24 @@ suspend fun summarizeReport(context: Context, db: AppDatabase, month: YearMonth)
 suspend fun detailReport(context: Context, db: AppDatabase, month: YearMonth) {
     val from = month.atDay(1).toEpochDay()
     val list = db.multiHandler().observeTransactionsBetween(from, month.atEndOfMonth().toEpochDay()).first() as List<FarmTransaction>
-    shareReport(context, "transactions-$month.csv", listOf("date,kind,category,amount,note") +
-        list.map { "${LocalDate.ofEpochDay(it.date)},${it.kind},${it.category},${it.amount},${it.note}" })
+    saveReport(context, "transactions-$month.csv", listOf("date,kind,category,amount,note") +
+        list.map { "${LocalDate.ofEpochDay(it.date)},${it.kind},${it.category},${it.amount},\"${it.note.replace("\"", "\"\"")}\"" })
 }
 
-private fun shareReport(context: Context, name: String, lines: List<String>) {
-    val send = Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_SUBJECT, name)
-        .putExtra(Intent.EXTRA_TEXT, lines.joinToString("\n"))
-    context.startActivity(Intent.createChooser(send, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+/** Writes the lines to Downloads (the app's own Downloads folder before Android 10) and says where. */
+private fun saveReport(context: Context, name: String, lines: List<String>) {
+    val text = lines.joinToString("\n", postfix = "\n")
+    val where =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val values = ContentValues()
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "text/csv")
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+            val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)!!
+            context.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
+            "${Environment.DIRECTORY_DOWNLOADS}/$name"
+        } else {
+            File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).apply { writeText(text) }.path
+        }
+    Toast.makeText(context, context.getString(com.codebyjawad.dairyfarm.R.string.report_saved, where), Toast.LENGTH_LONG).show()
 }

@@ -7,7 +7,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase;
 /**
  * The body of the reports screen's export card: one button for each monthly report of the month in
  * monthState, the daily milk, the profit and loss, and the transactions (DatabaseLaunchAction 0, 1
- * and 2, each shared as CSV text).
+ * and 2, each saved as a CSV file in Downloads).
  */
 public final class ReportExportContent implements M3.f_2 {
     public final b4.e_2 scope;

@@ -40,6 +40,9 @@ public class PhoneSession {
                 System.out.println("error: " + failed);
             }
         }));
+        // What the app saves in Downloads lands in the folder's Download folder.
+        MediaDownloads.folder = folder;
+        Robolectric.setupContentProvider(MediaDownloads.class, "media");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Device.settle(activity);
