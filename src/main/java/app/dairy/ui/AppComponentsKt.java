@@ -487,7 +487,8 @@ public abstract class AppComponentsKt {
         open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, 8, composer);
         button(action(onChange, month.minusMonths(1L), 0, composer), "<", true, false, composer);
         text(DateFormats.formatMonthYear(month), 0L, style(composer, 0), composer);
-        button(action(onChange, month.plusMonths(1L), 0, composer), ">", true, false, composer);
+        // As BreedingScreenContent's month row: no stepping past the current month.
+        button(action(onChange, month.plusMonths(1L), 0, composer), ">", month.compareTo(YearMonth.now()) < 0, false, composer);
         composer.q(true);
         U.m0_2 scope = composer.s();
         if (scope != null) {
