@@ -24,8 +24,14 @@ public final class k {
         return renderer.ModifierChain.with(null, "scroll", false);
     }
 
+    /** The platform keeps the locales and hands the app its new configuration, which the next composition reads. */
     public static void o(android.content.Context context, String languageTag) {
-        context.getSystemService(android.app.LocaleManager.class)
-                .setApplicationLocales(android.os.LocaleList.forLanguageTags(languageTag));
+        android.os.LocaleList locales = android.os.LocaleList.forLanguageTags(languageTag);
+        context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(locales);
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocales(locales.isEmpty() ? android.content.res.Resources.getSystem().getConfiguration().getLocales() : locales);
+        for (android.content.Context each : new android.content.Context[]{context, context.getApplicationContext()}) {
+            each.getResources().updateConfiguration(configuration, each.getResources().getDisplayMetrics());
+        }
     }
 }

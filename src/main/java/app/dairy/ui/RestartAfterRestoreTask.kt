@@ -4,12 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
 import com.codebyjawad.dairyfarm.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.system.exitProcess
 
@@ -34,29 +32,4 @@ private suspend fun restartAfterRestoreTask(
 class UriExportTask(private val context: Context, private val errorMessage: String, private val key: Uri, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = restartAfterRestoreTask(context, errorMessage, key)
-}
-
-/**
- * The restore picker's result: shows the chosen file's name, checks the file (UriLoadContinuation)
- * and restores it, restarting the app; a file that fails the check only shows the error.
- */
-class RestartAfterRestoreTask(
-    private val scope: CoroutineScope,
-    private val context: Context,
-    private val fileName: MutableState<String?>,
-    private val errorMessage: String
-) : (Uri?) -> Unit {
-    override fun invoke(uri: Uri?) {
-        if (uri == null) return
-        scope.launch {
-            readFileNameFromUri(context, uri, fileName)
-            @Suppress("UNCHECKED_CAST")
-            val valid = withContext(Dispatchers.IO, UriLoadContinuation(context, uri, null) as suspend CoroutineScope.() -> Any?)
-            if (valid == true) {
-                restartAfterRestoreTask(context, errorMessage, uri)
-            } else {
-                Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
-            }
-        }
-    }
 }

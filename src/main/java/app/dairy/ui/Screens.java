@@ -652,15 +652,14 @@ public abstract class Screens {
             b4.e_2 scope = scope(composer);
             android.content.SharedPreferences preferences = context.getSharedPreferences("settings", 0);
             runtime.MutableState farmName = state(composer, preferences.getString("farm_name", ""));
-            String current = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
-            runtime.MutableState language = state(composer, "ur".equals(current) ? "ur" : "");
+            // The kept choice: the app's own locales ("" follows the system).
+            runtime.MutableState language = state(composer, context.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
             runtime.MutableState reminders = state(composer, preferences.getBoolean("reminders", true));
             runtime.MutableState restoring = state(composer, Boolean.FALSE);
-            runtime.MutableState fileName = state(composer, null);
             String failed = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_failed, composer);
             e.h_2 backup = launcher(composer, new h.CreateDocument("application/octet-stream"),
                     new PickImageHandler(scope, context, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_saved, composer), failed));
-            e.h_2 restore = launcher(composer, new h.OpenDocument(), new RestartAfterRestoreTask(scope, context, fileName, failed));
+            e.h_2 restore = launcher(composer, new h.OpenDocument(), new UriResultCallback(scope, context, failed, 1));
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.settings, composer), true, null, null, true, null,
                     c0.f_2.b(-1915531018, new SettingsLambda(context, farmName, language, reminders, backup, restoring), composer),
                     composer, 24624, 44);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Handles a picked Uri. Kind 0 imports into the target state, and any other kind exports the
- * target String. A null Uri does nothing.
+ * Handles a picked Uri. Kind 0 imports into the target state, and any other kind restores the
+ * backup at the Uri (UriExportTask), with the target String as its error message. A null Uri does nothing.
  */
 public final class UriResultCallback implements M3.c_2 {
     public final int kind;

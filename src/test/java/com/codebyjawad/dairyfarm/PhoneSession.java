@@ -74,6 +74,9 @@ public class PhoneSession {
             File source = new File(from, name);
             if (source.isFile()) {
                 Files.copy(source.toPath(), new File(to, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } else {
+                // A restore deletes the log beside the database: an old one copied back would undo it.
+                new File(to, name).delete();
             }
         }
     }
