@@ -20,7 +20,7 @@ suspend fun readFileNameFromUri(context: Context, uri: Uri?, selectedFileName: M
     name?.let { selectedFileName.value = it }
 }
 
-/** The block that Screens starts as its LaunchedEffect. */
+/** The block that SettingsScreen launches when a backup file is picked. */
 class ReadFileNameFromUri(private val context: Context, private val uri: Uri?, private val selectedFileName: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = readFileNameFromUri(context, uri, selectedFileName)
 }

@@ -661,11 +661,20 @@ public abstract class Screens {
             String failed = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_failed, composer);
             e.h_2 backup = launcher(composer, new h.CreateDocument("application/octet-stream"),
                     new PickImageHandler(scope, context, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_saved, composer), failed));
-            e.h_2 restore = launcher(composer, new h.OpenDocument(), new UriResultCallback(scope, context, failed, 1));
+            runtime.MutableState fileName = state(composer, null);
+            UriResultCallback restoreBackup = new UriResultCallback(scope, context, failed, 1);
+            // The chosen file's name (readFileNameFromUri) shows while its restore runs.
+            e.h_2 restore = launcher(composer, new h.OpenDocument(), (M3.c_2) uri -> {
+                W3.x_2.u(scope, null, 0, new ReadFileNameFromUri(context, (android.net.Uri) uri, fileName), 3);
+                return restoreBackup.h(uri);
+            });
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.settings, composer), true, null, null, true, null,
                     c0.f_2.b(-1915531018, new SettingsLambda(context, farmName, language, reminders, backup, restoring), composer),
                     composer, 24624, 44);
             confirm(composer, restoring, new ClickActions(restore, 8, restoring), com.codebyjawad.dairyfarm.R.string.restore_confirm);
+            if (fileName.getValue() != null) {
+                AppComponentsKt.text((String) fileName.getValue(), 0L, null, composer);
+            }
         }
         U.m0_2 endRestartGroup = composer.s();
     }

@@ -176,7 +176,11 @@ final class Device {
         }
         // The answer's work (a photo's import, a restore) runs off the main thread: wait a while for the screen to change.
         String before = screen(activity);
-        activity.host.answer(Uri.fromFile(file));
+        // A document picker hands back a content Uri that has the file's name.
+        if (activity.host.pendingLauncher.contract instanceof h.OpenDocument) {
+            org.robolectric.Robolectric.setupContentProvider(PickedDocuments.class, "picked");
+        }
+        activity.host.answer(activity.host.pendingLauncher.contract instanceof h.OpenDocument ? PickedDocuments.share(file) : Uri.fromFile(file));
         for (int round = 0; round < 50 && screen(activity).equals(before); round++) {
             try {
                 settle(activity);

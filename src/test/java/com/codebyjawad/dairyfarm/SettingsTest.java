@@ -150,7 +150,8 @@ public class SettingsTest {
         Files.write(notes.toPath(), "milk 12 L".getBytes());
         run("tap Restore backup", "tap Yes");
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
-        run("pick " + notes);
+        // The chosen file's name shows.
+        assertShows(run("pick " + notes), "\"notes.txt\"");
         assertEquals("Backup or restore failed", ShadowToast.getTextOfLatestToast());
         assertEquals(2, count());
         // The restart ends the process: refused here, after the copy and the new start.
