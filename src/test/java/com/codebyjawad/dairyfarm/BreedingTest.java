@@ -10,9 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.domain.DateFormats;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import org.junit.Before;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The breeding jobs: the list, adding and editing a record, deleting it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +29,7 @@ public class BreedingTest {
     /** Each test opens its own database file. */
     @Before
     public void freshDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        sql = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        sql = Device.freshDatabase();
     }
 
     private void animal(String tag, String type, String status) {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import org.junit.Before;
@@ -28,11 +26,7 @@ public class CustomersTest {
     @Before
     public void start() throws Exception {
         // A fresh database for each test: the app keeps one per process.
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        RuntimeEnvironment.getApplication().deleteDatabase(AppDatabase.NAME);
-        db = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        db = Device.freshDatabase();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(activity);
     }
@@ -48,14 +42,7 @@ public class CustomersTest {
     /** Runs the commands, waiting a little longer while the database thread is still at work. */
     private void run(String... commands) throws Exception {
         for (String command : commands) {
-            String error = Device.run(activity, command);
-            for (int tries = 0; error != null && tries < 10; tries++) {
-                Thread.sleep(200);
-                Device.settle(activity);
-                error = Device.run(activity, command);
-            }
-            assertEquals(command, null, error);
-            Device.settle(activity);
+            Device.step(activity, command);
         }
     }
 

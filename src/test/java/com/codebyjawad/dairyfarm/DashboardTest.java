@@ -4,9 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import org.junit.Before;
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The dashboard's figures and alerts from what the farm recorded, its alert clicks and its quick actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,11 +22,7 @@ public class DashboardTest {
     @Before
     public void start() throws Exception {
         // A fresh database for each test: the app keeps one per process.
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        RuntimeEnvironment.getApplication().deleteDatabase(AppDatabase.NAME);
-        SupportSQLiteDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = Device.freshDatabase();
         for (String tag : new String[]{"C1", "C2", "C3", "C4"}) {
             db.execSQL("INSERT INTO animals (tagNo, name, type, breed, gender, status, notes) VALUES (?, '', 'COW', '', 'FEMALE', ?, '')",
                     new Object[]{tag, tag.equals("C4") ? "DRY" : "MILKING"});

@@ -310,11 +310,24 @@ final class Device {
         return rows.toString();
     }
 
+    /** Runs the command, waiting a little longer while the database thread is still at work; a command that still fails fails the test. */
+    static void step(MainActivity activity, String command) throws Exception {
+        String error = run(activity, command);
+        for (int tries = 0; error != null && tries < 10; tries++) {
+            Thread.sleep(200);
+            settle(activity);
+            error = run(activity, command);
+        }
+        org.junit.Assert.assertEquals(command, null, error);
+        settle(activity);
+    }
+
     /** Drops the app's database singleton, so that the next activity opens a fresh database; its writable handle. */
     static androidx.sqlite.db.SupportSQLiteDatabase freshDatabase() throws ReflectiveOperationException {
         java.lang.reflect.Field instance = com.codebyjawad.dairyfarm.data.AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        org.robolectric.RuntimeEnvironment.getApplication().deleteDatabase(com.codebyjawad.dairyfarm.data.AppDatabase.NAME);
         return com.codebyjawad.dairyfarm.data.AppDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
                 .getOpenHelper().getWritableDatabase();
     }

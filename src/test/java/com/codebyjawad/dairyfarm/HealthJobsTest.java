@@ -20,18 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HealthJobsTest {
 
-    /** Runs the command, waiting a little longer while a save on the database thread is still under way. */
-    private static void step(MainActivity activity, String command) throws Exception {
-        String error = Device.run(activity, command);
-        for (int tries = 0; error != null && tries < 10; tries++) {
-            Thread.sleep(200);
-            Device.settle(activity);
-            error = Device.run(activity, command);
-        }
-        assertEquals(command, null, error);
-        Device.settle(activity);
-    }
-
     private static String screen(MainActivity activity) throws Exception {
         Device.settle(activity);
         return Device.screen(activity);
@@ -52,19 +40,19 @@ public class HealthJobsTest {
         for (String command : new String[]{"tap Health", "tap Add health record", "tap Vaccination", "tap Treatment",
                 "type Name  ", "tap " + DateFormats.formatDate(LocalDate.now().toEpochDay()), "type Date " + date, "tap OK",
                 "tap +3 months", "type Cost 1200"}) {
-            step(activity, command);
+            Device.step(activity, command);
         }
         assertTrue(screen(activity), screen(activity).contains("button (disabled)\n  \"Save\""));
-        step(activity, "type Name " + name);
-        step(activity, "tap Save");
+        Device.step(activity, "type Name " + name);
+        Device.step(activity, "tap Save");
         String list = screen(activity);
         assertTrue(list, list.contains("\"" + name + "\"\n  \"Treatment · Whole herd\"\n  \"" + shown + " · Rs 1,200\"\n  \"Next due: " + due + "\""));
         assertTrue(list, list.contains("\"Next due · " + name + "\"\n  \"Whole herd\"\n  \"Overdue\""));
 
-        step(activity, "tap " + name);
+        Device.step(activity, "tap " + name);
         assertTrue(screen(activity), screen(activity).contains("\"Date\"\nbutton\n  \"" + shown + "\""));
-        step(activity, "type Cost 1500");
-        step(activity, "tap Save");
+        Device.step(activity, "type Cost 1500");
+        Device.step(activity, "tap Save");
         assertTrue(screen(activity), screen(activity).contains("\"" + shown + " · Rs 1,500\""));
         try (Cursor rows = AppDatabase.getInstance(activity).query("SELECT category, amount, date FROM transactions WHERE note = ?",
                 new Object[]{name + " · " + activity.getString(R.string.whole_herd)})) {
@@ -84,11 +72,11 @@ public class HealthJobsTest {
         String name = "Shot" + System.nanoTime();
         for (String command : new String[]{"tap Health", "tap Add health record", "type Name " + name, "tap Save", "tap " + name,
                 "tap Filled.Delete", "tap No"}) {
-            step(activity, command);
+            Device.step(activity, command);
         }
         assertTrue(screen(activity), screen(activity).contains("field \"Name *\" = \"" + name + "\""));
-        step(activity, "tap Filled.Delete");
-        step(activity, "tap Yes");
+        Device.step(activity, "tap Filled.Delete");
+        Device.step(activity, "tap Yes");
         String list = screen(activity);
         assertTrue(list, list.contains("\"History\""));
         assertFalse(list, list.contains(name));

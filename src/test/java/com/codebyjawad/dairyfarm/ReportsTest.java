@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The reports screen's figures for a month against sums over the records, and its three exports to Downloads. */
@@ -33,11 +31,7 @@ public class ReportsTest {
 
     @Before
     public void start() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        RuntimeEnvironment.getApplication().deleteDatabase(AppDatabase.NAME);
-        SupportSQLiteDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = Device.freshDatabase();
         for (String tag : new String[]{"A1", "A2"}) {
             db.execSQL("INSERT INTO animals (tagNo, name, type, breed, gender, status, notes) VALUES (?, ?, 'COW', '', 'FEMALE', 'MILKING', '')",
                     new Object[]{tag, tag.equals("A1") ? "Bella" : "Daisy"});

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,9 +37,7 @@ public class SettingsTest {
 
     @Before
     public void start() throws Exception {
-        resetDatabase();
-        RuntimeEnvironment.getApplication().deleteDatabase(AppDatabase.NAME);
-        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL(
+        Device.freshDatabase().execSQL(
                 "INSERT INTO customers (name, phone, ratePerLitre, defaultLitres, openingBalance, active, notes) VALUES ('Ali', '', 150, 2, 0, 1, '')");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run("tap More");
