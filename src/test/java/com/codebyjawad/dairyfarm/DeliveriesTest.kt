@@ -36,13 +36,8 @@ class DeliveriesTest {
         Device.settle(activity)
     }
 
-    private fun until(text: String): String {
-        repeat(20) {
-            if (Device.screen(activity).contains(text)) return Device.screen(activity)
-            Device.settle(activity)
-        }
-        throw AssertionError(text + " in:\n" + Device.screen(activity))
-    }
+    private fun showing(text: String): String =
+        Device.screen(activity).also { assertTrue(text + " in:\n" + it, it.contains(text)) }
 
     private fun tap(text: String) = assertTrue(text, Device.tap(activity, text)).also { Device.settle(activity) }
 
@@ -55,25 +50,24 @@ class DeliveriesTest {
         tap("More")
         tap("Deliveries")
         // A day with deliveries lists Chand with his and leaves Bilal, who has none, blank.
-        var screen = until("Chand")
+        var screen = showing("Chand")
         assertTrue(screen, screen.contains("field \"Litres\" = \"1\"\n") && screen.contains("field \"Litres\" = \"\"") && !screen.contains("Not saved yet"))
         // A mistyped figure counts as zero and removes Ali's row; Chand's keeps its stored rate, Bilal's new one takes his.
         type("Litres one")
         type("Litres#2 2")
         type("Litres#3 4")
         tap("Save")
-        until("\"Saved\"")
+        showing("\"Saved\"")
         assertEquals(listOf(Triple(2L, 2.0, 150.0), Triple(3L, 4.0, 90.0)), rows(today))
 
         // An empty day takes each active customer's usual litres, priced and totalled.
         tap("AutoMirrored.Filled.KeyboardArrowLeft")
-        screen = until("\"Not saved yet\"")
+        screen = showing("\"Not saved yet\"")
         assertTrue(screen, screen.contains("field \"Litres\" = \"2\"") && screen.contains("\"Rs 150/litre · Rs 225\"") && screen.contains("\"Rs 465\"\n\"3.5\"") && !screen.contains("Chand"))
         type("Litres#2 2.5")
         screen = Device.screen(activity)
         assertTrue(screen, screen.contains("\"Rs 150/litre · Rs 375\"") && screen.contains("\"Rs 615\"\n\"4.5\""))
         tap("Save")
-        repeat(20) { if (Device.screen(activity).contains("Not saved yet")) Device.settle(activity) }
         assertTrue(Device.screen(activity), !Device.screen(activity).contains("Not saved yet"))
         assertEquals(listOf(Triple(1L, 2.0, 120.0), Triple(2L, 2.5, 150.0)), rows(today - 1))
     }
@@ -87,10 +81,10 @@ class DeliveriesTest {
         assertEquals(listOf("4 L", "Rs 370"), shows())
         tap("More")
         tap("Deliveries")
-        until("Chand")
+        showing("Chand")
         type("Litres#2 2")
         tap("Save")
-        until("\"Saved\"")
+        showing("\"Saved\"")
         // Each row at its stored rate: 1 x 100 + 2 x 150 + 3 x 90.
         assertEquals(listOf("6 L", "Rs 670"), shows())
     }

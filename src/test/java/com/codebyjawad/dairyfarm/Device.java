@@ -25,22 +25,77 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * What the phone stand-in and the start test do on a screen of the running app: print it as
  * indented text, tap a view by its text, type into a field by its label, go back, answer a picker,
- * and run the main looper until the screen settles.
+ * and run the main looper until the work of a command is done.
  */
 final class Device {
     private Device() {
     }
 
-    /** Runs the main looper, with the database threads, until the printed screen stays the same. */
+    /** The database's threads: Room runs its queries and writes on the architecture components' disk executor, counted here. */
+    private static final BackgroundWork DATABASE = new BackgroundWork();
+
+    /**
+     * Runs the main looper until the work that the last command started has finished: no database query or write and no
+     * coroutine on Dispatchers.IO or Default is pending or running, and nothing on the main looper is due now (a
+     * timed message, such as a snackbar's hide, waits for the clock). A minute at most.
+     */
     static void settle(Activity activity) throws InterruptedException {
-        String last = null;
-        int same = 0;
-        for (int round = 0; round < 150 && same < 3; round++) {
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(DATABASE);
+        long end = System.nanoTime() + 60_000_000_000L;
+        for (int idle = 0; idle < 2 && System.nanoTime() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            String now = screen(activity);
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-            Thread.sleep(20);
+            // The background first: while it is idle only the main thread, which is this one, can give it work.
+            boolean background = DATABASE.pending.get() > 0 || !coroutinesIdle();
+            idle = !background && Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? idle + 1 : 0;
+            if (idle == 0) {
+                Thread.sleep(2);
+            }
+        }
+    }
+
+    /** Whether kotlinx.coroutines' shared pool (Dispatchers.IO and Default) holds no task: it reports its counts in its text. */
+    private static boolean coroutinesIdle() {
+        String state = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+        java.util.regex.Matcher counts = java.util.regex.Pattern.compile("(queue size|blocking tasks|CPUs acquired) = (\\d+)").matcher(state);
+        int found = 0;
+        while (counts.find()) {
+            if (!counts.group(2).equals("0")) {
+                return false;
+            }
+            found++;
+        }
+        return found == 4;
+    }
+
+    /** A disk executor like the default one, which counts the tasks handed to it until each has run. */
+    private static final class BackgroundWork extends androidx.arch.core.executor.TaskExecutor {
+        final java.util.concurrent.atomic.AtomicInteger pending = new java.util.concurrent.atomic.AtomicInteger();
+        private final java.util.concurrent.ExecutorService threads = java.util.concurrent.Executors.newFixedThreadPool(4, task -> {
+            Thread thread = new Thread(task, "disk-io");
+            thread.setDaemon(true);
+            return thread;
+        });
+
+        @Override
+        public void executeOnDiskIO(Runnable task) {
+            pending.incrementAndGet();
+            threads.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    pending.decrementAndGet();
+                }
+            });
+        }
+
+        @Override
+        public void postToMainThread(Runnable task) {
+            new android.os.Handler(Looper.getMainLooper()).post(task);
+        }
+
+        @Override
+        public boolean isMainThread() {
+            return Looper.getMainLooper().isCurrentThread();
         }
     }
 
@@ -174,20 +229,11 @@ final class Device {
         if (!(activity.host.pendingLauncher.contract instanceof h.CreateDocument) && !file.isFile()) {
             return "no file " + file;
         }
-        // The answer's work (a photo's import, a restore) runs off the main thread: wait a while for the screen to change.
-        String before = screen(activity);
         // A document picker hands back a content Uri that has the file's name.
         if (activity.host.pendingLauncher.contract instanceof h.OpenDocument) {
             org.robolectric.Robolectric.setupContentProvider(PickedDocuments.class, "picked");
         }
         activity.host.answer(activity.host.pendingLauncher.contract instanceof h.OpenDocument ? PickedDocuments.share(file) : Uri.fromFile(file));
-        for (int round = 0; round < 50 && screen(activity).equals(before); round++) {
-            try {
-                settle(activity);
-            } catch (InterruptedException stopped) {
-                break;
-            }
-        }
         return null;
     }
 
@@ -310,15 +356,9 @@ final class Device {
         return rows.toString();
     }
 
-    /** Runs the command, waiting a little longer while the database thread is still at work; a command that still fails fails the test. */
+    /** Runs the command and waits for its work; a command that fails fails the test. */
     static void step(MainActivity activity, String command) throws Exception {
-        String error = run(activity, command);
-        for (int tries = 0; error != null && tries < 10; tries++) {
-            Thread.sleep(200);
-            settle(activity);
-            error = run(activity, command);
-        }
-        org.junit.Assert.assertEquals(command, null, error);
+        org.junit.Assert.assertEquals(command, null, run(activity, command));
         settle(activity);
     }
 

@@ -8,7 +8,7 @@ import org.junit.runner.notification.Failure;
 
 /**
  * Stand-in for the phone: starts MainActivity under Robolectric (SDK 35) with the database kept in
- * the folder given as the argument, prints the screen as indented text and reads commands from
+ * the folder given as the argument (with the app's preferences and language), prints the screen as indented text and reads commands from
  * standard input (tap <text>, type <field label> <text>, back, screen, pick <file>, quit). The
  * session itself is PhoneSession, which JUnit runs here under the Robolectric runner; neither name
  * is one that mvn test picks up.

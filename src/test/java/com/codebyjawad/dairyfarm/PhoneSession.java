@@ -1,6 +1,10 @@
 package com.codebyjawad.dairyfarm;
 
+import android.app.LocaleManager;
+import android.app.QueuedWork;
 import android.content.Context;
+import android.os.LocaleList;
+import android.os.Looper;
 
 import com.codebyjawad.dairyfarm.data.AppDatabase;
 
@@ -10,36 +14,41 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The phone stand-in's session (see Phone): the database file comes in from the folder before the
- * start and goes back after every command.
+ * The phone stand-in's session (see Phone): what a phone keeps between runs of the app (the database,
+ * the app's preferences and its chosen language) comes in from the folder before the start and goes
+ * back after every command. A few seconds pass before each command, as between a user's taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSession {
     private static final String[] FILES = {AppDatabase.NAME, AppDatabase.NAME + "-wal", AppDatabase.NAME + "-shm"};
+    /** The file in the folder that holds the app's chosen language tags. */
+    private static final String LANGUAGE = "language";
 
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File databases = context.getDatabasePath(AppDatabase.NAME).getParentFile();
         File folder = new File(System.getProperty("phone.folder"));
-        copy(folder, databases);
+        load(context, folder);
         // A restore ends the app's process to restart it: the database goes back to the folder then too.
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+        Thread restart = new Thread(() -> {
             try {
-                copy(databases, folder);
+                save(context, folder);
             } catch (IOException failed) {
                 System.out.println("error: " + failed);
             }
-        }));
+        });
+        Runtime.getRuntime().addShutdownHook(restart);
         // What the app saves in Downloads lands in the folder's Download folder.
         MediaDownloads.folder = folder;
         Robolectric.setupContentProvider(MediaDownloads.class, "media");
@@ -54,12 +63,14 @@ public class PhoneSession {
             }
             String error;
             try {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                Device.settle(activity);
                 error = Device.run(activity, line);
                 Device.settle(activity);
             } catch (RuntimeException failed) {
                 error = failed.toString();
             }
-            copy(databases, folder);
+            save(context, folder);
             System.out.println("---- " + line.trim());
             if (error != null) {
                 System.out.println("error: " + error);
@@ -67,13 +78,38 @@ public class PhoneSession {
             System.out.print(Device.news(activity));
             System.out.print(Device.screen(activity));
         }
-        copy(databases, folder);
+        save(context, folder);
+        // After the session the test runner resets the app's state: nothing is to be saved at the exit.
+        Runtime.getRuntime().removeShutdownHook(restart);
         controller.pause().stop().destroy();
     }
 
-    private static void copy(File from, File to) throws IOException {
+    /** Brings what the folder keeps into the app's data before a start; the platform starts the app in its chosen language. */
+    static void load(Context context, File folder) throws IOException {
+        copy(folder, context.getDatabasePath(AppDatabase.NAME).getParentFile(), FILES);
+        File preferences = new File(folder, "shared_prefs");
+        copy(preferences, new File(context.getDataDir(), "shared_prefs"), preferences.list());
+        File language = new File(folder, LANGUAGE);
+        String tags = language.isFile() ? new String(Files.readAllBytes(language.toPath()), "UTF-8") : "";
+        if (!tags.isEmpty()) {
+            context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(tags));
+            RuntimeEnvironment.setQualifiers("+b+" + LocaleList.forLanguageTags(tags).get(0).toLanguageTag().replace('-', '+'));
+        }
+    }
+
+    /** Keeps the app's database, its preferences (once their pending writes are done) and its chosen language in the folder. */
+    static void save(Context context, File folder) throws IOException {
+        copy(context.getDatabasePath(AppDatabase.NAME).getParentFile(), folder, FILES);
+        QueuedWork.waitToFinish();
+        File preferences = new File(context.getDataDir(), "shared_prefs");
+        copy(preferences, new File(folder, "shared_prefs"), preferences.list());
+        String tags = context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
+        Files.write(new File(folder, LANGUAGE).toPath(), tags.getBytes("UTF-8"));
+    }
+
+    private static void copy(File from, File to, String[] names) throws IOException {
         to.mkdirs();
-        for (String name : FILES) {
+        for (String name : names == null ? new String[0] : names) {
             File source = new File(from, name);
             if (source.isFile()) {
                 Files.copy(source.toPath(), new File(to, name).toPath(), StandardCopyOption.REPLACE_EXISTING);

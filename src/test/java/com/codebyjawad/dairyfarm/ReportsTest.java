@@ -93,9 +93,7 @@ public class ReportsTest {
         for (String[] export : exports) {
             String name = "Download/" + export[1] + "-" + month + ".csv";
             assertTrue(Device.tap(activity, export[0]));
-            for (int round = 0; round < 100 && ShadowToast.getLatestToast() == null; round++) {
-                Device.settle(activity);
-            }
+            Device.settle(activity);
             assertEquals("Saved to " + name, ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
             try (java.io.InputStream file = activity.getContentResolver().openInputStream(MediaDownloads.saved.get(name))) {

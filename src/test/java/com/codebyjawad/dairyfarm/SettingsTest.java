@@ -88,6 +88,18 @@ public class SettingsTest {
         assertTrue(preferences.getBoolean("reminders", false));
         assertShows(run("back", "back"), "\"Green Acres\"");
         assertShows(run("tap Khata", "tap Ali"), "Green Acres");
+        // The phone keeps them, and the language, through a restart: a new process starts with what it saved.
+        run("back", "tap More", "tap Settings", "tap Remind me of heats, checks and due dates", "tap \u0627\u0631\u062f\u0648");
+        File folder = Files.createTempDirectory("phone").toFile();
+        PhoneSession.save(activity, folder);
+        preferences.edit().clear().commit();
+        activity.getSystemService(LocaleManager.class).setApplicationLocales(android.os.LocaleList.getEmptyLocaleList());
+        PhoneSession.load(activity, folder);
+        activity.reloadSharedPreferences();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertShows(run("screen"), "\"Green Acres\"");
+        assertShows(run("tap More", "tap Settings"), "field \"Farm name\" = \"Green Acres\"", "switch [ ]", "radiobutton [x] \n  \"\u0627\u0631\u062f\u0648\"");
+        assertShows(run("back", "back", "tap Khata", "tap Ali"), "Green Acres");
     }
 
     @Test
