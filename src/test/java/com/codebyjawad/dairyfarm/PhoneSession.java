@@ -91,9 +91,10 @@ public class PhoneSession {
         copy(preferences, new File(context.getDataDir(), "shared_prefs"), preferences.list());
         File language = new File(folder, LANGUAGE);
         String tags = language.isFile() ? new String(Files.readAllBytes(language.toPath()), "UTF-8") : "";
-        if (!tags.isEmpty()) {
-            context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(tags));
-            RuntimeEnvironment.setQualifiers("+b+" + LocaleList.forLanguageTags(tags).get(0).toLanguageTag().replace('-', '+'));
+        LocaleList locales = LocaleList.forLanguageTags(tags);
+        if (!locales.isEmpty()) {
+            context.getSystemService(LocaleManager.class).setApplicationLocales(locales);
+            RuntimeEnvironment.setQualifiers("+b+" + locales.get(0).toLanguageTag().replace('-', '+'));
         }
     }
 
