@@ -348,7 +348,7 @@ public final class MultiHandler extends TransactionDao implements Jw, nj {
                                 // missing keys become null.
                                 we.m0(new J2.LaunchRequest(str5, str, str6, str7, str8, str9, str10, h9.r), scFlag, igClFlag, configId);
                             }
-                        } else if (intercept && xm != null && h9.h(target, we.getContext(), intent.getData().toString(), configId)) {
+                        } else if (intercept && xm != null && h9.h(target, we.getContext(), Objects.toString(intent.getData(), ""), configId)) {
                             if (async) {
                                 hashMap.put((String) map.get("event_id"), Boolean.TRUE);
                                 ((ga) target).a("openIntentAsync", hashMap);

@@ -331,9 +331,9 @@ abstract class FarmEventUtils {
                 val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                 if (listeners != null) {
                     val last = listeners.size - 1
-                    if (last >= 0) {
-                        // a stored listener always fails the listener cast
-                        throw ClassCastException()
+                    // The listeners are told from the last added to the first, until one handles it.
+                    for (i in last downTo 0) {
+                        if ((listeners[i] as ViewCompat.OnUnhandledKeyEventListenerCompat).onUnhandledKeyEvent(target, keyEvent)) break
                     }
                 }
             }

@@ -77,14 +77,14 @@ public final class AnimalChartSection implements M3.f_2 {
             A.j_2 spec = new A.j_2(14);
             composer1.R(-1322916461);
             // Each input listed in these checks rebuilds the content when it reports a change.
-            // Values use c, references use i, and the rest use g. cutoffTime is not among them.
+            // Values use c and f, references use i, and the rest use g.
             boolean invalid = composer1.g(this.title) | composer1.g(this.animalId);
             U.Y_2 calendarMonth = this.calendarMonth;
             boolean invalid2 = invalid | composer1.g(calendarMonth) | composer1.i(this.onItemClick) | composer1.c(this.chartWidth) | composer1.g(this.dimens) | composer1.c(this.chartCapacity) | composer1.c(this.cumulativeValue) | composer1.c(this.dateValue) | composer1.c(this.step);
             U.Y_2 subtitle = this.subtitle;
             boolean invalid3 = invalid2 | composer1.g(subtitle) | composer1.g(this.savedCalendarMonth) | composer1.i(this.dietData) | composer1.i(this.subtitleList) | composer1.i(this.sections) | composer1.i(this.calendarCells) | composer1.g(this.filterState);
             LinkedHashMap startDate = this.startDate;
-            boolean invalid4 = invalid3 | composer1.i(startDate);
+            boolean invalid4 = invalid3 | composer1.i(startDate) | composer1.f(this.cutoffTime);
             Object current = composer1.H();
             // Also rebuilt when nothing is stored yet, which makes the first pass always create
             // the content.

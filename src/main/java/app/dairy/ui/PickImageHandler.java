@@ -18,7 +18,7 @@ public final class PickImageHandler implements M3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        // A null Uri does nothing. Otherwise the import task is launched in the held scope with
+        // A null Uri does nothing. Otherwise the backup task is launched in the held scope with
         // the context, name, subject and Uri.
         Uri uri = (Uri) obj;
         if (uri != null) {
