@@ -110,6 +110,13 @@ final class Device {
         return out.toString();
     }
 
+    /** Fails, with the screen, unless the screen holds each text. */
+    static void assertShows(String screen, String... texts) {
+        for (String text : texts) {
+            org.junit.Assert.assertTrue(text + " in:\n" + screen, screen.contains(text));
+        }
+    }
+
     /** What the app did beside its screen since the last call: the toast it showed and the activities it started, one line each. */
     static String news(Activity activity) {
         StringBuilder out = new StringBuilder();

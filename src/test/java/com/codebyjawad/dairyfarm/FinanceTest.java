@@ -2,7 +2,7 @@ package com.codebyjawad.dairyfarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.codebyjawad.dairyfarm.Device.assertShows;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -48,12 +48,6 @@ public class FinanceTest {
             Device.settle(activity);
         }
         return Device.screen(activity);
-    }
-
-    private static void assertShows(String screen, String... texts) {
-        for (String text : texts) {
-            assertTrue(text + " in:\n" + screen, screen.contains(text));
-        }
     }
 
     /** A row: category label, date with the note if any, the amount signed by its kind. */

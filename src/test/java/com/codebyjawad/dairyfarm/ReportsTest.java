@@ -56,10 +56,7 @@ public class ReportsTest {
     }
 
     private void assertShows(String... texts) {
-        String screen = Device.screen(activity);
-        for (String text : texts) {
-            assertTrue(text + " in:\n" + screen, screen.contains(text));
-        }
+        Device.assertShows(Device.screen(activity), texts);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.codebyjawad.dairyfarm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static com.codebyjawad.dairyfarm.Device.assertShows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.LocaleManager;
@@ -55,12 +56,6 @@ public class SettingsTest {
             Device.settle(activity);
         }
         return Device.screen(activity);
-    }
-
-    private static void assertShows(String screen, String... texts) {
-        for (String text : texts) {
-            assertTrue(text + " in:\n" + screen, screen.contains(text));
-        }
     }
 
     @Test
