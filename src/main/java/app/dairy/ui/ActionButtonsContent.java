@@ -17,7 +17,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    String stringResource = k3.e_2.D(2131689502, composer);
+                    String stringResource = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_animal, composer);
                     composer.R(1799990954);
                     K1.E_2 callback = this.navController;
                     boolean changed2 = composer.i(callback);
@@ -35,7 +35,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    String stringResource2 = k3.e_2.D(2131689503, composer2);
+                    String stringResource2 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_breeding, composer2);
                     composer2.R(1287219861);
                     K1.E_2 callback2 = this.navController;
                     boolean changed3 = composer2.i(callback2);
@@ -53,7 +53,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
                 } else {
-                    String stringResource3 = k3.e_2.D(2131689509, composer3);
+                    String stringResource3 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_health, composer3);
                     composer3.R(-1323757503);
                     K1.E_2 callback3 = this.navController;
                     boolean changed4 = composer3.i(callback3);
@@ -88,7 +88,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
                     composer5.M();
                 } else {
-                    String stringResource4 = k3.e_2.D(2131689506, composer5);
+                    String stringResource4 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_customer, composer5);
                     composer5.R(310843914);
                     K1.E_2 callback5 = this.navController;
                     boolean changed6 = composer5.i(callback5);

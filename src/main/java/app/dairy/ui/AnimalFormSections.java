@@ -159,11 +159,11 @@ public abstract class AnimalFormSections {
         StringBuilder text = new StringBuilder();
         text.append(customer.name).append('\n');
         text.append(DateFormats.formatMonthYear(month)).append('\n');
-        text.append(context.getString(2131689811)).append(": ").append(m0.c_2.i(bill.previousBalance)).append('\n');
-        text.append(context.getString(2131689732, m0.c_2.g(bill.litres))).append(": ").append(m0.c_2.i(bill.milkAmount))
+        text.append(context.getString(com.codebyjawad.dairyfarm.R.string.previous_balance)).append(": ").append(m0.c_2.i(bill.previousBalance)).append('\n');
+        text.append(context.getString(com.codebyjawad.dairyfarm.R.string.milk_litres, m0.c_2.g(bill.litres))).append(": ").append(m0.c_2.i(bill.milkAmount))
                 .append('\n');
-        text.append(context.getString(2131689796)).append(": ").append(m0.c_2.i(-bill.paid)).append('\n');
-        text.append(context.getString(2131689578)).append(": ").append(m0.c_2.i(bill.closingBalance)).append('\n');
+        text.append(context.getString(com.codebyjawad.dairyfarm.R.string.paid)).append(": ").append(m0.c_2.i(-bill.paid)).append('\n');
+        text.append(context.getString(com.codebyjawad.dairyfarm.R.string.closing_balance)).append(": ").append(m0.c_2.i(bill.closingBalance)).append('\n');
         for (Object item : deliveries) {
             if (item instanceof Delivery) {
                 Delivery delivery = (Delivery) item;

@@ -144,7 +144,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             // Two decimals, with trailing zeros and a dangling point removed
             String weightText = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)), '0'), '.');
             Object[] formatArgs = {weightText};
-            String weightLabel = StringResources.formattedStringResource(2131689667, formatArgs, composer);
+            String weightLabel = StringResources.formattedStringResource(com.codebyjawad.dairyfarm.R.string.litres_value, formatArgs, composer);
             long color;
             // Only strictly positive weights use the positive color. Zero, negative and NaN all
             // use muted text.
@@ -195,7 +195,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             }
             M3.c_2 onEditChange = (M3.c_2) editAction;
             composer.end(false);
-            String firstFieldLabel = StringResources.stringResource(2131689747, composer);
+            String firstFieldLabel = StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.morning, composer);
             // Both fields get equal weight, so they split the row width evenly.
             AppComponentsKt.NumberField(this.title, onEditChange, firstFieldLabel, RowScopeInstance.weight(rowScope, companion), 0.0d, composer, 0);
             composer.startReplaceGroup(-219587782);
@@ -207,7 +207,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             }
             M3.c_2 onDeleteChange = (M3.c_2) deleteAction;
             composer.end(false);
-            String secondFieldLabel = StringResources.stringResource(2131689624, composer);
+            String secondFieldLabel = StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.evening, composer);
             AppComponentsKt.NumberField(this.subtitle, onDeleteChange, secondFieldLabel, RowScopeInstance.weight(rowScope, companion), 0.0d, composer, 0);
             // Closes the fields row.
             composer.end(true);

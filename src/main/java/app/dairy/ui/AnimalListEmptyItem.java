@@ -48,10 +48,10 @@ public final class AnimalListEmptyItem implements ComposeLambda {
                     // Each branch has its own replace-group key, so switching between an empty and
                     // a non-empty list swaps whole groups instead of mixing their slots.
                     composer.startReplaceGroup(1594261181);
-                    String empty_animals_title = StringResources.stringResource(2131689762, composer);
-                    String empty_animals_subtitle = StringResources.stringResource(2131689761, composer);
+                    String empty_animals_title = StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.no_animals_title, composer);
+                    String empty_animals_subtitle = StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.no_animals_subtitle, composer);
                     ImageVector icon = Drawables.emptyStateIcon();
-                    String add_animal = StringResources.stringResource(2131689502, composer);
+                    String add_animal = StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.add_animal, composer);
                     // The action instance is reused across recompositions. It is rebuilt only when
                     // the navigator instance changes or nothing has been stored yet.
                     composer.startReplaceGroup(1159812615);
@@ -71,7 +71,7 @@ public final class AnimalListEmptyItem implements ComposeLambda {
                     composer.startReplaceGroup(1594517086);
                     // Unlike the empty branch, no button text or action is passed here, so this
                     // item offers nothing to click.
-                    AppComponentsKt.ListItem(StringResources.stringResource(2131689772, composer), StringResources.stringResource(2131689771, composer),
+                    AppComponentsKt.ListItem(StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.no_matches_title, composer), StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.no_matches_subtitle, composer),
                             IconSet.listIcon(), null, null, composer, 0, 24);
                     composer.end(false);
                 }

@@ -66,11 +66,11 @@ public abstract class AppTheme {
       // The same first argument is given for T0.A_2.q and T0.A_2.r, so those weights share one
       // source. The Urdu family uses two sources for all five weights.
       defaultFontFamily = new T0.s_2(A3.m_2.S(new T0.G_2[] {
-            x0.c_2.a(2131230724, T0.A_2.p), x0.c_2.a(2131230725, T0.A_2.q), x0.c_2.a(2131230725, T0.A_2.r),
-            x0.c_2.a(2131230722, T0.A_2.s), x0.c_2.a(2131230723, T0.A_2.t) }));
+            x0.c_2.a(com.codebyjawad.dairyfarm.R.font.open_sans_regular, T0.A_2.p), x0.c_2.a(com.codebyjawad.dairyfarm.R.font.open_sans_semibold, T0.A_2.q), x0.c_2.a(com.codebyjawad.dairyfarm.R.font.open_sans_semibold, T0.A_2.r),
+            x0.c_2.a(com.codebyjawad.dairyfarm.R.font.open_sans_bold, T0.A_2.s), x0.c_2.a(com.codebyjawad.dairyfarm.R.font.open_sans_extrabold, T0.A_2.t) }));
       urduFontFamily = new T0.s_2(A3.m_2.S(new T0.G_2[] {
-            x0.c_2.a(2131230721, T0.A_2.p), x0.c_2.a(2131230721, T0.A_2.q), x0.c_2.a(2131230720, T0.A_2.r),
-            x0.c_2.a(2131230720, T0.A_2.s), x0.c_2.a(2131230720, T0.A_2.t) }));
+            x0.c_2.a(com.codebyjawad.dairyfarm.R.font.naskh_regular, T0.A_2.p), x0.c_2.a(com.codebyjawad.dairyfarm.R.font.naskh_regular, T0.A_2.q), x0.c_2.a(com.codebyjawad.dairyfarm.R.font.naskh_bold, T0.A_2.r),
+            x0.c_2.a(com.codebyjawad.dairyfarm.R.font.naskh_bold, T0.A_2.s), x0.c_2.a(com.codebyjawad.dairyfarm.R.font.naskh_bold, T0.A_2.t) }));
       // Five sizes in rising order: 8, 12, 16, 22, 30.
       shapes = new R.Z2_2(G.f_2.a(8), G.f_2.a(12), G.f_2.a(16), G.f_2.a(22), G.f_2.a(30));
    }

@@ -85,7 +85,7 @@ import java.util.Locale;
                         app.dao.BreedingRecord record = (app.dao.BreedingRecord) subject;
                         args[0] = app.domain.DateFormats.formatDate(record.serviceDate);
                         // The string resource takes one argument, the formatted service date.
-                        TextComponents.Text(resources.StringResources.stringResource(2131689854, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.current)).bodyStyle, composer, 0, 0, 65534);
+                        TextComponents.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.served_on, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.current)).bodyStyle, composer, 0, 0, 65534);
                         app.domain.PregnancyStatus pregnancy = record.pregnancy;
                         String label = resources.StringResources.stringResource(CommonComponents.toLabelRes(pregnancy), composer);
                         app.domain.PregnancyStatus positive = app.domain.PregnancyStatus.POSITIVE;
@@ -116,7 +116,7 @@ import java.util.Locale;
                         // record shows neither line.
                         if (calvingDate != null) {
                             composer.startReplaceableGroup(1293054896);
-                            TextComponents.Text(resources.StringResources.stringResource(2131689558, new Object[]{app.domain.DateFormats.formatDate(calvingDate)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextComponents.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.calved_on, new Object[]{app.domain.DateFormats.formatDate(calvingDate)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup(false);
                         } else if (pregnancy == positive) {
                             composer.startReplaceableGroup(1430154834);
@@ -143,7 +143,7 @@ import java.util.Locale;
                             // The offset is added straight to serviceDate in the unit that
                             // formatDate expects. For example, ordinal 0 with serviceDate 1000
                             // formats 1283.
-                            TextComponents.Text(resources.StringResources.stringResource(2131689626, new Object[]{app.domain.DateFormats.formatDate(record.serviceDate + offset)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextComponents.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.expected_calving_on, new Object[]{app.domain.DateFormats.formatDate(record.serviceDate + offset)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup(false);
                         } else {
                             // An empty group keeps the group structure consistent when neither
@@ -356,7 +356,7 @@ import java.util.Locale;
                             composeutil.ComposerUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdate);
                         }
                         runtime.Updater.set(node.ComposeUiNode.setModifier, composer, materialize2);
-                        String title = resources.StringResources.stringResource(2131689604, composer);
+                        String title = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.customer_dues, composer);
                         text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocal.current)).headlineStyle;
                         TextComponents.Text(title, null, ColorValues.withAlpha(0.9f, ColorValues.Default), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
                         java.util.ArrayList withBalance = new java.util.ArrayList();
@@ -430,7 +430,7 @@ import java.util.Locale;
                             }
                         }
                         // Argument order is active count, then due count.
-                        String summary = resources.StringResources.stringResource(2131689660, new Object[]{activeTotal, Integer.valueOf(dueCount)}, composer);
+                        String summary = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.khata_summary, new Object[]{activeTotal, Integer.valueOf(dueCount)}, composer);
                         text.TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.current)).titleStyle;
                         long textColor = ColorValues.Default;
                         TextComponents.Text(summary, null, ColorValues.withAlpha(0.85f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);

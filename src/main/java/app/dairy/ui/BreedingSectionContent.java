@@ -80,7 +80,7 @@ import java.util.List;
                     if ((intValue2 & 17) == 16 && composer2.skipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String title = resources.StringResources.stringResource(2131689739, composer2);
+                        String title = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.monthly_milk, composer2);
                         vector.ImageVector icon = resources.StringResources.cardIcon();
                         FarmColors theme = this.theme;
                         // The card's content is a new kind 0 instance that shares this instance's

@@ -150,7 +150,7 @@ public final class ContentBlock implements M3.f_2 {
                 // 16 & 17 is 16, so composer.y() decides. Every later case except 8 uses this same
                 // mask 17 against 16.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    AppComponentsKt.InfoRow(k3.e_2.D(2131689769, composer), k3.e_2.D(2131689770, composer), k3.e_2.x(), null, null, composer, 0, 24);
+                    AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_health_title, composer), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_health_subtitle, composer), k3.e_2.x(), null, null, composer, 0, 24);
                 } else {
                     composer.M();
                 }
@@ -162,7 +162,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_health, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -175,7 +175,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689829, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -207,7 +207,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    AppComponentsKt.InfoRow(k3.e_2.D(2131689763, composer), k3.e_2.D(2131689764, composer), a.a_2.s(), null, null, composer, 0, 24);
+                    AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_breeding_title, composer), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_breeding_subtitle, composer), a.a_2.s(), null, null, composer, 0, 24);
                 } else {
                     composer.M();
                 }
@@ -219,7 +219,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_breeding, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -251,7 +251,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -264,7 +264,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -277,7 +277,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689758, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -290,7 +290,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -303,7 +303,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689790, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -318,7 +318,7 @@ public final class ContentBlock implements M3.f_2 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same string ID as cases 12 and 26 and the default body, so changing it here
                     // leaves those unchanged.
-                    Q3_2.b(k3.e_2.D(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -332,7 +332,7 @@ public final class ContentBlock implements M3.f_2 {
                 N3.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same body as case 16.
-                    Q3_2.b(k3.e_2.D(2131689790, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -345,8 +345,8 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(sectionColumnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    String title = k3.e_2.D(2131689760, composer);
-                    String subtitle = k3.e_2.D(2131689759, composer);
+                    String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_alerts_title, composer);
+                    String subtitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_alerts_subtitle, composer);
                     // Build the Filled.TaskAlt icon once and cache it
                     t0.f_2 taskAlt = h2.v_2.j;
                     // The icon is stored in the static field h2.v_2.j, so it is shared by all
@@ -418,7 +418,7 @@ public final class ContentBlock implements M3.f_2 {
                     // 120830 is 131070 with bits 11 and 13 cleared (131070 − 2048 − 8192). Those
                     // are the same argument positions, counting from 0, where this call passes 2
                     // and 1 instead of the 0 used by the plain button labels.
-                    Q3_2.b(k3.e_2.D(2131689508, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_expense, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.M();
@@ -433,7 +433,7 @@ public final class ContentBlock implements M3.f_2 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     R.a2_2.a(f_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                    Q3_2.b(k3.e_2.D(2131689510, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_income, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.M();
@@ -449,7 +449,7 @@ public final class ContentBlock implements M3.f_2 {
                     // The last argument is 26 here but 24 in cases 5, 9 and 19. 26 is 24 plus bit
                     // 1, and position 1 is the subtitle, which is null only in this call and in
                     // case 27.
-                    AppComponentsKt.InfoRow(k3.e_2.D(2131689767, composer), null, i3.a_2.C(), null, null, composer, 0, 26);
+                    AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_entries, composer), null, i3.a_2.C(), null, null, composer, 0, 26);
                 } else {
                     composer.M();
                 }
@@ -461,7 +461,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    String stringResource = k3.e_2.D(2131689623, composer);
+                    String stringResource = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.entries, composer);
                     O0.K_2 textStyle = ((X3_2) composer.l(Y3_2.a)).h;
                     // 65532 is 131070 with bits 1 and 16 cleared (131070 − 2 − 65536). Those are
                     // the two positions, counting from 0, where this call passes a modifier and a
@@ -479,7 +479,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689841, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -492,7 +492,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -506,7 +506,7 @@ public final class ContentBlock implements M3.f_2 {
                 N3.i_2.f(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same body as case 23.
-                    AppComponentsKt.InfoRow(k3.e_2.D(2131689767, composer), null, i3.a_2.C(), null, null, composer, 0, 26);
+                    AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_entries, composer), null, i3.a_2.C(), null, null, composer, 0, 26);
                 } else {
                     composer.M();
                 }
@@ -519,7 +519,7 @@ public final class ContentBlock implements M3.f_2 {
                 N3.i_2.f(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same body as case 25.
-                    Q3_2.b(k3.e_2.D(2131689841, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -533,7 +533,7 @@ public final class ContentBlock implements M3.f_2 {
                 int intValue = ((Number) p3).intValue();
                 N3.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    Q3_2.b(k3.e_2.D(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();

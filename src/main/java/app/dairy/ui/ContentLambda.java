@@ -292,7 +292,7 @@ public final class ContentLambda implements M3.f_2 {
                     }
                     composer3.q(false);
                     // The footer is drawn once, after all tile rows.
-                    String str = Y3.a_2.k(k3.e_2.D(2131689528, composer3), " · v1.2.0");
+                    String str = Y3.a_2.k(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.app_name, composer3), " · v1.2.0");
                     O0.K_2 textStyle = ((X3_2) composer3.l(Y3_2.a)).l;
                     long textColor = ((R.h0_2) composer3.l(R.j0_2.a)).s;
                     Q3_2.b(str, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65016);
@@ -331,8 +331,8 @@ public final class ContentLambda implements M3.f_2 {
                         Y3.a_2.q(compositeKey, composer4, compositeKey, setKey);
                     }
                     U.d_2.S(F0.i_2.c, composer4, materialized);
-                    AppComponentsKt.LabeledRow(k3.e_2.D(profitable ? 2131689815 : 2131689668, composer4), DateConverter.format(profitLoss.netProfit()), A.g0_2.a(rowScope, emptyModifier), profitable ? x0.c_2.r() : p2.f_2.z(), profitable ? ((FarmColors) obj5).good : ((FarmColors) obj5).bad, 0L, null, composer4, 0, 96);
-                    String revenueLabel = k3.e_2.D(2131689602, composer4);
+                    AppComponentsKt.LabeledRow(k3.e_2.D(profitable ? com.codebyjawad.dairyfarm.R.string.net_profit : com.codebyjawad.dairyfarm.R.string.net_loss, composer4), DateConverter.format(profitLoss.netProfit()), A.g0_2.a(rowScope, emptyModifier), profitable ? x0.c_2.r() : p2.f_2.z(), profitable ? ((FarmColors) obj5).good : ((FarmColors) obj5).bad, 0L, null, composer4, 0, 96);
+                    String revenueLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cost_per_litre, composer4);
                     Double revenue = (Double) obj4;
                     String revenueText;
                     // A null revenue, or a null returned by format, is shown as "—".

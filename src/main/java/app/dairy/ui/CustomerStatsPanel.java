@@ -91,7 +91,7 @@ public final class CustomerStatsPanel implements M3.e_2 {
             O0.K_2 titleStyle = R.M2_2.n(composer).g;
             Z0.i_2 textAlign = new Z0.i_2(3);
             Q3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
-            String label = k3.e_2.D(2131689738, composer);
+            String label = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.monthly_bill, composer);
             U.Y_2 month = this.month;
             YearMonth yearMonth = (YearMonth) month.getValue();
             N3.i_2.e(yearMonth, "access$CustomerDetailScreen$lambda$56(...)");
@@ -105,13 +105,13 @@ public final class CustomerStatsPanel implements M3.e_2 {
             // Closes the header column. Every node started above must be closed in the same order.
             composer.q(true);
             AnimalFormSections.sectionGap(0, composer);
-            String previousLabel = k3.e_2.D(2131689811, composer);
+            String previousLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.previous_balance, composer);
             Object[] formatArgs = new Object[1];
             MonthlyBill bill = this.bill;
             SummaryRows.LabeledValue(previousLabel, m0.c_2.i(bill.previousBalance), false, 0L, composer, 0, 12);
             formatArgs[0] = m0.c_2.g(bill.litres);
-            SummaryRows.LabeledValue(k3.e_2.E(2131689732, formatArgs, composer), m0.c_2.i(bill.milkAmount), false, 0L, composer, 0, 12);
-            String paidLabel = k3.e_2.D(2131689796, composer);
+            SummaryRows.LabeledValue(k3.e_2.E(com.codebyjawad.dairyfarm.R.string.milk_litres, formatArgs, composer), m0.c_2.i(bill.milkAmount), false, 0L, composer, 0, 12);
+            String paidLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.paid, composer);
             // Payments are shown negated so they read as a deduction from the balance.
             String paidText = m0.c_2.i(-bill.paid);
             composer.R(-652772015);
@@ -138,7 +138,7 @@ public final class CustomerStatsPanel implements M3.e_2 {
             }
             U.d_2.S(setModifier, composer, nodeModifier3);
             A.g0_2 rowScope = A.g0_2.a;
-            String str2 = k3.e_2.D(2131689578, composer);
+            String str2 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.closing_balance, composer);
             O0.K_2 textStyle3 = R.M2_2.n(composer).h;
             Q3_2.b(str2, A.g0_2.a(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65532);
             double closingBalance = bill.closingBalance;

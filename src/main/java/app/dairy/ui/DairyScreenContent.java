@@ -130,7 +130,7 @@ public final class DairyScreenContent implements M3.e_2 {
                             Y3.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         U.d_2.S(setModifier, composer, columnComposedModifier);
-                        String heading = k3.e_2.D(2131689607, composer);
+                        String heading = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.day_total, composer);
                         U.R0_2 localTypography = Y3_2.a;
                         O0.K_2 headingStyle = ((X3_2) composer.l(localTypography)).n;
                         U.R0_2 localColorScheme = R.j0_2.a;
@@ -143,7 +143,7 @@ public final class DairyScreenContent implements M3.e_2 {
                         // alone. For example, 12.5 and 7.5 give a headline of
                         // formatQuantity(20.0).
                         totalArgs[0] = DateConverter.formatQuantity(firstTotal + secondTotal);
-                        String totalText = k3.e_2.E(2131689667, totalArgs, composer);
+                        String totalText = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, totalArgs, composer);
                         O0.K_2 totalStyle = ((X3_2) composer.l(localTypography)).f;
                         // R(-652772015) and q(false) must stay paired around the LocalFarmColors
                         // lookup.
@@ -152,9 +152,9 @@ public final class DairyScreenContent implements M3.e_2 {
                         composer.q(false);
                         Q3_2.b(totalText, null, farmColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, totalStyle, composer, 0, 0, 65530);
-                        String firstLabel = k3.e_2.D(2131689747, composer);
+                        String firstLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.morning, composer);
                         String firstText = DateConverter.formatQuantity(firstTotal);
-                        String secondLabel = k3.e_2.D(2131689624, composer);
+                        String secondLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.evening, composer);
                         String secondText = DateConverter.formatQuantity(secondTotal);
                         String breakdown = Y3.a_2.n(new StringBuilder().append(firstLabel).append(" ")
                                 .append(firstText).append(" \u00b7 ").append(secondLabel), " ", secondText);

@@ -99,11 +99,11 @@ public final class DateRowContent implements M3.e_2 {
             // DateFormats.formatWeekday.
             if (day == this.today) {
                 composer.R(1262659583);
-                label = k3.e_2.D(2131689880, composer);
+                label = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.today, composer);
                 composer.q(false);
             } else if (day == this.today - 1L) {
                 composer.R(1262661763);
-                label = k3.e_2.D(2131689896, composer);
+                label = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.yesterday, composer);
                 composer.q(false);
             } else {
                 // Each branch has its own R key, closed by q(false). Here formatDay is called

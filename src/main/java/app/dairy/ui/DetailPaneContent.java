@@ -73,10 +73,10 @@ public final class DetailPaneContent implements M3.f_2 {
                 U.d_2.S(F0.i_2.c, composer, materialized);
                 // The cards are emitted in this order inside one column: type, amount, field,
                 // note.
-                AppComponentsKt.OptionCard(null, k3.e_2.D(2131689887, composer), AnimalFormSections.iconFor((HealthType) this.healthType.getValue()), AnimalFormSections.colorFor((HealthType) this.healthType.getValue(), composer), 0L, null, 0.0f, c0.f_2.b(175995914, new ScreenContent(this.healthType, this.typeOptions, this.typeMenuState, this.typeInputState, this.typeLabel, 2), composer), composer, 12582912, 113);
-                AppComponentsKt.OptionCard(null, k3.e_2.D(2131689846, composer), P3.a_2.u(), 0L, 0L, null, 0.0f, c0.f_2.b(1628042739, new SummaryAmountSection(this.amountState, this.amountInputState, 1), composer), composer, 12582912, 121);
-                AppComponentsKt.OptionCard(null, k3.e_2.D(2131689603, composer), x0.c_2.n(), ((R.h0_2) composer.l(R.j0_2.a)).j, 0L, null, 0.0f, c0.f_2.b(-1517092270, new SettingsFieldContent(this.fieldState, this.fieldInputState, this.fieldExtraState, 1), composer), composer, 12582912, 113);
-                String noteTitle = k3.e_2.D(2131689778, composer);
+                AppComponentsKt.OptionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.type, composer), AnimalFormSections.iconFor((HealthType) this.healthType.getValue()), AnimalFormSections.colorFor((HealthType) this.healthType.getValue(), composer), 0L, null, 0.0f, c0.f_2.b(175995914, new ScreenContent(this.healthType, this.typeOptions, this.typeMenuState, this.typeInputState, this.typeLabel, 2), composer), composer, 12582912, 113);
+                AppComponentsKt.OptionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.section_dates, composer), P3.a_2.u(), 0L, 0L, null, 0.0f, c0.f_2.b(1628042739, new SummaryAmountSection(this.amountState, this.amountInputState, 1), composer), composer, 12582912, 121);
+                AppComponentsKt.OptionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cost, composer), x0.c_2.n(), ((R.h0_2) composer.l(R.j0_2.a)).j, 0L, null, 0.0f, c0.f_2.b(-1517092270, new SettingsFieldContent(this.fieldState, this.fieldInputState, this.fieldExtraState, 1), composer), composer, 12582912, 113);
+                String noteTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.notes, composer);
                 t0.f_2 noteIcon = h2.v_2.B();
                 // Dimens are read between R(-652772015) and q(false), and that pair must stay
                 // matched.

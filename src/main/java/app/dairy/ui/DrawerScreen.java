@@ -33,11 +33,11 @@ public abstract class DrawerScreen {
         stateLocal = new U.R0_2(stateDefault);
         // Tab labels are string resource ids.
         t0.f_2 homeFilledIcon = x0.c_2.j();
-        Tab homeTab = new Tab("home", 2131689873, homeFilledIcon);
+        Tab homeTab = new Tab("home", com.codebyjawad.dairyfarm.R.string.tab_home, homeFilledIcon);
         t0.f_2 milkFilledIcon = p2.f_2.B();
-        Tab milkTab = new Tab("milk", 2131689875, milkFilledIcon);
+        Tab milkTab = new Tab("milk", com.codebyjawad.dairyfarm.R.string.tab_milk, milkFilledIcon);
         t0.f_2 animalsFilledIcon = a.a_2.z();
-        Tab animalsTab = new Tab("animals", 2131689872, animalsFilledIcon);
+        Tab animalsTab = new Tab("animals", com.codebyjawad.dairyfarm.R.string.tab_animals, animalsFilledIcon);
         // Icons are built once and cached in their holder fields.
         t0.f_2 khataFilledIcon = g2.I_2.a_3;
         if (khataFilledIcon == null) {
@@ -111,7 +111,7 @@ public abstract class DrawerScreen {
             khataFilledIcon = builder.b();
             g2.I_2.a_3 = khataFilledIcon;
         }
-        Tab khataTab = new Tab("khata", 2131689874, khataFilledIcon);
+        Tab khataTab = new Tab("khata", com.codebyjawad.dairyfarm.R.string.tab_khata, khataFilledIcon);
         t0.f_2 moreFilledIcon = h2.v_2.g;
         if (moreFilledIcon == null) {
             t0.e_2 builder = new t0.e_2("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -174,7 +174,7 @@ public abstract class DrawerScreen {
         }
         // The order of this list is the tab order. Its routes are the only ones drawerContent
         // treats as top level.
-        drawerItems = A3.o_2.V(new Tab[]{homeTab, milkTab, animalsTab, khataTab, new Tab("more", 2131689876, moreFilledIcon)});
+        drawerItems = A3.o_2.V(new Tab[]{homeTab, milkTab, animalsTab, khataTab, new Tab("more", com.codebyjawad.dairyfarm.R.string.tab_more, moreFilledIcon)});
         t0.f_2 homeOutlinedIcon = x0.c_2.i;
         if (homeOutlinedIcon == null) {
             t0.e_2 builder = new t0.e_2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

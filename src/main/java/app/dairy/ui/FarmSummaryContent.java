@@ -128,7 +128,7 @@ public final class FarmSummaryContent implements M3.f_2 {
                     farmName = string;
                 }
                 if (V3.m_2.l0(farmName)) {
-                    farmName = k3.e_2.D(2131689528, composer);
+                    farmName = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.app_name, composer);
                 }
                 composer.q(false);
                 g0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(g0.n_2.a, insets);

@@ -67,7 +67,7 @@ public final class FormScreenLambda implements M3.e_2 {
                         Y3.a_2.q(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     U.d_2.S(F0.i_2.c, composer, materialized);
-                    String name = k3.e_2.D(2131689569, composer);
+                    String name = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.category, composer);
                     String nameValue = (String) nameState.getValue();
                     ItemLabel itemLabel = ItemLabel.INSTANCE;
                     // Each setter is cached in the composer and built only when its slot still
@@ -85,7 +85,7 @@ public final class FormScreenLambda implements M3.e_2 {
                     composer.q(false);
                     t0.f_2 nameIcon = ScreensKt.iconFor((String) nameState.getValue());
                     AppComponentsKt.DropdownField(name, (ArrayList) items, nameValue, itemLabel, onNameChange, null, nameIcon, composer, 24576, 32);
-                    String quantityTitle = k3.e_2.D(2131689606, composer);
+                    String quantityTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.date, composer);
                     U.Y_2 quantityState = this.quantityState;
                     // Although named quantity, this long is handed to DateField.
                     Long quantityValue = ((Number) quantityState.getValue()).longValue();
@@ -108,7 +108,7 @@ public final class FormScreenLambda implements M3.e_2 {
                     }
                     M3.c_2 onNotesChange = (M3.c_2) notesSetter;
                     composer.q(false);
-                    AppComponentsKt.InputField(notesValue, onNotesChange, k3.e_2.D(2131689524, composer), null, true, false, false, false, x0.c_2.n(), null,
+                    AppComponentsKt.InputField(notesValue, onNotesChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.amount, composer), null, true, false, false, false, x0.c_2.n(), null,
                             composer, 24624, 744);
                     // The cast to U.Y_2 holds only in kind 0. In kind 1, typeState is a callback.
                     U.Y_2 typeValueState = (U.Y_2) typeState;
@@ -121,7 +121,7 @@ public final class FormScreenLambda implements M3.e_2 {
                     }
                     M3.c_2 onTypeChange = (M3.c_2) typeSetter;
                     composer.q(false);
-                    AppComponentsKt.InputField(typeValue, onTypeChange, k3.e_2.D(2131689777, composer), null, false, false, false, false, h2.v_2.B(),
+                    AppComponentsKt.InputField(typeValue, onTypeChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.note, composer), null, false, false, false, false, h2.v_2.B(),
                             null, composer, 48, 760);
                     // Closes the column node opened above, so it must stay after the last field.
                     composer.q(true);

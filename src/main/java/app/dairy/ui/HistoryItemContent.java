@@ -219,7 +219,7 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
             }
             composer.R(1663966976);
             // When no animal is resolved, the subtitle falls back to a fixed string resource.
-            String subtitle = label == null ? k3.e_2.D(2131689894, composer) : label;
+            String subtitle = label == null ? k3.e_2.D(com.codebyjawad.dairyfarm.R.string.whole_herd, composer) : label;
             composer.q(false);
             O0.K_2 subtitleStyle = ((X3_2) composer.l(typography)).k;
             U.R0_2 colorScheme = R.j0_2.a;
@@ -249,12 +249,12 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
             switch (unitIndex) {
                 case 0:
                     composer.R(1663979763);
-                    unitLabel = k3.e_2.D(2131689793, composer);
+                    unitLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.overdue, composer);
                     composer.q(false);
                     break;
                 case 1:
                     composer.R(1663982481);
-                    unitLabel = k3.e_2.D(2131689880, composer);
+                    unitLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.today, composer);
                     composer.q(false);
                     break;
                 default:
@@ -265,7 +265,7 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
                     // int range wraps after the cast.
                     int count = (int) (dueDate - this.baseTime);
                     formatArgs[0] = count;
-                    unitLabel = i3.a_2.K(composer).getQuantityString(2131623938, count, Arrays.copyOf(formatArgs, 1));
+                    unitLabel = i3.a_2.K(composer).getQuantityString(com.codebyjawad.dairyfarm.R.plurals.in_days, count, Arrays.copyOf(formatArgs, 1));
                     composer.q(false);
                     break;
             }

@@ -87,17 +87,17 @@ public final class ListItemContent implements M3.f_2 {
             }
             U.d_2.S(setModifier, composer, firstRowModifier);
             A.g0_2 rowScope = A.g0_2.a;
-            String weightTitle = k3.e_2.D(2131689736, composer);
-            String weightText = k3.e_2.E(2131689667, new Object[]{DateConverter.formatDecimal(weight)}, composer);
+            String weightTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.today_milk, composer);
+            String weightText = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, new Object[]{DateConverter.formatDecimal(weight)}, composer);
             g0.q_2 weightModifier = A.g0_2.a(rowScope, modifier);
             t0.f_2 weightIcon = p2.f_2.B();
             FarmColors settings = this.settings;
             AppComponentsKt.StatCard(weightTitle, weightText, weightModifier, weightIcon, settings.highlightColor, 0L, null,
                     composer, 0, 96);
             double balance = valueA;
-            // Zero counts as non-negative. Balance 0.0 gets title 2131689737, icon r() and
-            // positiveColor, while -5.0 gets 2131689735, z() and negativeColor.
-            AppComponentsKt.StatCard(k3.e_2.D(balance >= 0.0 ? 2131689737 : 2131689735, composer),
+            // Zero counts as non-negative. Balance 0.0 gets title R.string.month_profit, icon r() and
+            // positiveColor, while -5.0 gets R.string.month_loss, z() and negativeColor.
+            AppComponentsKt.StatCard(k3.e_2.D(balance >= 0.0 ? com.codebyjawad.dairyfarm.R.string.month_profit : com.codebyjawad.dairyfarm.R.string.month_loss, composer),
                     DateConverter.formatAmount(balance), A.g0_2.a(rowScope, modifier),
                     balance >= 0.0 ? x0.c_2.r() : p2.f_2.z(),
                     balance >= 0.0 ? settings.positiveColor : settings.negativeColor, 0L, null, composer, 0, 96);
@@ -119,10 +119,10 @@ public final class ListItemContent implements M3.f_2 {
                 Y3.a_2.q(secondRowHash, composer, secondRowHash, setHash);
             }
             U.d_2.S(setModifier, composer, secondRowModifier);
-            AppComponentsKt.StatCard(k3.e_2.D(2131689734, composer), DateConverter.formatAmount(valueB),
+            AppComponentsKt.StatCard(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.month_income, composer), DateConverter.formatAmount(valueB),
                     A.g0_2.a(rowScope, modifier), x0.c_2.n(), ((R.h0_2) composer.l(R.j0_2.a)).f, 0L,
-                    k3.e_2.E(2131689630, new Object[]{DateConverter.formatAmount(valueC)}, composer), composer, 0, 32);
-            String duesTitle = k3.e_2.D(2131689604, composer);
+                    k3.e_2.E(com.codebyjawad.dairyfarm.R.string.expenses_amount, new Object[]{DateConverter.formatAmount(valueC)}, composer), composer, 0, 32);
+            String duesTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.customer_dues, composer);
             String duesText = DateConverter.formatAmount(valueD);
             g0.q_2 duesModifier = A.g0_2.a(rowScope, modifier);
             t0.f_2 duesIcon = k3.e_2.r();
@@ -159,7 +159,7 @@ public final class ListItemContent implements M3.f_2 {
             Object[] formatArgs = {argumentCount};
             // pluralCount picks the quantity form and argumentCount fills its placeholder. With
             // the example above, both are 2.
-            String quantityString = i3.a_2.K(composer).getQuantityString(2131623937, pluralCount,
+            String quantityString = i3.a_2.K(composer).getQuantityString(com.codebyjawad.dairyfarm.R.plurals.customers_owing, pluralCount,
                     Arrays.copyOf(formatArgs, 1));
             AppComponentsKt.StatCard(duesTitle, duesText, duesModifier, duesIcon, settings.warningColor, 0L,
                     quantityString, composer, 0, 32);

@@ -90,10 +90,10 @@ public final class MenuItemContent implements M3.f_2 {
                     if ((intValue2 & 0x11) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
-                        String stringResource = k3.e_2.D(2131689763, composer2);
-                        String stringResource2 = k3.e_2.D(2131689764, composer2);
+                        String stringResource = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_breeding_title, composer2);
+                        String stringResource2 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_breeding_subtitle, composer2);
                         t0.f_2 icon = a.a_2.s();
-                        String stringResource3 = k3.e_2.D(2131689503, composer2);
+                        String stringResource3 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_breeding, composer2);
                         composer2.R(-396939406);
                         K1.E_2 navController = this.$navController;
                         // The handler is rebuilt when i(navController) is true or nothing is
@@ -120,10 +120,10 @@ public final class MenuItemContent implements M3.f_2 {
                     if ((intValue3 & 0x11) == 16 && composer3.y()) {
                         composer3.M();
                     } else {
-                        String stringResource4 = k3.e_2.D(2131689769, composer3);
-                        String stringResource5 = k3.e_2.D(2131689770, composer3);
+                        String stringResource4 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_health_title, composer3);
+                        String stringResource5 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_health_subtitle, composer3);
                         t0.f_2 icon2 = k3.e_2.x();
-                        String stringResource6 = k3.e_2.D(2131689509, composer3);
+                        String stringResource6 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_health, composer3);
                         composer3.R(-1816856258);
                         K1.E_2 navController2 = this.$navController;
                         boolean changed2 = composer3.i(navController2);
@@ -148,10 +148,10 @@ public final class MenuItemContent implements M3.f_2 {
                     if ((intValue4 & 0x11) == 16 && composer4.y()) {
                         composer4.M();
                     } else {
-                        String stringResource7 = k3.e_2.D(2131689766, composer4);
-                        String stringResource8 = k3.e_2.D(2131689765, composer4);
+                        String stringResource7 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_customers_title, composer4);
+                        String stringResource8 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_customers_subtitle, composer4);
                         t0.f_2 icon3 = i3.a_2.A();
-                        String stringResource9 = k3.e_2.D(2131689506, composer4);
+                        String stringResource9 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_customer, composer4);
                         composer4.R(-2063172441);
                         K1.E_2 navController3 = this.$navController;
                         boolean changed3 = composer4.i(navController3);
@@ -175,12 +175,12 @@ public final class MenuItemContent implements M3.f_2 {
                     if ((intValue5 & 0x11) == 16 && composer5.y()) {
                         composer5.M();
                     } else {
-                        String stringResource10 = k3.e_2.D(2131689774, composer5);
-                        String stringResource11 = k3.e_2.D(2131689775, composer5);
+                        String stringResource10 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_milking_title, composer5);
+                        String stringResource11 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_milking_subtitle, composer5);
                         // Despite its name, this value has the same type as the icons in the other
                         // cases and fills the icon position of ListItem.
                         t0.f_2 buttonModifier = RoomDbRunner.buttonModifier();
-                        String stringResource12 = k3.e_2.D(2131689872, composer5);
+                        String stringResource12 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_animals, composer5);
                         composer5.R(229436673);
                         K1.E_2 navController4 = this.$navController;
                         boolean changed4 = composer5.i(navController4);

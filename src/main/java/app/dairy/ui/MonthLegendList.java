@@ -50,7 +50,7 @@ public final class MonthLegendList implements M3.f_2 {
                     // seriesA is drawn in the good color and seriesB in the warn color. The legend
                     // below must list them in the same pairing.
                     ChartComponents.GroupedBarChart(monthLabels, this.seriesA, this.seriesB, this.palette.good, this.palette.warn, null, 0.0f, composer, 0);
-                    ChartComponents.ChartLegend(A3.o_2.V(new z3.g_2[]{new z3.g_2(k3.e_2.D(2131689657, composer), new n0.w_2(this.palette.good)), new z3.g_2(k3.e_2.D(2131689628, composer), new n0.w_2(this.palette.warn))}), composer, 0);
+                    ChartComponents.ChartLegend(A3.o_2.V(new z3.g_2[]{new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.income, composer), new n0.w_2(this.palette.good)), new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expenses, composer), new n0.w_2(this.palette.warn))}), composer, 0);
                 }
                 return z3.o_2.a;
             default:
@@ -61,7 +61,7 @@ public final class MonthLegendList implements M3.f_2 {
                 if ((itemChanged & 17) != 16 || !itemComposer.y()) {
                     // The card body is a caseIndex 0 instance carrying the same months, series and
                     // palette.
-                    AppComponentsKt.SectionCard(androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 16, 0.0f, 2), k3.e_2.D(2131689658, itemComposer), i3.a_2.C(), ((R.h0_2) itemComposer.l(R.j0_2.a)).f, 0L, null, 0.0f, c0.f_2.b(-1087190395, new MonthLegendList(this.months, this.seriesA, this.seriesB, this.palette, 0), itemComposer), itemComposer, 12582918, 112);
+                    AppComponentsKt.SectionCard(androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 16, 0.0f, 2), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.income_vs_expenses, itemComposer), i3.a_2.C(), ((R.h0_2) itemComposer.l(R.j0_2.a)).f, 0L, null, 0.0f, c0.f_2.b(-1087190395, new MonthLegendList(this.months, this.seriesA, this.seriesB, this.palette, 0), itemComposer), itemComposer, 12582918, 112);
                 } else {
                     itemComposer.M();
                 }

@@ -57,7 +57,7 @@ public final class PreferenceItemContent implements M3.e_2 {
          }
 
          U.d_2.S(F0.i_2.c, composer, materialized);
-         String dateLabel = k3.e_2.D(2131689606, composer);
+         String dateLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.date, composer);
          U.Y_2 primaryState = this.$primaryState;
          // primaryState must hold a Number; any other value type makes this cast throw
          // ClassCastException.
@@ -105,7 +105,7 @@ public final class PreferenceItemContent implements M3.e_2 {
 
             Function1 onLabelChange = (Function1)labelSetter;
             composer.q(false);
-            AppComponentsKt.CheckField2(secondaryLabelValue, onLabelChange, k3.e_2.D(2131689777, composer), null, false, false, false, false, h2.v_2.B(), null, composer, 48, 760);
+            AppComponentsKt.CheckField2(secondaryLabelValue, onLabelChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.note, composer), null, false, false, false, false, h2.v_2.B(), null, composer, 48, 760);
          }
 
          composer.q(false);

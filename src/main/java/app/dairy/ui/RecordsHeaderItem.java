@@ -53,7 +53,7 @@ public final class RecordsHeaderItem implements M3.f_2 {
             }
             U.d_2.S(F0.i_2.c, composer, modifier2);
             A.g0_2 columnScope = A.g0_2.a;
-            String title = k3.e_2.D(2131689522, composer);
+            String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.alerts, composer);
             O0.K_2 textStyle = ((X3_2) composer.l(Y3_2.a)).h;
             Q3_2.b(title, A.g0_2.a(columnScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // Opened here and closed by composer.q(false) below, whether or not the badge is

@@ -41,7 +41,7 @@ public final class ReportSectionContent implements M3.f_2 {
                 composer.M();
             } else if (entries.isEmpty()) {
                 composer.R(-79845625);
-                Q3_2.b(k3.e_2.D(2131689773, composer), null, ((R.h0_2) composer.l(R.j0_2.a)).s, 0L, null, null, null, 0L,
+                Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_milk_records, composer), null, ((R.h0_2) composer.l(R.j0_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -119,7 +119,7 @@ public final class ReportSectionContent implements M3.f_2 {
                     double litres = summary.litres;
                     litresArgs[0] = litres;
                     formatArgs[0] = V3.m_2.x0(V3.m_2.x0(String.format(locale, "%.2f", Arrays.copyOf(litresArgs, 1)), '0'), '.');
-                    String litresText = k3.e_2.E(2131689667, formatArgs, composer);
+                    String litresText = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, formatArgs, composer);
                     composer.R(413093310);
                     // The last-third check comes first, so an id found in both sets, as when an
                     // animal appears twice in entries, takes the warn colour.
@@ -137,11 +137,11 @@ public final class ReportSectionContent implements M3.f_2 {
                 // was built and is non-empty.
                 if (!((Collection) bottomIds).isEmpty()) {
                     z3.g_2[] legendItems = new z3.g_2[2];
-                    String topLabel = k3.e_2.D(2131689884, composer);
+                    String topLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.top_producers, composer);
                     long goodColor = palette.good;
                     n0.w_2 topColor = new n0.w_2(goodColor);
                     legendItems[0] = new z3.g_2(topLabel, topColor);
-                    String lowerLabel = k3.e_2.D(2131689669, composer);
+                    String lowerLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.low_producers, composer);
                     n0.w_2 lowerColor = new n0.w_2(palette.warn);
                     legendItems[1] = new z3.g_2(lowerLabel, lowerColor);
                     ChartComponents.ChartLegend(A3.o_2.V(legendItems), composer, 0);
@@ -159,7 +159,7 @@ public final class ReportSectionContent implements M3.f_2 {
             if ((it & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
-                String title = k3.e_2.D(2131689798, composer);
+                String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.per_animal_milk, composer);
                 // Build and cache the bar chart icon on first use
                 t0.f_2 icon = h2.v_2.e;
                 if (icon == null) {

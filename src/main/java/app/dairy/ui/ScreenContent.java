@@ -249,7 +249,7 @@ public final class ScreenContent implements M3.f_2 {
                         M3.c_2 onTypeChange = (M3.c_2) rememberedValue3;
                         composer3.q(false);
                         CommonComponents.EnumDropdown(entries, value, style, onTypeChange, null, composer3, 0, 16);
-                        String label = k3.e_2.D(2131689527, composer3);
+                        String label = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.animal, composer3);
                         // The 0L entry comes first, followed by animal ids in list order. For
                         // example, ids 7 and 9 give options [0, 7, 9]. A selection of 0L stands
                         // for the entry labelled by `owner`.
@@ -288,7 +288,7 @@ public final class ScreenContent implements M3.f_2 {
                         }
                         M3.c_2 onTitleChange = (M3.c_2) rememberedValue5;
                         composer3.q(false);
-                        CommonComponents.FormTextField(title, onTitleChange, Y3.a_2.k(k3.e_2.D(2131689646, composer3), " *"), null, false, false, false, false,
+                        CommonComponents.FormTextField(title, onTitleChange, Y3.a_2.k(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.health_name, composer3), " *"), null, false, false, false, false,
                                 i3.a_2.B(), null, composer3, 0, 760);
                         // Chips appear only for VACCINATION; each CattleDiseases.diseases entry fills
                         // the title state when clicked.
@@ -366,7 +366,7 @@ public final class ScreenContent implements M3.f_2 {
                         composer4.q(false);
                         // The error shows only after `showErrors` is true and `m0.c_2.h` yields no
                         // Double for the text.
-                        CommonComponents.FormTextField(value2, onValueChange, Y3.a_2.k(k3.e_2.D(2131689822, composer4), " *"), null, true, false, false,
+                        CommonComponents.FormTextField(value2, onValueChange, Y3.a_2.k(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.rate_per_litre, composer4), " *"), null, true, false, false,
                                 (Boolean) showErrors.getValue() && m0.c_2.h((String) mainState.getValue()) == null, x0.c_2.n(), null,
                                 composer4, 24576, 616);
                         U.Y_2 secondState = (U.Y_2) primary;
@@ -380,7 +380,7 @@ public final class ScreenContent implements M3.f_2 {
                         }
                         M3.c_2 onSecondChange = (M3.c_2) rememberedValue8;
                         composer4.q(false);
-                        CommonComponents.FormTextField(value3, onSecondChange, k3.e_2.D(2131689891, composer4), null, true, false, false, false, p2.f_2.B(), null,
+                        CommonComponents.FormTextField(value3, onSecondChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.usual_litres, composer4), null, true, false, false, false, p2.f_2.B(), null,
                                 composer4, 24576, 744);
                         U.Y_2 thirdState = (U.Y_2) secondary;
                         String value4 = (String) thirdState.getValue();
@@ -393,7 +393,7 @@ public final class ScreenContent implements M3.f_2 {
                         }
                         M3.c_2 onThirdChange = (M3.c_2) rememberedValue9;
                         composer4.q(false);
-                        CommonComponents.FormTextField(value4, onThirdChange, k3.e_2.D(2131689791, composer4), null, true, false, false, false, k3.e_2.r(), null,
+                        CommonComponents.FormTextField(value4, onThirdChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.opening_balance, composer4), null, true, false, false, false, k3.e_2.r(), null,
                                 composer4, 24576, 744);
                         g0.h_2 verticalAlignment = g0.b_2.v;
                         // A row holding the label and the switch, closed by `composer4.q(true)`.
@@ -417,7 +417,7 @@ public final class ScreenContent implements M3.f_2 {
                         }
                         U.d_2.S(F0.i_2.c, composer4, materialized2);
                         A.g0_2 rowScope = A.g0_2.a;
-                        Q3_2.b(k3.e_2.D(2131689501, composer4), A.g0_2.a(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.active, composer4), A.g0_2.a(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((X3_2) composer4.l(Y3_2.a)).j, composer4, 0, 0, 65532);
                         U.Y_2 switchState = (U.Y_2) owner;
                         boolean booleanValue = (Boolean) switchState.getValue();
@@ -480,7 +480,7 @@ public final class ScreenContent implements M3.f_2 {
                     if ((changed16 & 0x11) == 16 && composer6.y()) {
                         composer6.M();
                     } else {
-                        String label2 = k3.e_2.D(2131689631, composer6);
+                        String label2 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.export_report, composer6);
                         t0.f_2 downloadIcon = f4.b_2.o;
                         // The icon is held in a static field shared by every instance, so only the
                         // first composition that finds it null builds it.

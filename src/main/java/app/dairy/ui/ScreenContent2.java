@@ -54,7 +54,7 @@ public final class ScreenContent2 implements M3.f_2 {
                     // editing.
                     if (((List) mutableState.getValue()).isEmpty()) {
                         composer.R(1303490598);
-                        AppComponentsKt.EmptyState(k3.e_2.D(2131689773, composer), null, p2.f_2.B(), null, null, composer, 0, 26);
+                        AppComponentsKt.EmptyState(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_milk_records, composer), null, p2.f_2.B(), null, null, composer, 0, 26);
                         composer.q(false);
                     } else {
                         composer.R(1303654216);
@@ -102,7 +102,7 @@ public final class ScreenContent2 implements M3.f_2 {
                         // Locale.US keeps the separator as '.' whatever the device locale,
                         // matching the '.' character given to the outer x0 call. A total of 12.5
                         // is first formatted as "12.50".
-                        AppComponentsKt.InfoRow(k3.e_2.D(2131689885, composer), k3.e_2.E(2131689667, new Object[]{V3.m_2.x0(V3.m_2.x0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)), '0'), '.')}, composer), true, 0L, composer, 384, 8);
+                        AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.total, composer), k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, new Object[]{V3.m_2.x0(V3.m_2.x0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)), '0'), '.')}, composer), true, 0L, composer, 384, 8);
                         composer.q(false);
                     }
                 } else {
@@ -115,7 +115,7 @@ public final class ScreenContent2 implements M3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    String title = k3.e_2.D(2131689728, composer2);
+                    String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.milk_production, composer2);
                     t0.f_2 icon = k3.e_2.v();
                     composer2.R(-652772015);
                     FarmColors farmColors2 = (FarmColors) composer2.l(AppTheme.localFarmColors);
@@ -183,7 +183,7 @@ public final class ScreenContent2 implements M3.f_2 {
                     A.e_2.b(composer3, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                     // A null state selects the first string resource; any other value selects the
                     // second.
-                    Q3_2.b((String) mutableState.getValue() == null ? k3.e_2.D(2131689511, composer3) : k3.e_2.D(2131689570, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Q3_2.b((String) mutableState.getValue() == null ? k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_photo, composer3) : k3.e_2.D(com.codebyjawad.dairyfarm.R.string.change_photo, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.M();
                 }
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements M3.f_2 {
                     }
                     Function1 onValueChange4 = (Function1) remembered4;
                     composer4.q(false);
-                    AppComponentsKt.TextInputField(str2, onValueChange4, k3.e_2.D(2131689778, composer4), null, false, false, false, false, null, null, composer4, 1572864, 952);
+                    AppComponentsKt.TextInputField(str2, onValueChange4, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.notes, composer4), null, false, false, false, false, null, null, composer4, 1572864, 952);
                 } else {
                     composer4.M();
                 }
@@ -256,7 +256,7 @@ public final class ScreenContent2 implements M3.f_2 {
                     }
                     Function1 onValueChange6 = (Function1) remembered6;
                     composer6.q(false);
-                    AppComponentsKt.TextInputField(str4, onValueChange6, k3.e_2.D(2131689778, composer6), null, false, false, false, false, null, null, composer6, 1572864, 952);
+                    AppComponentsKt.TextInputField(str4, onValueChange6, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.notes, composer6), null, false, false, false, false, null, null, composer6, 1572864, 952);
                 } else {
                     composer6.M();
                 }
@@ -366,7 +366,7 @@ public final class ScreenContent2 implements M3.f_2 {
                     }
                     Function1 onValueChange10 = (Function1) remembered10;
                     composer9.q(false);
-                    AppComponentsKt.TextInputField(str5, onValueChange10, k3.e_2.D(2131689778, composer9), null, false, false, false, false, null, null, composer9, 1572864, 952);
+                    AppComponentsKt.TextInputField(str5, onValueChange10, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.notes, composer9), null, false, false, false, false, null, null, composer9, 1572864, 952);
                 } else {
                     composer9.M();
                 }
@@ -377,7 +377,7 @@ public final class ScreenContent2 implements M3.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.y()) {
-                    ChartComponents.SectionHeader(k3.e_2.D(2131689617, composer10), ((List) mutableState.getValue()).size(), composer10, 0);
+                    ChartComponents.SectionHeader(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.due, composer10), ((List) mutableState.getValue()).size(), composer10, 0);
                 } else {
                     composer10.M();
                 }
@@ -388,7 +388,7 @@ public final class ScreenContent2 implements M3.f_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer11.y()) {
-                    String header = k3.e_2.D(2131689651, composer11);
+                    String header = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.history, composer11);
                     int count = ((List) mutableState.getValue()).size();
                     // Zero becomes null here, whereas index 9 passes its raw size, zero included.
                     Integer countOrNull = count <= 0 ? null : Integer.valueOf(count);
@@ -435,7 +435,7 @@ public final class ScreenContent2 implements M3.f_2 {
                     }
                     Function1 onValueChange12 = (Function1) remembered12;
                     composer13.q(false);
-                    AppComponentsKt.TextInputField(str6, onValueChange12, k3.e_2.D(2131689778, composer13), null, false, false, false, false, null, null, composer13, 1572864, 952);
+                    AppComponentsKt.TextInputField(str6, onValueChange12, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.notes, composer13), null, false, false, false, false, null, null, composer13, 1572864, 952);
                 } else {
                     composer13.M();
                 }

@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         AppColors colors = (AppColors) composer.l(localAppColors);
                         composer.q(false);
                         long cycleColor = colors.financeColor;
-                        String cycleLabel = k3.e_2.D(2131689756, composer);
+                        String cycleLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.next_heat, composer);
                         // dateState must hold a Number. Each row below reads it again, so all four
                         // rows share the same base date.
                         U.Y_2 dateState = (U.Y_2) state;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                                 composer, 0, 16);
                         t0.f_2 checkIcon = p2.f_2.x();
                         long checkColor = ((R.h0_2) composer.l(R.j0_2.a)).j;
-                        String checkLabel = k3.e_2.D(2131689806, composer);
+                        String checkLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.pregnancy_check, composer);
                         Animal animal = (Animal) data;
                         AnimalType type = animal.type;
                         long date = ((Number) dateState.getValue()).longValue();
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         AppColors dryOffColors = (AppColors) composer.l(localAppColors);
                         composer.q(false);
                         long dryOffColor = dryOffColors.financeColor;
-                        String dryOffLabel = k3.e_2.D(2131689616, composer);
+                        String dryOffLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.dry_off, composer);
                         long dryOffBase = ((Number) dateState.getValue()).longValue();
                         AnimalType animalType = animal.type;
                         CommonComponentsKt.InfoRow(dryOffIcon, dryOffColor, dryOffLabel,
@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         composer.q(false);
                         // Only this last row passes true and the flag pair 24576, 0. The rows
                         // above pass false with 0, 16.
-                        CommonComponentsKt.InfoRow(dueIcon, dueColors.animalColor, k3.e_2.D(2131689625, composer),
+                        CommonComponentsKt.InfoRow(dueIcon, dueColors.animalColor, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expected_calving, composer),
                                 DateFormats.formatDate(CycleCalc.nextCalving(animalType,
                                         ((Number) dateState.getValue()).longValue())), true, composer, 24576, 0);
                     }
@@ -241,25 +241,25 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                             Y3.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         U.d_2.S(F0.i_2.c, composer, columnModifier);
-                        Q3_2.b(k3.e_2.D(2131689819, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.quick_actions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((X3_2) composer.l(Y3_2.a)).h, composer, 0, 0, 65534);
                         // Each shortcut pairs (icon, label, route) with its tint color.
                         z3.g_2[] shortcuts = new z3.g_2[6];
                         t0.f_2 milkIcon = p2.f_2.B();
-                        Integer milkLabel = 2131689826;
+                        Integer milkLabel = com.codebyjawad.dairyfarm.R.string.record_milk;
                         z3.m_2 milkTarget = new z3.m_2(milkIcon, milkLabel, "milk");
                         AppColors colors = (AppColors) data;
                         long milkColor = colors.milkColor;
                         n0.w_2 milkTint = new n0.w_2(milkColor);
                         z3.g_2 milkShortcut = new z3.g_2(milkTarget, milkTint);
                         t0.f_2 deliveriesIcon = h2.v_2.A();
-                        Integer deliveriesLabel = 2131689613;
+                        Integer deliveriesLabel = com.codebyjawad.dairyfarm.R.string.deliveries;
                         z3.m_2 deliveriesTarget = new z3.m_2(deliveriesIcon, deliveriesLabel, "deliveries");
                         long deliveriesColor = ((R.h0_2) composer.l(R.j0_2.a)).f;
                         n0.w_2 deliveriesTint = new n0.w_2(deliveriesColor);
                         z3.g_2 deliveriesShortcut = new z3.g_2(deliveriesTarget, deliveriesTint);
                         t0.f_2 expenseIcon = x0.c_2.n();
-                        Integer expenseLabel = 2131689508;
+                        Integer expenseLabel = com.codebyjawad.dairyfarm.R.string.add_expense;
                         // Route strings go to ClickActions verbatim, including the query in
                         // "finance?add=EXPENSE" and the segment in "animal_edit/0".
                         z3.m_2 expenseTarget = new z3.m_2(expenseIcon, expenseLabel, "finance?add=EXPENSE");
@@ -267,13 +267,13 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         n0.w_2 expenseTint = new n0.w_2(expenseColor);
                         z3.g_2 expenseShortcut = new z3.g_2(expenseTarget, expenseTint);
                         t0.f_2 animalIcon = a.a_2.z();
-                        Integer animalLabel = 2131689502;
+                        Integer animalLabel = com.codebyjawad.dairyfarm.R.string.add_animal;
                         z3.m_2 animalTarget = new z3.m_2(animalIcon, animalLabel, "animal_edit/0");
                         long animalColor = colors.animalColor;
                         n0.w_2 animalTint = new n0.w_2(animalColor);
                         z3.g_2 animalShortcut = new z3.g_2(animalTarget, animalTint);
                         t0.f_2 breedingIcon = a.a_2.s();
-                        Integer breedingLabel = 2131689549;
+                        Integer breedingLabel = com.codebyjawad.dairyfarm.R.string.breeding;
                         z3.m_2 breedingTarget = new z3.m_2(breedingIcon, breedingLabel, "breeding");
                         // This tint is a fixed constant, unlike the other shortcuts, whose tints
                         // come from AppColors or the color scheme.
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         n0.w_2 breedingTint = new n0.w_2(breedingColor);
                         z3.g_2 breedingShortcut = new z3.g_2(breedingTarget, breedingTint);
                         t0.f_2 healthIcon = k3.e_2.x();
-                        Integer healthLabel = 2131689647;
+                        Integer healthLabel = com.codebyjawad.dairyfarm.R.string.health;
                         z3.m_2 healthTarget = new z3.m_2(healthIcon, healthLabel, "health");
                         long healthColor = colors.healthColor;
                         n0.w_2 healthTint = new n0.w_2(healthColor);
@@ -483,7 +483,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         Object[] formatArgs = new Object[1];
                         double quantity = customer.ratePerLitre;
                         formatArgs[0] = m0.c_2.i(quantity);
-                        String quantityText = k3.e_2.E(2131689823, formatArgs, composer);
+                        String quantityText = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.rate_value, formatArgs, composer);
                         long customerId = customer.id;
                         Long key = customerId;
                         e0.t_2 prices = (e0.t_2) state;
@@ -516,7 +516,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                         composer.q(false);
                         // The field is 150 wide and shows the raw stored text, not the parsed
                         // price.
-                        FormComponentsKt.NumberField(fieldValue, onChange, k3.e_2.D(2131689666, composer),
+                        FormComponentsKt.NumberField(fieldValue, onChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.litres, composer),
                                 androidx.compose.foundation.layout.c_2.p(modifier, 150), 0.0, composer, 3072);
                         composer.q(true);
                     }
@@ -531,7 +531,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String title = k3.e_2.D(2131689532, composer);
+                        String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_hint, composer);
                         O0.K_2 titleStyle = ((X3_2) composer.l(Y3_2.a)).k;
                         Q3_2.b(title, null, ((R.h0_2) composer.l(R.j0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);

@@ -43,7 +43,7 @@ public final class ScreenLazyContent implements M3.c_2 {
         U.Y_2 mutableState = this.entries;
         int i = this.layoutId;
         // The remaining items depend on the selected section
-        if (i == 2131689877) {
+        if (i == com.codebyjawad.dairyfarm.R.string.tab_overview) {
             List entries = (List) mutableState.getValue();
             // Both chart items are skipped when entries is empty, but the summary detail item
             // after them is added either way.
@@ -52,11 +52,11 @@ public final class ScreenLazyContent implements M3.c_2 {
                 B.j_2.M(LazyColumn, new c0.a_2(-237868180, new ChartLambda(this.tint, mutableState, 2), true));
             }
             B.j_2.M(LazyColumn, new c0.a_2(462041242, new SummaryDetailContent(this.viewModel, this.tint, 1), true));
-        } else if (i != 2131689727) {
+        } else if (i != com.codebyjawad.dairyfarm.R.string.milk_log) {
             long j = this.timeMillis;
             U.Y_2 mutableState2 = this.tertiaryEntries;
             U.Y_2 mutableState3 = this.secondaryEntries;
-            if (i == 2131689549) {
+            if (i == com.codebyjawad.dairyfarm.R.string.breeding) {
                 List list = (List) mutableState3.getValue();
                 // The placeholder is added only for an empty list. The keyed list and the icon
                 // button item still follow, so an empty list shows the placeholder and the button.

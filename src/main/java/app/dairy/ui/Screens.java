@@ -101,7 +101,7 @@ public abstract class Screens {
             AnimalChartSection content = new AnimalChartSection(todayLitres, profitLoss.netProfit(),
                     profitLoss.milkSales + profitLoss.otherIncome, profitLoss.expenses, dues, today, navController, expanded, balances, balances,
                     alerts, days, farmName, incomeSeries, expenseSeries, dailyLitres, animalsById, months, dimens);
-            DrawerScreen.topBar(k3.e_2.D(2131689873, composer), false, null, null, false, null,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_home, composer), false, null, null, false, null,
                     c0.f_2.b(-1960398514, content, composer), composer, 24576, 44);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -121,7 +121,7 @@ public abstract class Screens {
             // Null until the first list arrives, so ScreenContent draws nothing before the load.
             runtime.MutableState animals = collectState(composer, new ScreenFlows(0, database, 0L, 0L), 0L, null);
             ScreenContent content = new ScreenContent(query, statusFilter, showAll, navController, animals);
-            DrawerScreen.topBar(k3.e_2.D(2131689872, composer), false, null,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_animals, composer), false, null,
                     c0.f_2.b(-1046839211, new ActionButtonsContent(navController, 0), composer), true, null,
                     c0.f_2.b(1475590406, content, composer), composer, 24576, 36);
         }
@@ -145,7 +145,7 @@ public abstract class Screens {
                 (((BreedingRecord) item).calvingDate == null ? open : calved).add(item);
             }
             ScreenContent content = new ScreenContent(navController, records, animalsById, open, calved);
-            DrawerScreen.topBar(k3.e_2.D(2131689549, composer), true, null,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.breeding, composer), true, null,
                     c0.f_2.b(-1046839180, new ActionButtonsContent(navController, 1), composer), true, null,
                     c0.f_2.b(-1838020713, content, composer), composer, 24624, 36);
         }
@@ -171,7 +171,7 @@ public abstract class Screens {
             runtime.MutableState records = (runtime.MutableState) U.d_2.v(healthFlow, A3.x_2.l, null, composer, 0, 2);
             LinkedHashMap animalsById = byId((List) U.d_2.v(animalsFlow, A3.x_2.l, null, composer, 0, 2).getValue());
             LazyListLambda list = new LazyListLambda(today, navController, due, records, animalsById);
-            DrawerScreen.topBar(k3.e_2.D(2131689647, composer), true, null,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.health, composer), true, null,
                     c0.f_2.b(-1046839149, new ActionButtonsContent(navController, 2), composer), true, null,
                     c0.f_2.b(-96410318, new PaddedListContent(list, 96), composer), composer, 24624, 36);
         }
@@ -187,7 +187,7 @@ public abstract class Screens {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
             runtime.MutableState balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, null);
-            DrawerScreen.topBar(k3.e_2.D(2131689874, composer), false,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_khata, composer), false,
                     c0.f_2.b(-1046839118, new ActionButtonsContent(navController, 3), composer),
                     c0.f_2.b(-1046839087, new ActionButtonsContent(navController, 4), composer), true, null,
                     c0.f_2.b(1301627470, new ScreenContentLambda2(balances, 4, navController), composer), composer, 24576, 32);
@@ -206,13 +206,13 @@ public abstract class Screens {
             AppColors appColors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             long primary = ((R.h0_2) composer.l(R.j0_2.a)).f;
             List tiles = A3.o_2.V(new z3.g_2[]{
-                    new z3.g_2(new MoreTile(h2.v_2.A(), 2131689613, com.codebyjawad.dairyfarm.R.string.more_deliveries, "deliveries"), new n0.w_2(primary)),
+                    new z3.g_2(new MoreTile(h2.v_2.A(), com.codebyjawad.dairyfarm.R.string.deliveries, com.codebyjawad.dairyfarm.R.string.more_deliveries, "deliveries"), new n0.w_2(primary)),
                     new z3.g_2(new MoreTile(x0.c_2.n(), com.codebyjawad.dairyfarm.R.string.finance, com.codebyjawad.dairyfarm.R.string.more_finance, "finance"), new n0.w_2(appColors.financeColor)),
-                    new z3.g_2(new MoreTile(a.a_2.s(), 2131689549, com.codebyjawad.dairyfarm.R.string.more_breeding, "breeding"), new n0.w_2(n0.O.d(4292352864L))),
-                    new z3.g_2(new MoreTile(k3.e_2.x(), 2131689647, com.codebyjawad.dairyfarm.R.string.more_health, "health"), new n0.w_2(appColors.healthColor)),
+                    new z3.g_2(new MoreTile(a.a_2.s(), com.codebyjawad.dairyfarm.R.string.breeding, com.codebyjawad.dairyfarm.R.string.more_breeding, "breeding"), new n0.w_2(n0.O.d(4292352864L))),
+                    new z3.g_2(new MoreTile(k3.e_2.x(), com.codebyjawad.dairyfarm.R.string.health, com.codebyjawad.dairyfarm.R.string.more_health, "health"), new n0.w_2(appColors.healthColor)),
                     new z3.g_2(new MoreTile(i3.a_2.C(), com.codebyjawad.dairyfarm.R.string.reports, com.codebyjawad.dairyfarm.R.string.more_reports, "reports"), new n0.w_2(farmColors.milk)),
                     new z3.g_2(new MoreTile(settingsIcon(), com.codebyjawad.dairyfarm.R.string.settings, com.codebyjawad.dairyfarm.R.string.more_settings, "settings"), new n0.w_2(farmColors.info))});
-            DrawerScreen.topBar(k3.e_2.D(2131689876, composer), false, null, null, true, null,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_more, composer), false, null, null, true, null,
                     c0.f_2.b(-2068291869, new ContentLambda(tiles, farmColors, navController), composer), composer, 24576, 44);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -249,7 +249,7 @@ public abstract class Screens {
             CardContentLambda content = new CardContentLambda(farmColors.milk, navController, date, week, loaded, animals, morning, evening);
             DairyScreenContent bottomBar = new DairyScreenContent(animals, scope, database, date, context, snackbarHostState,
                     k3.e_2.D(com.codebyjawad.dairyfarm.R.string.saved, composer), morningTotal, eveningTotal, loaded, morning, evening);
-            DrawerScreen.topBar(k3.e_2.D(2131689875, composer), false, null, null, true,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_milk, composer), false, null, null, true,
                     c0.f_2.b(1617702563, bottomBar, composer), c0.f_2.b(-1107413852, content, composer), composer, 24576, 12);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -287,7 +287,7 @@ public abstract class Screens {
             ScreenContent content = new ScreenContent(date, customers, loaded, deliveriesExist, litresById, 4);
             AnimalDetailScreen bottomBar = new AnimalDetailScreen(customers, scope, database, date, context, snackbarHostState,
                     k3.e_2.D(com.codebyjawad.dairyfarm.R.string.saved, composer), totalAmount, totalLitres, loaded, litresById, saved);
-            DrawerScreen.topBar(k3.e_2.D(2131689613, composer), true, null, null, true,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.deliveries, composer), true, null, null, true,
                     c0.f_2.b(-512337853, bottomBar, composer), c0.f_2.b(1908133066, content, composer), composer, 24624, 12);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -417,7 +417,7 @@ public abstract class Screens {
             U.c0_2 tab = (U.c0_2) saveable(composer, new DefaultValueProvider(8));
             runtime.MutableState deleting = state(composer, Boolean.FALSE);
             // Overview, breeding, health and milk log; ScreenLazyContent draws a tab by its label id.
-            B3.c_2 tabs = (B3.c_2) remember(composer, 0L, new B3.c_2(A3.o_2.V(new Integer[]{2131689877, 2131689549, 2131689647, 2131689727})));
+            B3.c_2 tabs = (B3.c_2) remember(composer, 0L, new B3.c_2(A3.o_2.V(new Integer[]{com.codebyjawad.dairyfarm.R.string.tab_overview, com.codebyjawad.dairyfarm.R.string.breeding, com.codebyjawad.dairyfarm.R.string.health, com.codebyjawad.dairyfarm.R.string.milk_log})));
             Animal animal = (Animal) collect(composer, new ScreenFlows(1, database, id, 0L), id, null);
             // The last 30 days of the animal's milk; today also gives the age in the details.
             long today = LocalDate.now().toEpochDay();
@@ -487,7 +487,7 @@ public abstract class Screens {
                     price, purchaseDate, notes);
             SaveRecordAction3 save = new SaveRecordAction3(scope, tag, tagError, record, name, type, breed, dob, gender, status, price,
                     purchaseDate, photoPath, notes, database, navController);
-            DrawerScreen.topBar(k3.e_2.D(id == 0L ? 2131689502 : com.codebyjawad.dairyfarm.R.string.edit_animal, composer), true, null, null,
+            DrawerScreen.topBar(k3.e_2.D(id == 0L ? com.codebyjawad.dairyfarm.R.string.add_animal : com.codebyjawad.dairyfarm.R.string.edit_animal, composer), true, null, null,
                     true, c0.f_2.b(-1209432398, new FlagContent(save, loaded, 0), composer), c0.f_2.b(1024355647, form, composer),
                     composer, 24624, 12);
         }
@@ -519,8 +519,8 @@ public abstract class Screens {
                         c0.f_2.b(-1342052709, new TileActionsContent(1, id, navController, deleting), composer), null, true, null,
                         c0.f_2.b(-2050893539, content, composer), composer, 24624, 40);
                 // Payment: date, amount and note; rate change: the date it applies from and the new rate.
-                dialog(composer, paying, new AddRecordLambda(scope, database, id), k3.e_2.D(2131689524, composer), true);
-                dialog(composer, repricing, new AddTaskLambda(scope, database, customer), k3.e_2.D(2131689822, composer), false);
+                dialog(composer, paying, new AddRecordLambda(scope, database, id), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.amount, composer), true);
+                dialog(composer, repricing, new AddTaskLambda(scope, database, customer), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.rate_per_litre, composer), false);
                 Object entry = selected.getValue();
                 if (entry != null) {
                     confirm(composer, selected, new LaunchAction(scope, new RemoveEntryCoroutine(database, (app.dao.DeliveryEntry) entry), selected), com.codebyjawad.dairyfarm.R.string.delete_confirm);
@@ -597,7 +597,7 @@ public abstract class Screens {
             SaveRecordAction4 save = new SaveRecordAction4(selected, scope, record, serviceDate, bull, calvingDate, pregnancy, checkDate,
                     calfGender, notes, database, navController, addCalf);
             // The delete icon shows for a stored record only; it asks first.
-            DrawerScreen.topBar(k3.e_2.D(2131689549, composer), true,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.breeding, composer), true,
                     c0.f_2.b(-1342052678, new RowContentLambda(id, deleting, 0), composer), null, true,
                     c0.f_2.b(-1209432336, new FlagContent(save, loaded, 0), composer), c0.f_2.b(1351302637, form, composer),
                     composer, 24624, 8);
@@ -635,7 +635,7 @@ public abstract class Screens {
                     logExpense, notes);
             SaveRecordAction2 save = new SaveRecordAction2(animals, wholeHerd, scope, record, type, date, animalId, name, cost, nextDue, notes,
                     database, navController, logExpense);
-            DrawerScreen.topBar(k3.e_2.D(2131689647, composer), true,
+            DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.health, composer), true,
                     c0.f_2.b(-1342052647, new RowContentLambda(id, deleting, 1), composer), null, true,
                     c0.f_2.b(-1209432305, new FlagContent(save, name, 1), composer), c0.f_2.b(-583617100, form, composer),
                     composer, 24624, 8);

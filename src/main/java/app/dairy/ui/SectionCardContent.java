@@ -69,7 +69,7 @@ public final class SectionCardContent implements M3.f_2 {
                 Y3.a_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             U.d_2.S(setModifier, composer, modifierChainComposed2);
-            String title = k3.e_2.D(z2 ? 2131689815 : 2131689668, composer);
+            String title = k3.e_2.D(z2 ? com.codebyjawad.dairyfarm.R.string.net_profit : com.codebyjawad.dairyfarm.R.string.net_loss, composer);
             U.R0_2 localTypography = R.Y3_2.a;
             O0.K_2 titleStyle = ((R.X3_2) composer.l(localTypography)).m;
             U.R0_2 localColorScheme = R.j0_2.a;
@@ -87,9 +87,9 @@ public final class SectionCardContent implements M3.f_2 {
             composer.q(true);
             composer.q(true);
             R.M2_2.g(null, 0.0f, n0.w_2.b(0.6f, ((R.h0_2) composer.l(localColorScheme)).B), composer, 0, 3);
-            AppComponentsKt.LabeledValue(k3.e_2.D(2131689730, composer), DateConverter.formatMoney(section.milkSales), false, 0L, composer, 0, 12);
-            AppComponentsKt.LabeledValue(k3.e_2.D(2131689792, composer), DateConverter.formatMoney(section.otherIncome), false, 0L, composer, 0, 12);
-            AppComponentsKt.LabeledValue(k3.e_2.D(2131689628, composer), DateConverter.formatMoney(-section.expenses), false, farmColors.negative, composer, 0, 4);
+            AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.milk_sales, composer), DateConverter.formatMoney(section.milkSales), false, 0L, composer, 0, 12);
+            AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.other_income, composer), DateConverter.formatMoney(section.otherIncome), false, 0L, composer, 0, 12);
+            AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expenses, composer), DateConverter.formatMoney(-section.expenses), false, farmColors.negative, composer, 0, 4);
         }
         return z3.o_2.a;
     }

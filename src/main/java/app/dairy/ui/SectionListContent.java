@@ -77,7 +77,7 @@ public final class SectionListContent implements M3.f_2 {
                                 String date = DateFormats.formatDate(deliveryItem.entry.date);
                                 Delivery entry = deliveryItem.entry;
                                 args[0] = m0.c_2.g(entry.litres);
-                                String subtitle = k3.e_2.E(2131689667, args, composer);
+                                String subtitle = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, args, composer);
                                 double rate = entry.rate;
                                 // The amount is quantity times rate, e.g. 12.5 × 40.0 = 500.0
                                 // before formatting.
@@ -109,7 +109,7 @@ public final class SectionListContent implements M3.f_2 {
                                 long color = colors.primary;
                                 PEntry paymentItem = (PEntry) timedItem;
                                 String date = DateFormats.formatDate(paymentItem.p.date);
-                                String label = k3.e_2.D(2131689797, composer);
+                                String label = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.payment, composer);
                                 DeliveryEntry payment = paymentItem.p;
                                 // The note is appended after " · " only when V3.m_2.l0(note) is
                                 // false. Otherwise the label stands alone.

@@ -41,7 +41,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String dateLabel = k3.e_2.D(2131689614, composer);
+                        String dateLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.date_of_birth, composer);
                         // In this branch textState holds a nullable Long date, not text.
                         Long date = (Long) textState.getValue();
                         composer.R(241715860);
@@ -65,9 +65,9 @@ public final class SettingsFieldContent implements M3.f_2 {
                         }
                         M3.c_2 noteCallback = (M3.c_2) onNoteChange;
                         composer.q(false);
-                        AppComponentsKt.FormTextField(note, noteCallback, k3.e_2.D(2131689818, composer), null, true, false,
+                        AppComponentsKt.FormTextField(note, noteCallback, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.purchase_price, composer), null, true, false,
                                 false, false, x0.c_2.n(), null, composer, 24576, 744);
-                        String secondDateLabel = k3.e_2.D(2131689817, composer);
+                        String secondDateLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.purchase_date, composer);
                         // enabledState holds a second nullable Long date here.
                         Long secondDate = (Long) enabledState.getValue();
                         composer.R(241723933);
@@ -105,7 +105,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                         }
                         M3.c_2 amountCallback = (M3.c_2) onAmountChange;
                         composer.q(false);
-                        AppComponentsKt.FormTextField(amountText, amountCallback, k3.e_2.D(2131689603, composer), null, true,
+                        AppComponentsKt.FormTextField(amountText, amountCallback, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cost, composer), null, true,
                                 false, false, false, x0.c_2.n(), null, composer, 24576, 744);
                         // The checkbox row appears only when errorState holds no HealthRecord and
                         // the amount parses above zero. A null parse counts as 0.0, so "12.5"
@@ -147,7 +147,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                                 M3.c_2 checkedCallback = (M3.c_2) onCheckedChange;
                                 composer.q(false);
                                 R.Q_2.a(checked, checkedCallback, null, false, null, null, composer, 0);
-                                Q3_2.b(k3.e_2.D(2131689505, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_cost_as_expense, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 // Closes the row opened by V() above.
                                 composer.q(true);
@@ -180,7 +180,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                         M3.c_2 nameCallback = (M3.c_2) onNameChange;
                         composer.q(false);
                         // required field: flagged as an error once validation is on and the text is blank
-                        AppComponentsKt.FormTextField(name, nameCallback, Y3.a_2.k(k3.e_2.D(2131689748, composer), " *"),
+                        AppComponentsKt.FormTextField(name, nameCallback, Y3.a_2.k(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.name, composer), " *"),
                                 null, false, false, false,
                                 (Boolean) enabledState.getValue() && V3.m_2.l0((String) textState.getValue()),
                                 P3.a_2.x(), null, composer, 0, 632);
@@ -194,7 +194,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                         }
                         M3.c_2 phoneCallback = (M3.c_2) onPhoneChange;
                         composer.q(false);
-                        String phoneLabel = k3.e_2.D(2131689799, composer);
+                        String phoneLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.phone, composer);
                         // build the phone icon once and cache it
                         t0.f_2 phoneIcon = f4.b_2.q;
                         if (phoneIcon == null) {

@@ -163,7 +163,7 @@ public final class SettingsLambda implements M3.f_2 {
                         }
                         M3.c_2 onValueChange = (M3.c_2) objH3;
                         composer.q(false);
-                        String label = Y3.a_2.k(k3.e_2.D(2131689878, composer), " *");
+                        String label = Y3.a_2.k(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tag_number, composer), " *");
                         // Unboxing throws NullPointerException if the flag state holds null.
                         boolean isError = (Boolean) errorState.getValue();
                         // Build the icon once and cache it.
@@ -232,7 +232,7 @@ public final class SettingsLambda implements M3.f_2 {
                         }
                         M3.c_2 onSecondaryChange = (M3.c_2) objH4;
                         composer.q(false);
-                        Components.InputField(str3, onSecondaryChange, k3.e_2.D(2131689748, composer), null, false, false,
+                        Components.InputField(str3, onSecondaryChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.name, composer), null, false, false,
                                 false, false, a.a_2.z(), null, composer, 0, 760);
                     }
                     return unit;
@@ -356,7 +356,7 @@ public final class SettingsLambda implements M3.f_2 {
                         // Five settings items follow in a fixed sequence. Each one gets a string
                         // resource, an icon and a tint, then a content lambda built from its own
                         // state.
-                        String strD = k3.e_2.D(2131689638, composer5);
+                        String strD = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.farm_name, composer5);
                         t0.f_2 firstIcon = x0.c_2.j();
                         Context ctx = (Context) context;
                         // The first item passes 0L as its tint, while the others read theirs from
@@ -365,7 +365,7 @@ public final class SettingsLambda implements M3.f_2 {
                         Components.SettingsItem(null, strD, firstIcon, 0L, 0L, null, 0.0F,
                                 c0.f_2.b(580739224, new SettingsSection(ctx, mutableState, 0), composer5), composer5,
                                 12582912, 121);
-                        String strD2 = k3.e_2.D(2131689663, composer5);
+                        String strD2 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.language, composer5);
                         // Build the icon once and cache it.
                         t0.f_2 translateIcon = i3.a_2.t_3;
                         // The static field caches the icon. A single expression stores the built
@@ -430,7 +430,7 @@ public final class SettingsLambda implements M3.f_2 {
                         Components.SettingsItem(null, strD2, translateIcon, languageTint, 0L, null, 0.0F,
                                 c0.f_2.b(-1272709105, new SettingsSection(ctx, secondary, 1), composer5), composer5,
                                 12582912, 113);
-                        String strD3 = k3.e_2.D(2131689827, composer5);
+                        String strD3 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.reminders, composer5);
                         // Build the icon once and cache it.
                         t0.f_2 notificationsIcon = p2.f_2.f;
                         // The cache field is static, so every instance shares one built icon after
@@ -487,7 +487,7 @@ public final class SettingsLambda implements M3.f_2 {
                         Components.SettingsItem(null, strD3, notificationsIcon, notificationTint, 0L, null, 0.0F,
                                 c0.f_2.b(-693942960, new SettingsSection(ctx, title, 2), composer5), composer5,
                                 12582912, 113);
-                        String strD4 = k3.e_2.D(2131689536, composer5);
+                        String strD4 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_restore, composer5);
                         t0.f_2 fourthIcon = f4.b_2.G();
                         long fourthTint = ((R.h0_2) composer5.l(R.j0_2.a)).f;
                         // In kind 3, launcher and subtitleState go to the fourth item through
@@ -497,7 +497,7 @@ public final class SettingsLambda implements M3.f_2 {
                         Components.SettingsItem(null, strD4, fourthIcon, fourthTint, 0L, null, 0.0F,
                                 c0.f_2.b(-115176815, new ScreenContentLambda2(resultLauncher, 6, subtitle), composer5),
                                 composer5, 12582912, 113);
-                        String strD5 = k3.e_2.D(2131689499, composer5);
+                        String strD5 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.about, composer5);
                         t0.f_2 lastIcon = P3.a_2.v();
                         composer5.R(-652772015);
                         Dimens dimens2 = (Dimens) composer5.l(localDimens);

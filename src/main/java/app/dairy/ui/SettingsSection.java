@@ -51,7 +51,7 @@ public final class SettingsSection implements M3.f_2 {
                         composer.q(false);
                         // The field shows state as it is. Edits go through PreferenceSaver variant
                         // 0, which sets state and then persists the name.
-                        AppComponentTols.TextField(value, onValueChange, k3.e_2.D(2131689638, composer), null, false,
+                        AppComponentTols.TextField(value, onValueChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.farm_name, composer), null, false,
                                 false, false, false, x0.c_2.h(), null, composer, 0, 760);
                     }
                     return z3.o_2.a;
@@ -68,7 +68,7 @@ public final class SettingsSection implements M3.f_2 {
                         // Three fixed entries. The first has an empty code and a name from
                         // resources, while the other two names are fixed strings.
                         z3.g_2[] languages = new z3.g_2[3];
-                        String systemDefault = k3.e_2.D(2131689662, composer);
+                        String systemDefault = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.language_system_default, composer);
                         languages[0] = new z3.g_2("", systemDefault);
                         languages[1] = new z3.g_2("en", "English");
                         languages[2] = new z3.g_2("ur", "\u0627\u0631\u062f\u0648");
@@ -177,7 +177,7 @@ public final class SettingsSection implements M3.f_2 {
                         A.g0_2 rowScope = A.g0_2.a;
                         // Mask 65532 has bits 0 and 1 clear, matching the text and the modifier,
                         // which are both passed.
-                        Q3_2.b(k3.e_2.D(2131689828, composer), A.g0_2.a(rowScope, modifier), 0L, 0L, null, null, null,
+                        Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.reminders_hint, composer), A.g0_2.a(rowScope, modifier), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((X3_2) composer.l(Y3_2.a)).k, composer, 0,
                                 0, 65532);
                         U.Y_2 state = this.state;

@@ -71,7 +71,7 @@ public final class SettingsSectionContent implements M3.f_2 {
                         }
                         M3.c_2 textCallback = (M3.c_2) onTextChange;
                         composer.q(false);
-                        AppComponentsKt.FormTextField(text, textCallback, k3.e_2.D(2131689545, composer), null, false, false,
+                        AppComponentsKt.FormTextField(text, textCallback, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.breed_hint, composer), null, false, false,
                                 false, false, null, null, composer, 0, 1016);
                         G3.a_2 genderEntries = Gender.entries;
                         U.Y_2 genderState = stateC;
@@ -87,7 +87,7 @@ public final class SettingsSectionContent implements M3.f_2 {
                         M3.c_2 genderCallback = (M3.c_2) onGenderChange;
                         composer.q(false);
                         AppComponentsKt.EnumDropdown(genderEntries, gender, genderLabel, genderCallback, null, composer, 0, 16);
-                        String statusTitle = k3.e_2.D(2131689861, composer);
+                        String statusTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.status, composer);
                         G3.a_2 statusEntries = AnimalStatus.entries;
                         U.Y_2 statusState = this.stateD;
                         AnimalStatus status = (AnimalStatus) statusState.getValue();
@@ -116,7 +116,7 @@ public final class SettingsSectionContent implements M3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String dateLabel = k3.e_2.D(2131689559, composer);
+                        String dateLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.calving, composer);
                         U.Y_2 dateState = this.stateA;
                         Long date = (Long) dateState.getValue();
                         composer.R(187902506);
@@ -194,7 +194,7 @@ public final class SettingsSectionContent implements M3.f_2 {
                                 M3.c_2 checkedCallback = (M3.c_2) onCheckedChange;
                                 composer.q(false);
                                 R.Q_2.a(checked, checkedCallback, null, false, null, null, composer, 0);
-                                String checkboxText = k3.e_2.D(2131689504, composer);
+                                String checkboxText = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_calf, composer);
                                 Q3_2.b(checkboxText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 0, 0, 131070);
                                 composer.q(true);

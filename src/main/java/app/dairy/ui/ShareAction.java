@@ -106,7 +106,7 @@ public final class ShareAction implements M3.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", buildShareText);
-                    context2.startActivity(Intent.createChooser(intent, context2.getString(2131689856)));
+                    context2.startActivity(Intent.createChooser(intent, context2.getString(com.codebyjawad.dairyfarm.R.string.share_bill)));
                 }
                 return z3.o_2.a;
             case 1:
@@ -119,7 +119,7 @@ public final class ShareAction implements M3.a_2 {
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.TEXT", buildShareText2);
-                context3.startActivity(Intent.createChooser(intent2, context3.getString(2131689856)));
+                context3.startActivity(Intent.createChooser(intent2, context3.getString(com.codebyjawad.dairyfarm.R.string.share_bill)));
                 return z3.o_2.a;
             default:
                 // Kind 2 hands the callback the number, the parsed text (0.0 when parsing gives

@@ -68,8 +68,8 @@ public final class StatsPanel implements M3.f_2 {
             U.d_2.S(F0.i_2.c, composer, materialized);
             // rateState feeds both the first and the second card, so a change to it recomposes
             // both.
-            AppComponentsKt.SectionCard(null, k3.e_2.D(2131689845, composer), P3.a_2.x(), 0L, 0L, null, 0.0f, c0.f_2.b(1115482766, new SettingsFieldContent(this.totalState, this.countState, this.rateState, 2), composer), composer, 12582912, 121);
-            String trendTitle = k3.e_2.D(2131689848, composer);
+            AppComponentsKt.SectionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.section_customer, composer), P3.a_2.x(), 0L, 0L, null, 0.0f, c0.f_2.b(1115482766, new SettingsFieldContent(this.totalState, this.countState, this.rateState, 2), composer), composer, 12582912, 121);
+            String trendTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.section_milk_rate, composer);
             t0.f_2 trendIcon = p2.f_2.B();
             // Theme colors are read inside a replaceable group
             composer.R(-652772015);
@@ -77,7 +77,7 @@ public final class StatsPanel implements M3.f_2 {
             FarmColors farmColors = (FarmColors) composer.l(colorsLocal);
             composer.q(false);
             AppComponentsKt.SectionCard(null, trendTitle, trendIcon, farmColors.milk, 0L, null, 0.0f, c0.f_2.b(-1971270985, new ScreenContent(this.labelState, this.sumState, this.averageState, this.rateState, this.trendState), composer), composer, 12582912, 113);
-            String changeTitle = k3.e_2.D(2131689778, composer);
+            String changeTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.notes, composer);
             t0.f_2 changeIcon = h2.v_2.B();
             composer.R(-652772015);
             FarmColors themeColors = (FarmColors) composer.l(colorsLocal);

@@ -42,7 +42,7 @@ public final class StatsSectionContent implements M3.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        String title = k3.e_2.D(2131689523, composer);
+                        String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.all, composer);
                         List animals = (List) payload;
                         if (!animals.isEmpty()) {
                             Iterator iterator = animals.iterator();
@@ -200,21 +200,21 @@ public final class StatsSectionContent implements M3.e_2 {
                         O0.K_2 nameStyle = ((X3_2) composer.l(localTypography)).h;
                         Q3_2.b(customerBalance.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, nameStyle, composer, 0, 0x0C30, 55294);
-                        String rateText = k3.e_2.E(2131689823,
+                        String rateText = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.rate_value,
                                 new Object[]{DateConverter.formatAmount(customerBalance.ratePerLitre)}, composer);
                         composer.R(2109495724);
                         double defaultLitres = customerBalance.defaultLitres;
                         // The litres part appears only when defaultLitres is above zero. Zero or a
                         // negative value adds nothing.
                         String litresText = defaultLitres > 0.0
-                                ? " \u00b7 " + k3.e_2.E(2131689667,
+                                ? " \u00b7 " + k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value,
                                         new Object[]{DateConverter.formatQuantity(defaultLitres)}, composer)
                                 : "";
                         composer.q(false);
                         composer.R(2109500385);
                         // The inactive suffix is added only for customers whose active flag is
                         // false.
-                        String inactiveText = !customerBalance.active ? " \u00b7 " + k3.e_2.D(2131689653, composer) : "";
+                        String inactiveText = !customerBalance.active ? " \u00b7 " + k3.e_2.D(com.codebyjawad.dairyfarm.R.string.inactive, composer) : "";
                         composer.q(false);
                         // An active customer with no default litres shows rateText alone. An
                         // inactive one with 5 litres shows rateText, " · " plus the litres text,
@@ -249,7 +249,7 @@ public final class StatsSectionContent implements M3.e_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 0xFFFA);
                         // Caption depends on whether the balance is positive, negative or settled.
                         AppComponentsKt.CaptionText(
-                                k3.e_2.D(balance > 0.5 ? 2131689795 : balance < -0.5 ? 2131689513 : 2131689575,
+                                k3.e_2.D(balance > 0.5 ? com.codebyjawad.dairyfarm.R.string.balance_due : balance < -0.5 ? com.codebyjawad.dairyfarm.R.string.advance : com.codebyjawad.dairyfarm.R.string.settled,
                                         composer),
                                 ChartComponents.balanceColor(balance, composer), null, composer, 0x00);
                         // The first q(true) closes the balance column and the second closes the

@@ -6,7 +6,7 @@ import R.Y3_2;
 
 /**
  * $arg1 picks the variant. 0 shows the text of resource $arg0, and any other value shows resource
- * 2131689608 formatted with $arg0 as its only argument.
+ * R.string.days_count formatted with $arg0 as its only argument.
  */
 public final class StringResourceLambda implements M3.e_2 {
     public final int $arg0;
@@ -33,7 +33,7 @@ public final class StringResourceLambda implements M3.e_2 {
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
-                    Q3_2.b(k3.e_2.E(2131689608, new Object[]{this.$arg0}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Q3_2.b(k3.e_2.E(com.codebyjawad.dairyfarm.R.string.days_count, new Object[]{this.$arg0}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.M();
                 }

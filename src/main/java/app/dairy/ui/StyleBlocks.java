@@ -87,27 +87,27 @@ public class StyleBlocks implements M3.e_2, M3.f_2 {
                 R.a2_2.a(h2.v_2.A(), null, null, 0L, composer, 48, 12);
                 break;
             case 13:
-                AppComponentsKt.text(k3.e_2.D(2131689841, composer), 0L, null, composer);
+                AppComponentsKt.text(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.save, composer), 0L, null, composer);
                 break;
             case 14:
-                AppComponentsKt.text(k3.e_2.D(2131689856, composer), 0L, null, composer);
+                AppComponentsKt.text(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.share_bill, composer), 0L, null, composer);
                 break;
             case 15:
                 R.a2_2.a(h2.v_2.A(), null, null, 0L, composer, 48, 12);
-                AppComponentsKt.text(k3.e_2.D(2131689613, composer), 0L, null, composer);
+                AppComponentsKt.text(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.deliveries, composer), 0L, null, composer);
                 break;
             case 16:
-                AppComponentsKt.text(k3.e_2.D(2131689503, composer), 0L, null, composer);
+                AppComponentsKt.text(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_breeding, composer), 0L, null, composer);
                 break;
             case 17:
-                AppComponentsKt.text(k3.e_2.D(2131689509, composer), 0L, null, composer);
+                AppComponentsKt.text(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_health, composer), 0L, null, composer);
                 break;
             case 18:
                 AppComponentsKt.CaptionText(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.deliveries_unsaved, composer),
                         ((FarmColors) composer.l(AppTheme.localFarmColors)).warn, null, composer, 0);
                 break;
             case 19:
-                AppComponentsKt.InfoRow(k3.e_2.D(2131689766, composer), k3.e_2.D(2131689765, composer), h2.v_2.A(), null,
+                AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_customers_title, composer), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_customers_subtitle, composer), h2.v_2.A(), null,
                         null, composer, 0, 24);
                 break;
             default:

@@ -67,7 +67,7 @@ implements M3.f_2 {
                     Function1 onSelectFunction = (Function1) onSelect;
                     composer.q(false);
                     AppComponentsKt.OptionSelector(entries, selected, label, onSelectFunction, null, composer, 0, 16);
-                    String dateLabel = k3.e_2.D(2131689805, composer);
+                    String dateLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.pregnancy_check_date, composer);
                     Long date = (Long) secondState.getValue();
                     composer.R(187861260);
                     boolean secondChanged = composer.g(secondState);
@@ -91,7 +91,7 @@ implements M3.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    String startLabel = k3.e_2.D(2131689606, composer);
+                    String startLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.date, composer);
                     // This is unboxed through Number, so firstState must hold a non-null number
                     // here. The end value below may be null.
                     Long start = ((Number) firstState.getValue()).longValue();
@@ -105,7 +105,7 @@ implements M3.f_2 {
                     Function1 onStartFunction = (Function1) onStart;
                     composer.q(false);
                     AppComponentsKt.DateField(startLabel, start, onStartFunction, null, false, composer, 0, 24);
-                    String endLabel = k3.e_2.D(2131689754, composer);
+                    String endLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.next_due, composer);
                     Long end = (Long) secondState.getValue();
                     composer.R(221784760);
                     boolean endChanged = composer.g(secondState);

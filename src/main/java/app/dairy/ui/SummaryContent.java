@@ -73,7 +73,7 @@ public final class SummaryContent implements M3.f_2 {
                         // is shown and no chart is built.
                         if (list.isEmpty()) {
                             composer.R(-78101534);
-                            Q3_2.b(k3.e_2.D(2131689767, composer), null, ((R.h0_2) composer.l(R.j0_2.a)).s, 0L, null,
+                            Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_entries, composer), null, ((R.h0_2) composer.l(R.j0_2.a)).s, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -108,7 +108,7 @@ public final class SummaryContent implements M3.f_2 {
                             composer.q(false);
                             // The chart's center amount is summary.expenses. It is not the sum of
                             // the slices, so it can differ if the map and the total disagree.
-                            ChartComponents.BreakdownChart(slices, k3.e_2.D(2131689885, composer),
+                            ChartComponents.BreakdownChart(slices, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.total, composer),
                                     ChartComponents.formatAmount(summary.expenses), null, composer, 0);
                             composer.q(false);
                         }
@@ -124,7 +124,7 @@ public final class SummaryContent implements M3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String title = k3.e_2.D(2131689628, composer);
+                        String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expenses, composer);
                         // The icon lives in the static field k3.e_2.f. Only the first call builds
                         // the path; later compositions reuse the same instance.
                         t0.f_2 icon = k3.e_2.f;
@@ -174,7 +174,7 @@ public final class SummaryContent implements M3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String revenueLabel = k3.e_2.D(2131689730, composer);
+                        String revenueLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.milk_sales, composer);
                         Object[] args = new Object[1];
                         double milkSales = summary.milkSales;
                         // Amounts are rounded to whole units before formatting, and the sign is
@@ -207,7 +207,7 @@ public final class SummaryContent implements M3.f_2 {
                                     composer, 0, 12);
                         }
                         composer.q(false);
-                        String totalLabel = k3.e_2.D(2131689886, composer);
+                        String totalLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.total_income, composer);
                         Object[] totalArgs = new Object[1];
                         // The total comes from milkSales plus otherIncome passed through a scale
                         // by 100 and P3.a_2.E, then rounded to whole units. It is not summed from
@@ -242,13 +242,13 @@ public final class SummaryContent implements M3.f_2 {
                         composer.q(false);
                         // The expense total and the net line use m0.c_2.i, not the "Rs" formatting
                         // built inline above.
-                        AppComponentsKt.LabeledValue(k3.e_2.D(2131689628, composer), m0.c_2.i(summary.expenses), true,
+                        AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expenses, composer), m0.c_2.i(summary.expenses), true,
                                 palette.bad, composer, 384, 0);
                         R.M2_2.g(null, 0.0F, n0.w_2.b(0.6F, ((R.h0_2) composer.l(R.j0_2.a)).B), composer, 0, 3);
                         // Zero shows under the profit label in the good color, matching the check
                         // in case 0.
                         AppComponentsKt.LabeledValue(
-                                k3.e_2.D(summary.netProfit() >= 0.0 ? 2131689815 : 2131689668, composer),
+                                k3.e_2.D(summary.netProfit() >= 0.0 ? com.codebyjawad.dairyfarm.R.string.net_profit : com.codebyjawad.dairyfarm.R.string.net_loss, composer),
                                 m0.c_2.i(summary.netProfit()), true,
                                 summary.netProfit() >= 0.0 ? palette.good : palette.bad, composer, 384, 0);
                     }
@@ -263,7 +263,7 @@ public final class SummaryContent implements M3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String title = k3.e_2.D(2131689816, composer);
+                        String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.profit_and_loss, composer);
                         // The static field a.a_2.e caches the built icon across calls. It is built
                         // once from three filled paths.
                         t0.f_2 icon = a.a_2.e;

@@ -50,7 +50,7 @@ implements M3.f_2 {
                     // When dob is null there is no date-of-birth row at all.
                     if (dob != null) {
                         long dobDay = dob.longValue();
-                        String dobLabel = k3.e_2.D(2131689614, composer);
+                        String dobLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.date_of_birth, composer);
                         String dobText = DateFormats.formatDate(dobDay);
                         long today = this.today;
                         String ageSuffix = null;
@@ -76,10 +76,10 @@ implements M3.f_2 {
                     composer.q(false);
                     composer.R(319113434);
                     if (!V3.m_2.l0(animal.breed)) {
-                        AppComponentsKt.LabeledValue(k3.e_2.D(2131689544, composer), animal.breed, false, 0L, composer, 0, 12);
+                        AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.breed, composer), animal.breed, false, 0L, composer, 0, 12);
                     }
                     composer.q(false);
-                    String statusLabel = k3.e_2.D(2131689861, composer);
+                    String statusLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.status, composer);
                     AnimalStatus status = animal.status;
                     AppComponentsKt.LabeledValue(statusLabel, AppComponentsKt.getTitle(status, composer), false, AppComponentsKt.contentColor(status, composer), composer, 0, 4);
                     composer.R(319121397);
@@ -87,7 +87,7 @@ implements M3.f_2 {
                     if (purchasePrice != null) {
                         Object[] args = new Object[1];
                         double doubleValue = purchasePrice.doubleValue();
-                        String priceLabel = k3.e_2.D(2131689818, composer);
+                        String priceLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.purchase_price, composer);
                         // The price is rounded to a whole number first. The sign goes after the
                         // prefix, e.g. -1234.6 gives "Rs -1,235" and 1234.4 gives "Rs 1,234".
                         long rounded = Math.round(doubleValue);
@@ -103,7 +103,7 @@ implements M3.f_2 {
                     Number purchaseDate = animal.purchaseDate;
                     if (purchaseDate != null) {
                         long purchaseDay = purchaseDate.longValue();
-                        AppComponentsKt.LabeledValue(k3.e_2.D(2131689817, composer), DateFormats.formatDate(purchaseDay), false, 0L, composer, 0, 12);
+                        AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.purchase_date, composer), DateFormats.formatDate(purchaseDay), false, 0L, composer, 0, 12);
                     }
                     composer.q(false);
                     if (!V3.m_2.l0(animal.notes)) {
@@ -125,7 +125,7 @@ implements M3.f_2 {
                 } else {
                     // The card body is a kind-0 instance with the same animal and today as this
                     // item.
-                    AppComponentsKt.SectionCard(null, k3.e_2.D(2131689847, composer), g2.I_2.s(), 0L, 0L, null, 0.0F,
+                    AppComponentsKt.SectionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.section_details, composer), g2.I_2.s(), 0L, 0L, null, 0.0F,
                             c0.f_2.b(1561660749, new SummaryDetailContent(this.animal, this.today, 0), composer), composer, 12582912, 121);
                 }
                 return Unit.INSTANCE;

@@ -57,22 +57,22 @@ public final class SummaryItemContent implements M3.f_2 {
             }
             U.d_2.S(F0.i_2.c, composer, rowModifier);
             A.g0_2 rowScope = A.g0_2.a;
-            String s = k3.e_2.D(2131689729, composer);
+            String s = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.milk_total, composer);
             double d2 = total;
             // Both cards format amounts through DateConverter.formatAmount into resource
-            // 2131689667, so their figures share one format.
-            String s2 = k3.e_2.E(2131689667, new Object[]{DateConverter.formatAmount(d2)}, composer);
+            // R.string.litres_value, so their figures share one format.
+            String s2 = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, new Object[]{DateConverter.formatAmount(d2)}, composer);
             g0.q_2 modifier = A.g0_2.a(rowScope, g0.n_2.a);
             t0.f_2 icon = p2.f_2.B();
             long containerColor = dashboardState.cardColor;
             composer.R(413013772);
             int i = count;
             // The per-item average is only shown when there is at least one item
-            String avgText = i > 0 ? k3.e_2.E(2131689530, new Object[]{DateConverter.formatAmount(d2 / i)}, composer) : null;
+            String avgText = i > 0 ? k3.e_2.E(com.codebyjawad.dairyfarm.R.string.avg_litres_per_day, new Object[]{DateConverter.formatAmount(d2 / i)}, composer) : null;
             composer.q(false);
             CommonComponents.summaryCard(s, s2, modifier, icon, containerColor, 0L, avgText, composer, 0, 32);
-            CommonComponents.summaryCard(k3.e_2.D(2131689731, composer),
-                    k3.e_2.E(2131689667, new Object[]{DateConverter.formatAmount(((Number) averageState.getValue()).doubleValue())}, composer),
+            CommonComponents.summaryCard(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.milk_sold, composer),
+                    k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, new Object[]{DateConverter.formatAmount(((Number) averageState.getValue()).doubleValue())}, composer),
                     A.g0_2.a(rowScope, g0.n_2.a), h2.v_2.A(), ((R.h0_2) composer.l(R.j0_2.a)).f, 0L, DateConverter.formatSubtitle(summary.milkSales), composer, 0, 32);
             composer.q(true);
         }

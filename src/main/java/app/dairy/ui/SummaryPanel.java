@@ -75,16 +75,16 @@ public final class SummaryPanel implements M3.f_2 {
                 Y3.a_2.q(compoundKey, composer, compoundKey, keySetter);
             }
             U.d_2.S(F0.i_2.c, composer, materialized);
-            String headerTitle = k3.e_2.D(2131689847, composer);
+            String headerTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.section_details, composer);
             t0.f_2 headerIcon = g2.I_2.s();
             // 0L leaves the header card on its default tint. The later cards pass theme colors.
             AppComponentsKt.SectionCard(null, headerTitle, headerIcon, 0L, 0L, null, 0.0f, c0.f_2.b(1222643824, new SettingsLambda(this.headerState, this.countState, this.rateState, this.labelState, this.iconSource, this.sumState), composer), composer, 12582912, 121);
-            String trendTitle = k3.e_2.D(2131689850, composer);
+            String trendTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.section_type, composer);
             t0.f_2 trendIcon = P3.a_2.s();
             long trendColor = ((R.h0_2) composer.l(R.j0_2.a)).f;
             // rateState is also read by the header card, so a change to it recomposes both cards.
             AppComponentsKt.SectionCard(null, trendTitle, trendIcon, trendColor, 0L, null, 0.0f, c0.f_2.b(1815807783, new SettingsSectionContent(this.rateState, this.averageState, this.trendState, this.totalState, 0), composer), composer, 12582912, 113);
-            String noteTitle = k3.e_2.D(2131689846, composer);
+            String noteTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.section_dates, composer);
             t0.f_2 cakeIcon = p2.f_2.c;
             // The Filled.Cake icon is built once and cached
             if (cakeIcon == null) {
@@ -151,7 +151,7 @@ public final class SummaryPanel implements M3.f_2 {
             long warnColor = farmColors.warn;
             // The note card is tinted with the theme's warn color, read just above.
             AppComponentsKt.SectionCard(null, noteTitle, cakeIcon, warnColor, 0L, null, 0.0f, c0.f_2.b(775515944, new SettingsFieldContent(this.sideState, this.noteState, this.footerState, 0), composer), composer, 12582912, 113);
-            String changeTitle = k3.e_2.D(2131689778, composer);
+            String changeTitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.notes, composer);
             t0.f_2 changeIcon = h2.v_2.B();
             composer.R(-652772015);
             FarmColors themeColors = (FarmColors) composer.l(colorsLocal);

@@ -87,33 +87,33 @@ implements M3.f_2 {
             ArrayList items = this.items;
             if (items.isEmpty()) {
                 // On the empty path only this item is shown and none of the cards are built.
-                AppComponentsKt.ListItem(k3.e_2.D(2131689768, composer), null, a.a_2.s(), null, null, composer, 0, 26);
+                AppComponentsKt.ListItem(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_animals_first, composer), null, a.a_2.s(), null, null, composer, 0, 26);
                 composer.q(false);
                 composer.q(false);
             } else {
                 composer.q(false);
                 U.Y_2 filterState = this.filterState;
-                AppComponentsKt.SectionCard(null, k3.e_2.D(2131689849, composer), a.a_2.s(), ChartComponents.summaryStyles(composer).titleColor, 0L, null, 0.0F,
+                AppComponentsKt.SectionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.section_service, composer), a.a_2.s(), ChartComponents.summaryStyles(composer).titleColor, 0L, null, 0.0F,
                         c0.f_2.b(-1443412506, new CardSectionLambda(items, this.sortState, filterState, this.searchState), composer), composer, 12582912, 113);
                 // chartState becomes the kind-0 first state, so it must hold a PregnancyStatus.
                 // countState must hold a nullable Long.
-                AppComponentsKt.SectionCard(null, k3.e_2.D(2131689810, composer), h2.v_2.C(), ((R.h0_2) composer.l(R.j0_2.a)).j, 0L, null, 0.0F,
+                AppComponentsKt.SectionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.pregnancy, composer), h2.v_2.C(), ((R.h0_2) composer.l(R.j0_2.a)).j, 0L, null, 0.0F,
                         c0.f_2.b(-1871535281, new SummaryAmountSection(this.chartState, this.countState, 0), composer), composer, 12582912, 113);
                 composer.R(1618133907);
                 Animal summary = this.summary;
                 // With a null summary this card is left out, but its R/q pair still runs.
                 // filterState is shared with the first card.
                 if (summary != null) {
-                    String title = k3.e_2.D(2131689627, composer);
+                    String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expected_dates, composer);
                     t0.f_2 icon = P3.a_2.u();
                     long captionColor = ChartComponents.summaryStyles(composer).captionColor;
                     AppComponentsKt.SectionCard(null, title, icon, ChartComponents.summaryStyles(composer).accentColor, captionColor, null, 0.0F,
                             c0.f_2.b(548412116, new ScreenContentLambda2(summary, 1, filterState), composer), composer, 12582912, 97);
                 }
                 composer.q(false);
-                AppComponentsKt.SectionCard(null, k3.e_2.D(2131689559, composer), f4.b_2.H(), ChartComponents.summaryStyles(composer).valueColor, 0L, null, 0.0F,
+                AppComponentsKt.SectionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.calving, composer), f4.b_2.H(), ChartComponents.summaryStyles(composer).valueColor, 0L, null, 0.0F,
                         c0.f_2.b(382756910, new SettingsSectionContent(this.totalState, this.recentState, this.topState, this.detailState, 1), composer), composer, 12582912, 113);
-                AppComponentsKt.SectionCard(null, k3.e_2.D(2131689778, composer), h2.v_2.B(), ChartComponents.summaryStyles(composer).valueColor, 0L, null, 0.0F,
+                AppComponentsKt.SectionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.notes, composer), h2.v_2.B(), ChartComponents.summaryStyles(composer).valueColor, 0L, null, 0.0F,
                         c0.f_2.b(-1657918195, new ScreenContent2(this.tipState, 5), composer), composer, 12582912, 113);
                 composer.q(false);
             }

@@ -142,7 +142,7 @@ public final class TransactionCardContent implements M3.e_2 {
                     // counts days since the epoch, as do the dates derived from it.
                     long serviceDate = breedingRecord.serviceDate;
                     formatArgs[0] = DateFormats.formatDate(serviceDate);
-                    String servedText = k3.e_2.E(2131689854, formatArgs, composer);
+                    String servedText = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.served_on, formatArgs, composer);
                     String bullOrSemen = breedingRecord.bullOrSemen;
                     String subtitle = Y3.a_2.k(servedText, !V3.m_2.l0(bullOrSemen) ? " · " + bullOrSemen : "");
                     O0.K_2 subtitleStyle = ((X3_2) composer.l(localTypography)).l;
@@ -159,7 +159,7 @@ public final class TransactionCardContent implements M3.e_2 {
                     // caption and for the date rows below.
                     if (calvingDate != null) {
                         composer.R(567610884);
-                        AppComponentsKt.CaptionText(k3.e_2.D(2131689560, composer), farmColors.info, null, composer, 0);
+                        AppComponentsKt.CaptionText(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.calved, composer), farmColors.info, null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.R(567612630);
@@ -209,7 +209,7 @@ public final class TransactionCardContent implements M3.e_2 {
                         if (calvingDate != null) {
                             composer.R(153041838);
                             t0.f_2 calvedIcon = f4.b_2.H();
-                            String calvedLabel = k3.e_2.D(2131689559, composer);
+                            String calvedLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.calving, composer);
                             String calvedDate = DateFormats.formatDate(calvingDate);
                             ChartComponents.IconLabelRow(calvedIcon, farmColors.info, calvedLabel, calvedDate, true, composer, 24576, 0);
                             composer.q(false);
@@ -223,7 +223,7 @@ public final class TransactionCardContent implements M3.e_2 {
                             if (statusOrdinal == 0) {
                                 composer.R(153341639);
                                 t0.f_2 heatIcon = g2.I_2.t();
-                                String heatLabel = k3.e_2.D(2131689892, composer);
+                                String heatLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.watch_heat, composer);
                                 // next 21-day cycle day after the service date, not before today
                                 long firstCycle = serviceDate + 21L;
                                 // Rounds the days since service up to a whole number of 21-day
@@ -234,7 +234,7 @@ public final class TransactionCardContent implements M3.e_2 {
                                 ChartComponents.IconLabelRow(heatIcon, farmColors.warning, heatLabel, heatDate, false, composer, 0, 16);
                                 t0.f_2 checkIcon = p2.f_2.x();
                                 long checkColor = ((R.h0_2) composer.l(localColors)).j;
-                                String checkLabel = k3.e_2.D(2131689806, composer);
+                                String checkLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.pregnancy_check, composer);
                                 N3.i_2.f(animalType, "type");
                                 long checkDays;
                                 // Only the type mapped to 3 uses a 45-day check; every other type
@@ -254,20 +254,20 @@ public final class TransactionCardContent implements M3.e_2 {
                             } else if (statusOrdinal == 1) {
                                 composer.R(154083314);
                                 t0.f_2 dryOffIcon = x0.c_2.t();
-                                String dryOffLabel = k3.e_2.D(2131689616, composer);
+                                String dryOffLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.dry_off, composer);
                                 // Both dates come from CycleCalc and depend on the animal type
                                 // as well as the service date.
                                 String dryOffDate = DateFormats.formatDate(CycleCalc.nextDryOff(animalType, serviceDate));
                                 ChartComponents.IconLabelRow(dryOffIcon, farmColors.warning, dryOffLabel, dryOffDate, false, composer, 0, 16);
                                 t0.f_2 calvingIcon = f4.b_2.H();
-                                String calvingLabel = k3.e_2.D(2131689625, composer);
+                                String calvingLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expected_calving, composer);
                                 String expectedCalving = DateFormats.formatDate(CycleCalc.nextCalving(animalType, serviceDate));
                                 ChartComponents.IconLabelRow(calvingIcon, farmColors.success, calvingLabel, expectedCalving, true, composer, 24576, 0);
                                 composer.q(false);
                             } else if (statusOrdinal == 2) {
                                 composer.R(-1519058310);
                                 t0.f_2 heatIcon = g2.I_2.t();
-                                String heatLabel = k3.e_2.D(2131689756, composer);
+                                String heatLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.next_heat, composer);
                                 long firstCycle = serviceDate + 21L;
                                 // Same cycle rounding as the first heat row: service day 100,
                                 // today 130 gives day 142.
@@ -401,7 +401,7 @@ public final class TransactionCardContent implements M3.e_2 {
                     String typeText = k3.e_2.D(AppComponentsKt.toSummaryRes(healthType), composer);
                     composer.R(-730926450);
                     String str = (String) this.second;
-                    String byText = str == null ? k3.e_2.D(2131689894, composer) : str;
+                    String byText = str == null ? k3.e_2.D(com.codebyjawad.dairyfarm.R.string.whole_herd, composer) : str;
                     composer.q(false);
                     String summary = typeText + " · " + byText;
                     O0.K_2 summaryStyle = ((X3_2) composer.l(localTypography)).k;
@@ -433,7 +433,7 @@ public final class TransactionCardContent implements M3.e_2 {
                         long nextDueDay = number.longValue();
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         dueArgs[0] = DateFormats.formatDate(nextDueDay);
-                        String dueText = k3.e_2.E(2131689755, dueArgs, composer);
+                        String dueText = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.next_due_on, dueArgs, composer);
                         long today = LocalDate.now().toEpochDay();
                         FarmColors farmColors = (FarmColors) this.third;
                         // Overdue only strictly before today; an item due today is shown in the

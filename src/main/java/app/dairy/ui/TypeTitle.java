@@ -41,7 +41,7 @@ public final class TypeTitle implements M3.e_2 {
                         HealthEventType expense = HealthEventType.EXPENSE;
                         // As with the icon, any type but EXPENSE, null included, gets the second
                         // string resource.
-                        Q3_2.b(k3.e_2.D(type == expense ? 2131689508 : 2131689510, composer), null, 0L, 0L, null,
+                        Q3_2.b(k3.e_2.D(type == expense ? com.codebyjawad.dairyfarm.R.string.add_expense : com.codebyjawad.dairyfarm.R.string.add_income, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return z3.o_2.a;

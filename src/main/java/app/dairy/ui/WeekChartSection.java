@@ -110,7 +110,7 @@ public final class WeekChartSection implements M3.f_2 {
                     Double averageValue = Double.isNaN(average) ? null : Double.valueOf(average);
                     double shown = averageValue != null ? averageValue.doubleValue() : 0.0d;
                     // Trailing zeros and a trailing dot are trimmed
-                    String text = k3.e_2.E(2131689530, new Object[]{V3.m_2.x0(V3.m_2.x0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(shown)}, 1)), '0'), '.')}, composer);
+                    String text = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.avg_litres_per_day, new Object[]{V3.m_2.x0(V3.m_2.x0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(shown)}, 1)), '0'), '.')}, composer);
                     O0.K_2 textStyle = ((X3_2) composer.l(Y3_2.a)).k;
                     Q3_2.b(text, null, ((R.h0_2) composer.l(R.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
@@ -123,7 +123,7 @@ public final class WeekChartSection implements M3.f_2 {
                 if ((itemChanged & 17) != 16 || !itemComposer.y()) {
                     // The card body is a caseIndex 0 instance built from the same epochDay,
                     // values, colors and weekConfig.
-                    AppComponentsKt.SectionCard(androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 16, 0.0f, 2), k3.e_2.D(2131689733, itemComposer), k3.e_2.v(), farmColors.milk, 0L, c0.f_2.b(1302796822, new StatsSectionContent(weekConfig, 3), itemComposer), 0.0f, c0.f_2.b(-2094113084, new WeekChartSection(this.epochDay, this.dailyValues, farmColors, weekConfig), itemComposer), itemComposer, 12779526, 80);
+                    AppComponentsKt.SectionCard(androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 16, 0.0f, 2), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.milk_trend, itemComposer), k3.e_2.v(), farmColors.milk, 0L, c0.f_2.b(1302796822, new StatsSectionContent(weekConfig, 3), itemComposer), 0.0f, c0.f_2.b(-2094113084, new WeekChartSection(this.epochDay, this.dailyValues, farmColors, weekConfig), itemComposer), itemComposer, 12779526, 80);
                 } else {
                     itemComposer.M();
                 }
