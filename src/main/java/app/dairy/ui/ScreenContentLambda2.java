@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                             long indicatorColor = ((R.h0_2) composer.l(localColorScheme)).c;
                             long selectedIconColor = ((R.h0_2) composer.l(localColorScheme)).d;
                             long selectedTextColor = ((R.h0_2) composer.l(localColorScheme)).a;
-                            // A value other than 16L here replaces all four unselected and
+                            // A value other than n0.w_2.g here replaces all four unselected and
                             // disabled colors at once.
                             long overrideColor = n0.w_2.g;
                             R.h0_2 colorScheme = (R.h0_2) composer.l(localColorScheme);
@@ -92,20 +92,20 @@ public final class ScreenContentLambda2 implements M3.f_2 {
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                                 colorScheme.X = defaultColors;
                             }
-                            // 16L marks an unspecified color, which falls back to the default.
-                            if (selectedIconColor == 16L) {
+                            // n0.w_2.g marks an unspecified color, which falls back to the default.
+                            if (selectedIconColor == n0.w_2.g) {
                                 selectedIconColor = defaultColors.a;
                             }
-                            if (selectedTextColor == 16L) {
+                            if (selectedTextColor == n0.w_2.g) {
                                 selectedTextColor = defaultColors.b;
                             }
-                            if (indicatorColor == 16L) {
+                            if (indicatorColor == n0.w_2.g) {
                                 indicatorColor = defaultColors.c;
                             }
-                            long unselectedIconColor = overrideColor != 16L ? overrideColor : defaultColors.d;
-                            long unselectedTextColor = overrideColor != 16L ? overrideColor : defaultColors.e;
-                            long disabledIconColor = overrideColor != 16L ? overrideColor : defaultColors.f;
-                            long disabledTextColor = overrideColor != 16L ? overrideColor : defaultColors.g;
+                            long unselectedIconColor = overrideColor != n0.w_2.g ? overrideColor : defaultColors.d;
+                            long unselectedTextColor = overrideColor != n0.w_2.g ? overrideColor : defaultColors.e;
+                            long disabledIconColor = overrideColor != n0.w_2.g ? overrideColor : defaultColors.f;
+                            long disabledTextColor = overrideColor != n0.w_2.g ? overrideColor : defaultColors.g;
                             R.l2_2 itemColors = new R.l2_2(selectedIconColor, selectedTextColor, indicatorColor,
                                     unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
                             // Each composer.R in this class is closed by a composer.q(false) right
