@@ -99,7 +99,7 @@ public abstract class AppTheme {
          // uiMode, where (uiMode & 0x30) == 32 is UI_MODE_NIGHT_YES.
          if ((changed & 1) != 0 && !composer.x()) {
             composer.M();
-         } else if ((((Configuration)composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+         } else if ((((Configuration)composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             darkTheme = true;
          } else {
             darkTheme = false;
