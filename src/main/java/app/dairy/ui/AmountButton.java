@@ -52,7 +52,7 @@ public final class AmountButton implements M3.e_2 {
                 M3.a_2 onClick = this.onClick;
                 U.Y_2 amountState = this.amountState;
                 U.Y_2 noteState = this.noteState;
-                remembered = new SaveRecordAction(onChange, transactionType, onClick, categoryState, dateState,
+                remembered = new SaveTransactionAction(onChange, transactionType, onClick, categoryState, dateState,
                         amountState, noteState);
                 composer.b0(remembered);
             }

@@ -485,7 +485,7 @@ public abstract class Screens {
             e.h_2 photoPicker = launcher(composer, new h.PickVisualMedia(), new UriResultCallback(scope, context, photoPath, 0));
             SummaryPanel form = new SummaryPanel(loaded, tag, name, type, photoPath, photoPicker, tagError, breed, gender, status, dob,
                     price, purchaseDate, notes);
-            SaveRecordAction3 save = new SaveRecordAction3(scope, tag, tagError, record, name, type, breed, dob, gender, status, price,
+            SaveAnimalAction save = new SaveAnimalAction(scope, tag, tagError, record, name, type, breed, dob, gender, status, price,
                     purchaseDate, photoPath, notes, database, navController);
             DrawerScreen.topBar(k3.e_2.D(id == 0L ? com.codebyjawad.dairyfarm.R.string.add_animal : com.codebyjawad.dairyfarm.R.string.edit_animal, composer), true, null, null,
                     true, c0.f_2.b(-1209432398, new FlagContent(save, loaded, 0), composer), c0.f_2.b(1024355647, form, composer),
@@ -594,7 +594,7 @@ public abstract class Screens {
             Animal selected = (Animal) byId(animals).get(animalId.getValue());
             SummaryScreenContent form = new SummaryScreenContent(loaded, animals, selected, animalId, serviceDate, bull, pregnancy, checkDate,
                     calvingDate, calfGender, record, addCalf, notes);
-            SaveRecordAction4 save = new SaveRecordAction4(selected, scope, record, serviceDate, bull, calvingDate, pregnancy, checkDate,
+            SaveBreedingRecordAction save = new SaveBreedingRecordAction(selected, scope, record, serviceDate, bull, calvingDate, pregnancy, checkDate,
                     calfGender, notes, database, navController, addCalf);
             // The delete icon shows for a stored record only; it asks first.
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.breeding, composer), true,
@@ -633,7 +633,7 @@ public abstract class Screens {
             String wholeHerd = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.whole_herd, composer);
             DetailPaneContent form = new DetailPaneContent(loaded, type, animals, animalId, name, wholeHerd, date, nextDue, cost, record,
                     logExpense, notes);
-            SaveRecordAction2 save = new SaveRecordAction2(animals, wholeHerd, scope, record, type, date, animalId, name, cost, nextDue, notes,
+            SaveHealthRecordAction save = new SaveHealthRecordAction(animals, wholeHerd, scope, record, type, date, animalId, name, cost, nextDue, notes,
                     database, navController, logExpense);
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.health, composer), true,
                     c0.f_2.b(-1342052647, new RowContentLambda(id, deleting, 1), composer), null, true,

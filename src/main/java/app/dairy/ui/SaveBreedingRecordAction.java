@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
      * Click handler that builds a breeding record from the form state and saves it in the given
      * coroutine scope.
      */
-    public final class SaveRecordAction4 implements M3.a_2 {
+    public final class SaveBreedingRecordAction implements M3.a_2 {
         public final app.dao.Animal animal;
         public final kotlinx.coroutines.CoroutineScope scope;
         public final runtime.MutableState recordState;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
         public final callbacks.Callback onSaved;
         public final runtime.MutableState errorState;
 
-        public SaveRecordAction4(app.dao.Animal animal, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState recordState, runtime.MutableState dateState, runtime.MutableState typeInput, runtime.MutableState confirmedDate, runtime.MutableState pregnancyStatus, runtime.MutableState pregnancyCheckDate, runtime.MutableState calfGender, runtime.MutableState notesInput, AppDatabase database, callbacks.Callback onSaved, runtime.MutableState errorState) {
+        public SaveBreedingRecordAction(app.dao.Animal animal, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState recordState, runtime.MutableState dateState, runtime.MutableState typeInput, runtime.MutableState confirmedDate, runtime.MutableState pregnancyStatus, runtime.MutableState pregnancyCheckDate, runtime.MutableState calfGender, runtime.MutableState notesInput, AppDatabase database, callbacks.Callback onSaved, runtime.MutableState errorState) {
             this.animal = animal;
             this.scope = scope;
             this.recordState = recordState;

@@ -14,7 +14,7 @@ import app.dao.HealthRecord;
  * Builds a HealthRecord from the form states and launches SaveTreatmentThenDismiss on scope. It
  * returns before that work finishes.
  */
-public final class SaveRecordAction2 implements M3.a_2 {
+public final class SaveHealthRecordAction implements M3.a_2 {
     public final ArrayList types;
     public final String fallbackName;
     public final b4.e_2 scope;
@@ -30,7 +30,7 @@ public final class SaveRecordAction2 implements M3.a_2 {
     public final K1.E_2 navigator;
     public final U.Y_2 onSaved;
 
-    public SaveRecordAction2(ArrayList types, String fallbackName, b4.e_2 scope, U.Y_2 recordState, U.Y_2 typeState, U.Y_2 quantityState, U.Y_2 idState, U.Y_2 nameState,
+    public SaveHealthRecordAction(ArrayList types, String fallbackName, b4.e_2 scope, U.Y_2 recordState, U.Y_2 typeState, U.Y_2 quantityState, U.Y_2 idState, U.Y_2 nameState,
             U.Y_2 priceState, U.Y_2 supplierState, U.Y_2 notesState, AppDatabase database, K1.E_2 navigator, U.Y_2 onSaved) {
         this.types = types;
         this.fallbackName = fallbackName;

@@ -3,7 +3,7 @@ package app.dairy.ui;
 import app.dao.FarmTransaction;
 import app.domain.HealthEventType;
 
-public final class SaveRecordAction implements M3.a_2 {
+public final class SaveTransactionAction implements M3.a_2 {
     public final M3.c_2 onSave;
     public final HealthEventType type;
     public final M3.a_2 onDone;
@@ -12,7 +12,7 @@ public final class SaveRecordAction implements M3.a_2 {
     public final U.Y_2 rateText;
     public final U.Y_2 noteText;
 
-    public SaveRecordAction(M3.c_2 contentLambda, HealthEventType healthEventType, M3.a_2 action, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
+    public SaveTransactionAction(M3.c_2 contentLambda, HealthEventType healthEventType, M3.a_2 action, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
         this.onSave = contentLambda;
         this.type = healthEventType;
         this.onDone = action;

@@ -7,7 +7,7 @@ import app.domain.AnimalType;
 import app.domain.Gender;
 import dairy.schedule.DateConverter;
 
-public final class SaveRecordAction3 implements M3.a_2 {
+public final class SaveAnimalAction implements M3.a_2 {
     public final AppDatabase database;
     public final K1.E_2 coroutineContext;
     public final U.Y_2 errorFlagState;
@@ -25,7 +25,7 @@ public final class SaveRecordAction3 implements M3.a_2 {
     public final U.Y_2 unitState;
     public final U.Y_2 remarksState;
 
-    public SaveRecordAction3(b4.e_2 launchScope, U.Y_2 nameState, U.Y_2 errorFlagState, U.Y_2 recordState, U.Y_2 noteState, U.Y_2 typeState, U.Y_2 codeState, U.Y_2 dateState, U.Y_2 statusState, U.Y_2 categoryState, U.Y_2 sourceState, U.Y_2 quantityState, U.Y_2 unitState, U.Y_2 remarksState, AppDatabase database, K1.E_2 coroutineContext) {
+    public SaveAnimalAction(b4.e_2 launchScope, U.Y_2 nameState, U.Y_2 errorFlagState, U.Y_2 recordState, U.Y_2 noteState, U.Y_2 typeState, U.Y_2 codeState, U.Y_2 dateState, U.Y_2 statusState, U.Y_2 categoryState, U.Y_2 sourceState, U.Y_2 quantityState, U.Y_2 unitState, U.Y_2 remarksState, AppDatabase database, K1.E_2 coroutineContext) {
         this.launchScope = launchScope;
         this.nameState = nameState;
         this.errorFlagState = errorFlagState;
