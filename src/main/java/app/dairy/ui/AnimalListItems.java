@@ -165,7 +165,7 @@ public final class AnimalListItems extends Lambda implements M3.g_2 {
                     // Mask 63 leaves the first six parameters at their defaults, so only elevation
                     // 12 and the content are set.
                     AppComponentsKt.OptionCard(null, null, null, 0L, 0L, null, 12.0f,
-                            ComposableLambdas.rememberComposableLambda(-1888919826, new ScreenContentLambda2(customer, 5, mutableAmountMap),
+                            ComposableLambdas.rememberComposableLambda(-1888919826, new StateDataContent(customer, 5, mutableAmountMap),
                                     composer), composer, 14155776, 63);
                     composer.end(false);
                 }

@@ -472,7 +472,7 @@ public abstract class AppComponentsKt {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlock2(changed, epochDay, onChange);
+            scope.d = new DateSelectorCall(changed, epochDay, onChange);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class AppComponentsKt {
     static final void chips(G3.a_2 entries, Enum value, M3.f_2 label, M3.c_2 onChange, U.p_2 composer) {
         open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, 8, composer);
         for (Object entry : entries) {
-            c0.a_2 chipLabel = c0.f_2.b(-1023440950, new LabelContent2(label, entry, 0), composer);
+            c0.a_2 chipLabel = c0.f_2.b(-1023440950, new ItemLabelContent(label, entry, 0), composer);
             R.g0_2.c(entry == value, action(onChange, entry, 0, composer), chipLabel, null, true, null, null, null, null,
                     null, null, null, composer, 384, 0, 4072);
         }

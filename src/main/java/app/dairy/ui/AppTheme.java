@@ -62,7 +62,7 @@ public abstract class AppTheme {
             n0.O.d(4294937216L), n0.O.d(4283045653L), n0.O.d(4294952043L), n0.O.d(4282724364L),
             n0.O.d(4287679225L), n0.O.d(4279446602L), n0.O.d(4286698746L), n0.O.d(4279196212L),
             n0.O.d(4278208575L), darkPalette, true);
-      localFarmColors = new U.R0_2(new DefaultValueProvider2(17));
+      localFarmColors = new U.R0_2(new InitialValueProvider(17));
       // The same first argument is given for T0.A_2.q and T0.A_2.r, so those weights share one
       // source. The Urdu family uses two sources for all five weights.
       defaultFontFamily = new T0.s_2(A3.m_2.S(new T0.G_2[] {

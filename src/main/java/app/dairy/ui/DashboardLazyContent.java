@@ -55,7 +55,7 @@ public final class DashboardLazyContent implements M3.c_2 {
     public final Object h(Object obj) {
         B.j_2 scope = (B.j_2) obj;
         N3.i_2.f(scope, "$this$LazyColumn");
-        B.j_2.M(scope, new c0.a_2(1478673795, new ScreenContent2(expanded, 15), true));
+        B.j_2.M(scope, new c0.a_2(1478673795, new StateContent(expanded, 15), true));
         B.j_2.M(scope, new c0.a_2(-492496262, new SummaryItemContent(total, dashboardState, columns, summaryState, loading), true));
         B.j_2.M(scope, new c0.a_2(762285755, new ContentLambda(summaryState, dashboardState, average, 3), true));
         B.j_2.M(scope, new c0.a_2(2017067772, new BreedingSectionContent(dashboardState, history, (runtime.MutableState) selectedPeriod), true));

@@ -83,7 +83,7 @@ public final class DetailPaneContent implements M3.f_2 {
                 composer.R(-652772015);
                 Dimens dimens = (Dimens) composer.l(DimensionsLocal.localDimens);
                 composer.q(false);
-                AppComponentsKt.OptionCard(null, noteTitle, noteIcon, dimens.accent, 0L, null, 0.0f, c0.f_2.b(-367259983, new ScreenContent2(this.noteState, 8), composer), composer, 12582912, 113);
+                AppComponentsKt.OptionCard(null, noteTitle, noteIcon, dimens.accent, 0L, null, 0.0f, c0.f_2.b(-367259983, new StateContent(this.noteState, 8), composer), composer, 12582912, 113);
                 // This closes the column opened by V() above.
                 composer.q(true);
             }

@@ -25,11 +25,11 @@ public abstract class DrawerScreen {
     public static final Object bottomNavItems;
 
     static {
-        DefaultValueProvider2 databaseDefault = new DefaultValueProvider2(15);
+        InitialValueProvider databaseDefault = new InitialValueProvider(15);
         databaseLocal = new U.R0_2(databaseDefault);
-        DefaultValueProvider2 navControllerDefault = new DefaultValueProvider2(16);
+        InitialValueProvider navControllerDefault = new InitialValueProvider(16);
         navControllerLocal = new U.R0_2(navControllerDefault);
-        DefaultValueProvider2 stateDefault = new DefaultValueProvider2(17);
+        InitialValueProvider stateDefault = new InitialValueProvider(17);
         stateLocal = new U.R0_2(stateDefault);
         // Tab labels are string resource ids.
         t0.f_2 homeFilledIcon = x0.c_2.j();

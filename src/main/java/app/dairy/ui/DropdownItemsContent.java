@@ -31,7 +31,7 @@ public final class DropdownItemsContent implements M3.f_2 {
             composer.M();
         } else {
             for (Object item : items) {
-                c0.a_2 modifier = c0.f_2.b(1855534657, new LabelContent2(itemContent, item, index), composer);
+                c0.a_2 modifier = c0.f_2.b(1855534657, new ItemLabelContent(itemContent, item, index), composer);
                 composer.R(2041242280);
                 M3.c_2 onSelectLocal = onSelect;
                 // Recreate the click handler only when the callback or the option changes

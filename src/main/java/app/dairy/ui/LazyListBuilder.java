@@ -81,7 +81,7 @@ public final class LazyListBuilder implements M3.c_2 {
          }
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            ScreenContent2 top = new ScreenContent2(this.headerState, 13);
+            StateContent top = new StateContent(this.headerState, 13);
             B.j_2.M(scope, new c0.a_2(1723244625, top, true));
             // In mode 1, secondary and extra must be U.Y_2 holding Boolean, and items must be
             // e0.q_2, or these casts throw.

@@ -87,7 +87,7 @@ public final class LazyListContent implements M3.c_2 {
         ArrayList rows = this.rows;
         MonthLegendList monthLegendListLambda = new MonthLegendList(sections, items, rows, dimens, 1);
         B.j_2.M(LazyColumn, new c0.a_2(-756406318, monthLegendListLambda, true));
-        ScreenContentLambda2 chipContentLambda = new ScreenContentLambda2(dimens, 2, config);
+        StateDataContent chipContentLambda = new StateDataContent(dimens, 2, config);
         B.j_2.M(LazyColumn, new c0.a_2(250516371, chipContentLambda, true));
         U.Y_2 entries = this.entries;
         RecordsHeaderItem recordsHeaderLambda = new RecordsHeaderItem(dimens, entries, userId);

@@ -29,14 +29,14 @@ public final class LazyListLambda implements M3.c_2 {
         U.Y_2 mutableState = this.items;
         // The header and rows for items are added only when the list is non-empty.
         if (!((List) mutableState.getValue()).isEmpty()) {
-            B.j_2.M(lazyListScope, new c0.a_2(-14020944, new ScreenContent2(mutableState, 9), true));
+            B.j_2.M(lazyListScope, new c0.a_2(-14020944, new StateContent(mutableState, 9), true));
             List list = (List) mutableState.getValue();
             KeySelector keySelector = new KeySelector(0);
             lazyListScope.N(list.size(), new ItemKey(keySelector, list, 6), new ItemContentType(7, list), new c0.a_2(-632812321, new TransactionItemContent(list, this.indexMap, this.color), true));
         }
         U.Y_2 mutableState2 = this.secondaryItems;
         // The secondary header is added even when its list is empty.
-        B.j_2.M(lazyListScope, new c0.a_2(1296460757, new ScreenContent2(mutableState2, 10), true));
+        B.j_2.M(lazyListScope, new c0.a_2(1296460757, new StateContent(mutableState2, 10), true));
         boolean secondaryEmpty = ((List) mutableState2.getValue()).isEmpty();
         K1.E_2 callback = this.viewModel;
         // The menu item appears only for an empty secondary list, placed after its header. The

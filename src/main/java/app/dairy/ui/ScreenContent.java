@@ -176,7 +176,7 @@ public final class ScreenContent implements M3.f_2 {
                                 U.Y_2 statusState = (U.Y_2) primary;
                                 U.Y_2 showAllState = (U.Y_2) secondary;
                                 K1.E_2 callback = (K1.E_2) owner;
-                                rememberedValue = new LazyListContent2(filtered, queryState, statusState, showAllState, animals, callback);
+                                rememberedValue = new AnimalFinanceListContent(filtered, queryState, statusState, showAllState, animals, callback);
                                 composer.b0(rememberedValue);
                             }
                             M3.c_2 listContent = (M3.c_2) rememberedValue;
@@ -264,7 +264,7 @@ public final class ScreenContent implements M3.f_2 {
                         U.Y_2 selectedState = (U.Y_2) primary;
                         Long selected = ((Number) selectedState.getValue()).longValue();
                         String noneLabel = (String) owner;
-                        ScreenContentLambda2 chipContentLambda = new ScreenContentLambda2(3, animals2, noneLabel, false);
+                        StateDataContent chipContentLambda = new StateDataContent(3, animals2, noneLabel, false);
                         composer3.R(221757177);
                         boolean changedSelected = composer3.g(selectedState);
                         Object rememberedValue4 = composer3.H();

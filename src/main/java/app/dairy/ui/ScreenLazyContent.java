@@ -87,7 +87,7 @@ public final class ScreenLazyContent implements M3.c_2 {
             List registrations = (List) mutableState.getValue();
             // Unlike the other branches, this one adds no empty-list placeholder. The header item
             // is always added, even when registrations is empty.
-            B.j_2.M(LazyColumn, new c0.a_2(184815363, new ScreenContent2(mutableState, 1), true));
+            B.j_2.M(LazyColumn, new c0.a_2(184815363, new StateContent(mutableState, 1), true));
             List list5 = A3.n_2.w0(registrations, 10);
             NavRouteLambda navRouteLambda3 = new NavRouteLambda(3);
             int size3 = list5.size();

@@ -190,7 +190,7 @@ public abstract class Screens {
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_khata, composer), false,
                     c0.f_2.b(-1046839118, new ActionButtonsContent(navController, 3), composer),
                     c0.f_2.b(-1046839087, new ActionButtonsContent(navController, 4), composer), true, null,
-                    c0.f_2.b(1301627470, new ScreenContentLambda2(balances, 4, navController), composer), composer, 24576, 32);
+                    c0.f_2.b(1301627470, new StateDataContent(balances, 4, navController), composer), composer, 24576, 32);
         }
         U.m0_2 endRestartGroup = composer.s();
     }
@@ -230,7 +230,7 @@ public abstract class Screens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
             b4.e_2 scope = scope(composer);
-            runtime.MutableState date = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(0));
+            runtime.MutableState date = (runtime.MutableState) saveable(composer, new InitialValueProvider(0));
             snapshots.MutableDeliveryList animals = (snapshots.MutableDeliveryList) remember(composer, 0L, new snapshots.MutableDeliveryList());
             snapshots.MutableAmountMap morning = (snapshots.MutableAmountMap) remember(composer, 0L, new snapshots.MutableAmountMap());
             snapshots.MutableAmountMap evening = (snapshots.MutableAmountMap) remember(composer, 0L, new snapshots.MutableAmountMap());
@@ -265,7 +265,7 @@ public abstract class Screens {
             R.i3_2 snackbarHostState = snackbar(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             b4.e_2 scope = scope(composer);
-            runtime.MutableState date = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(8));
+            runtime.MutableState date = (runtime.MutableState) saveable(composer, new InitialValueProvider(8));
             snapshots.MutableDeliveryList customers = (snapshots.MutableDeliveryList) remember(composer, 0L, new snapshots.MutableDeliveryList());
             snapshots.MutableAmountMap litresById = (snapshots.MutableAmountMap) remember(composer, 0L, new snapshots.MutableAmountMap());
             runtime.MutableState loaded = state(composer, Boolean.FALSE);
@@ -305,7 +305,7 @@ public abstract class Screens {
             AppDatabase database = database(composer);
             FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
             b4.e_2 scope = scope(composer);
-            runtime.MutableState month = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(6));
+            runtime.MutableState month = (runtime.MutableState) saveable(composer, new InitialValueProvider(6));
             runtime.MutableState adding = state(composer, add != null ? HealthEventType.valueOf(add) : null);
             runtime.MutableState selected = state(composer, null);
             YearMonth shown = (YearMonth) month.getValue();
@@ -314,7 +314,7 @@ public abstract class Screens {
             runtime.MutableState transactions = collectState(composer, new ScreenFlows(11, database, start, end), shown, A3.x_2.l);
             double sales = ((Number) collect(composer, new ScreenFlows(21, database, start, end), shown, 0.0)).doubleValue();
             ProfitLoss profitLoss = profitLoss(sales, (List) transactions.getValue(), start, end);
-            LazyListContent2 list = new LazyListContent2(month, profitLoss, farmColors, adding, transactions, selected);
+            AnimalFinanceListContent list = new AnimalFinanceListContent(month, profitLoss, farmColors, adding, transactions, selected);
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.finance, composer), true, null, null, true, null,
                     c0.f_2.b(-1422367045, new PaddedListContent(list, 24), composer), composer, 24624, 44);
             HealthEventType type = (HealthEventType) adding.getValue();
@@ -357,7 +357,7 @@ public abstract class Screens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Dimens dimens = (Dimens) composer.l(DimensionsLocal.localDimens);
             b4.e_2 scope = scope(composer);
-            runtime.MutableState month = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(16));
+            runtime.MutableState month = (runtime.MutableState) saveable(composer, new InitialValueProvider(16));
             YearMonth shown = (YearMonth) month.getValue();
             long start = shown.atDay(1).toEpochDay();
             long end = shown.atEndOfMonth().toEpochDay();
@@ -543,13 +543,13 @@ public abstract class Screens {
             b4.e_2 scope = scope(composer);
             runtime.MutableState loaded = state(composer, Boolean.FALSE);
             runtime.MutableState customer = state(composer, null);
-            runtime.MutableState name = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(1));
-            runtime.MutableState phone = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(3));
-            runtime.MutableState rate = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(5));
-            runtime.MutableState litres = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(7));
-            runtime.MutableState opening = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(9));
-            runtime.MutableState active = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(4));
-            runtime.MutableState notes = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(10));
+            runtime.MutableState name = (runtime.MutableState) saveable(composer, new InitialValueProvider(1));
+            runtime.MutableState phone = (runtime.MutableState) saveable(composer, new InitialValueProvider(3));
+            runtime.MutableState rate = (runtime.MutableState) saveable(composer, new InitialValueProvider(5));
+            runtime.MutableState litres = (runtime.MutableState) saveable(composer, new InitialValueProvider(7));
+            runtime.MutableState opening = (runtime.MutableState) saveable(composer, new InitialValueProvider(9));
+            runtime.MutableState active = (runtime.MutableState) saveable(composer, new InitialValueProvider(4));
+            runtime.MutableState notes = (runtime.MutableState) saveable(composer, new InitialValueProvider(10));
             runtime.MutableState showErrors = state(composer, Boolean.FALSE);
             effect(composer, id, new LoadCustomerDetails(database, id, loaded, customer, name, phone, rate, litres, opening, active, notes));
             StatsPanel form = new StatsPanel(loaded, name, phone, showErrors, rate, litres, opening, active, notes);
@@ -620,11 +620,11 @@ public abstract class Screens {
             runtime.MutableState type = (runtime.MutableState) saveable(composer, new DefaultValueProvider(28));
             runtime.MutableState animalId = state(composer, animal);
             runtime.MutableState name = state(composer, "");
-            runtime.MutableState date = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(15));
+            runtime.MutableState date = (runtime.MutableState) saveable(composer, new InitialValueProvider(15));
             runtime.MutableState nextDue = state(composer, null);
             runtime.MutableState cost = state(composer, "");
             runtime.MutableState notes = state(composer, "");
-            runtime.MutableState logExpense = (runtime.MutableState) saveable(composer, new DefaultValueProvider2(12));
+            runtime.MutableState logExpense = (runtime.MutableState) saveable(composer, new InitialValueProvider(12));
             runtime.MutableState editing = state(composer, Boolean.TRUE);
             runtime.MutableState deleting = state(composer, Boolean.FALSE);
             effect(composer, id, new LoadHealthRecordStateTask(database, loaded, id, record, animalId, type, name, nextDue, cost, notes,

@@ -87,7 +87,7 @@ public final class SectionListContent implements M3.f_2 {
                                 // This click handler captures nothing from the row. It is built
                                 // once and reused on later passes, even when the item changes.
                                 if (remembered == empty) {
-                                    remembered = new DefaultValueProvider2(14);
+                                    remembered = new InitialValueProvider(14);
                                     composer.b0(remembered);
                                 }
                                 M3.a_2 onClick = (M3.a_2) remembered;

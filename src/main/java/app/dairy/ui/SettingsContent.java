@@ -70,7 +70,7 @@ public final class SettingsContent implements M3.e_2 {
                         U.d_2.S(F0.i_2.c, composer, materialized);
                         n.w_2.a(null, composer, 0);
                         R.v2_2.a(null, ((R.h0_2) composer.l(R.j0_2.a)).J, 0L, 0, null,
-                                c0.f_2.b(864788116, new ScreenContentLambda2(label, 0, (K1.E_2) content), composer),
+                                c0.f_2.b(864788116, new StateDataContent(label, 0, (K1.E_2) content), composer),
                                 composer, 199680);
                         composer.q(true);
                     }
@@ -81,7 +81,7 @@ public final class SettingsContent implements M3.e_2 {
 
     /**
      * Variant 1 draws only when enabled is true, and hands label and navigator to
-     * ScreenContentLambda2.
+     * StateDataContent.
      */
     public SettingsContent(boolean enabled, String label, K1.E_2 navigator) {
         variant = 1;

@@ -491,11 +491,11 @@ public final class SettingsLambda implements M3.f_2 {
                         t0.f_2 fourthIcon = f4.b_2.G();
                         long fourthTint = ((R.h0_2) composer5.l(R.j0_2.a)).f;
                         // In kind 3, launcher and subtitleState go to the fourth item through
-                        // ScreenContentLambda2 with index 6.
+                        // StateDataContent with index 6.
                         e.h_2 resultLauncher = (e.h_2) launcher;
                         U.Y_2 subtitle = (U.Y_2) subtitleState;
                         Components.SettingsItem(null, strD4, fourthIcon, fourthTint, 0L, null, 0.0F,
-                                c0.f_2.b(-115176815, new ScreenContentLambda2(resultLauncher, 6, subtitle), composer5),
+                                c0.f_2.b(-115176815, new StateDataContent(resultLauncher, 6, subtitle), composer5),
                                 composer5, 12582912, 113);
                         String strD5 = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.about, composer5);
                         t0.f_2 lastIcon = P3.a_2.v();

@@ -82,7 +82,7 @@ public final class StatsPanel implements M3.f_2 {
             composer.R(-652772015);
             FarmColors themeColors = (FarmColors) composer.l(colorsLocal);
             composer.q(false);
-            AppComponentsKt.SectionCard(null, changeTitle, changeIcon, themeColors.info, 0L, null, 0.0f, c0.f_2.b(139420374, new ScreenContent2(this.changeState, 12), composer), composer, 12582912, 113);
+            AppComponentsKt.SectionCard(null, changeTitle, changeIcon, themeColors.info, 0L, null, 0.0f, c0.f_2.b(139420374, new StateContent(this.changeState, 12), composer), composer, 12582912, 113);
             // Closes the node opened by V() above. It must stay paired with it.
             composer.q(true);
         }

@@ -157,7 +157,7 @@ public final class SummaryPanel implements M3.f_2 {
             FarmColors themeColors = (FarmColors) composer.l(colorsLocal);
             composer.q(false);
             long infoColor = themeColors.info;
-            AppComponentsKt.SectionCard(null, changeTitle, changeIcon, infoColor, 0L, null, 0.0f, c0.f_2.b(-264775895, new ScreenContent2(this.changeState, 3), composer), composer, 12582912, 113);
+            AppComponentsKt.SectionCard(null, changeTitle, changeIcon, infoColor, 0L, null, 0.0f, c0.f_2.b(-264775895, new StateContent(this.changeState, 3), composer), composer, 12582912, 113);
             // Closes the node opened by V() above. It must stay paired with it.
             composer.q(true);
         }

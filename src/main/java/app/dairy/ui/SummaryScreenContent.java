@@ -108,13 +108,13 @@ implements M3.f_2 {
                     t0.f_2 icon = P3.a_2.u();
                     long captionColor = ChartComponents.summaryStyles(composer).captionColor;
                     AppComponentsKt.SectionCard(null, title, icon, ChartComponents.summaryStyles(composer).accentColor, captionColor, null, 0.0F,
-                            c0.f_2.b(548412116, new ScreenContentLambda2(summary, 1, filterState), composer), composer, 12582912, 97);
+                            c0.f_2.b(548412116, new StateDataContent(summary, 1, filterState), composer), composer, 12582912, 97);
                 }
                 composer.q(false);
                 AppComponentsKt.SectionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.calving, composer), f4.b_2.H(), ChartComponents.summaryStyles(composer).valueColor, 0L, null, 0.0F,
                         c0.f_2.b(382756910, new SettingsSectionContent(this.totalState, this.recentState, this.topState, this.detailState, 1), composer), composer, 12582912, 113);
                 AppComponentsKt.SectionCard(null, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.notes, composer), h2.v_2.B(), ChartComponents.summaryStyles(composer).valueColor, 0L, null, 0.0F,
-                        c0.f_2.b(-1657918195, new ScreenContent2(this.tipState, 5), composer), composer, 12582912, 113);
+                        c0.f_2.b(-1657918195, new StateContent(this.tipState, 5), composer), composer, 12582912, 113);
                 composer.q(false);
             }
             composer.q(true);

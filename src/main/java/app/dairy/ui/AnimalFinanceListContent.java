@@ -5,7 +5,7 @@ import app.domain.ProfitLoss;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent2 implements M3.c_2 {
+public final class AnimalFinanceListContent implements M3.c_2 {
     public final int variant;
     public final U.Y_2 headerState;
     public final Object content;
@@ -14,7 +14,7 @@ public final class LazyListContent2 implements M3.c_2 {
     public final U.Y_2 listState;
     public final Object target;
 
-    public LazyListContent2(U.Y_2 mutableState, ProfitLoss profitLoss, FarmColors farmColors, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
+    public AnimalFinanceListContent(U.Y_2 mutableState, ProfitLoss profitLoss, FarmColors farmColors, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
         this.variant = 1;
         this.headerState = mutableState;
         this.content = profitLoss;
@@ -30,7 +30,7 @@ public final class LazyListContent2 implements M3.c_2 {
             case 0:
                 B.j_2 lazyListScope = (B.j_2) obj;
                 N3.i_2.f(lazyListScope, "$this$LazyColumn");
-                B.j_2.M(lazyListScope, new c0.a_2(516333896, new ScreenContent2(this.headerState, 4), true));
+                B.j_2.M(lazyListScope, new c0.a_2(516333896, new StateContent(this.headerState, 4), true));
                 List list = (List) this.details;
                 B.j_2.M(lazyListScope, new c0.a_2(-460395727, new ContentLambda(this.filterState, this.listState, list, 1), true));
                 ArrayList arrayList = (ArrayList) this.content;
@@ -42,9 +42,9 @@ public final class LazyListContent2 implements M3.c_2 {
             default:
                 B.j_2 lazyListScope2 = (B.j_2) obj;
                 N3.i_2.f(lazyListScope2, "$this$LazyColumn");
-                B.j_2.M(lazyListScope2, new c0.a_2(605905150, new ScreenContent2(this.headerState, 6), true));
+                B.j_2.M(lazyListScope2, new c0.a_2(605905150, new StateContent(this.headerState, 6), true));
                 B.j_2.M(lazyListScope2, new c0.a_2(-625745739, new SummaryContent((ProfitLoss) this.content, (FarmColors) this.details, 0), true));
-                B.j_2.M(lazyListScope2, new c0.a_2(659316790, new ScreenContent2(this.filterState, 7), true));
+                B.j_2.M(lazyListScope2, new c0.a_2(659316790, new StateContent(this.filterState, 7), true));
                 U.Q0_2 stateValue = this.listState;
                 if (((List) stateValue.getValue()).isEmpty()) {
                     B.j_2.M(lazyListScope2, ButtonStyles.textButtonStyle);
@@ -57,7 +57,7 @@ public final class LazyListContent2 implements M3.c_2 {
         }
     }
 
-    public LazyListContent2(ArrayList arrayList, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, List list, K1.E_2 callback) {
+    public AnimalFinanceListContent(ArrayList arrayList, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, List list, K1.E_2 callback) {
         this.variant = 0;
         this.content = arrayList;
         this.headerState = mutableState;

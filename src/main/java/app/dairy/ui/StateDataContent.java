@@ -20,7 +20,7 @@ import app.domain.DateFormats;
  * other value takes the outlined-button body. What data and state must hold depends on the body,
  * and each cast throws ClassCastException on a mismatch.
  */
-public final class ScreenContentLambda2 implements M3.f_2 {
+public final class StateDataContent implements M3.f_2 {
     public final int switchId;
     public final Object state;
     public final Object data;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
      * This constructor stores obj as state and obj2 as data, the reverse of the three-argument
      * constructor at the end of the class. The boolean is not stored.
      */
-    public ScreenContentLambda2(int i, Object obj, Object obj2, boolean z) {
+    public StateDataContent(int i, Object obj, Object obj2, boolean z) {
         this.switchId = i;
         this.state = obj;
         this.data = obj2;
@@ -596,7 +596,7 @@ public final class ScreenContentLambda2 implements M3.f_2 {
         }
     }
 
-    public ScreenContentLambda2(Object obj, int i, Object obj2) {
+    public StateDataContent(Object obj, int i, Object obj2) {
         this.switchId = i;
         this.data = obj;
         this.state = obj2;

@@ -23,12 +23,12 @@ import app.dao.MilkRecord;
  * must be and what type the state holds: a List, String, YearMonth or Number. Pairing an index
  * with the wrong receiver or state type fails with a ClassCastException.
  */
-public final class ScreenContent2 implements M3.f_2 {
+public final class StateContent implements M3.f_2 {
     // Selects which composable body invoke() renders.
     public final int index;
     public final U.Y_2 state;
 
-    public ScreenContent2(U.Y_2 mutableState, int index) {
+    public StateContent(U.Y_2 mutableState, int index) {
         this.index = index;
         this.state = mutableState;
     }
@@ -123,7 +123,7 @@ public final class ScreenContent2 implements M3.f_2 {
                     float f = 0;
                     // Nests the index-0 body with this same state, so the state here must also
                     // hold a List of MilkRecord.
-                    AppComponentsKt.SectionCard(null, title, icon, farmColors2.milk, 0L, null, f, c0.f_2.b(357206774, new ScreenContent2(mutableState, 0), composer2), composer2, 12582912, 113);
+                    AppComponentsKt.SectionCard(null, title, icon, farmColors2.milk, 0L, null, f, c0.f_2.b(357206774, new StateContent(mutableState, 0), composer2), composer2, 12582912, 113);
                 } else {
                     composer2.M();
                 }

@@ -1,11 +1,11 @@
 package app.dairy.ui;
 
-public final class ContentBlock2 implements M3.e_2 {
+public final class DateSelectorCall implements M3.e_2 {
     public final long tint;
     public final M3.c_2 content;
     public final int flags;
 
-    public ContentBlock2(int flags, long tint, M3.c_2 content) {
+    public DateSelectorCall(int flags, long tint, M3.c_2 content) {
         this.tint = tint;
         this.content = content;
         this.flags = flags;

@@ -1,10 +1,10 @@
 package app.dairy.ui;
 
 // Supplies the initial value of a remembered state, selected by index.
-public final class DefaultValueProvider2 implements M3.a_2 {
+public final class InitialValueProvider implements M3.a_2 {
     public final int index;
 
-    public DefaultValueProvider2(int i) {
+    public InitialValueProvider(int i) {
         this.index = i;
     }
 

@@ -2,12 +2,12 @@ package app.dairy.ui;
 
 import R.Q3_2;
 
-public final class LabelContent2 implements M3.e_2 {
+public final class ItemLabelContent implements M3.e_2 {
     public final M3.f_2 label;
     public final Object item;
     public final int flags;
 
-    public LabelContent2(M3.f_2 label, Object item, int flags) {
+    public ItemLabelContent(M3.f_2 label, Object item, int flags) {
         this.label = label;
         this.item = item;
         this.flags = flags;
