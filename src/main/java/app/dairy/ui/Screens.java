@@ -660,7 +660,7 @@ public abstract class Screens {
             runtime.MutableState restoring = state(composer, Boolean.FALSE);
             String failed = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_failed, composer);
             e.h_2 backup = launcher(composer, new h.CreateDocument("application/octet-stream"),
-                    new PickImageHandler(scope, context, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_saved, composer), failed));
+                    new CreateBackupCallback(scope, context, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.backup_saved, composer), failed));
             runtime.MutableState fileName = state(composer, null);
             UriResultCallback restoreBackup = new UriResultCallback(scope, context, failed, 1);
             // The chosen file's name (readFileNameFromUri) shows while its restore runs.

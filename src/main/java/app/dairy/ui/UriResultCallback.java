@@ -5,7 +5,7 @@ import android.net.Uri;
 
 /**
  * Handles a picked Uri. Kind 0 imports into the target state, and any other kind restores the
- * backup at the Uri (UriExportTask), with the target String as its error message. A null Uri does nothing.
+ * backup at the Uri (RestoreBackupTask), with the target String as its error message. A null Uri does nothing.
  */
 public final class UriResultCallback implements M3.c_2 {
     public final int kind;
@@ -34,8 +34,8 @@ public final class UriResultCallback implements M3.c_2 {
                 return z3.o_2.a;
             default:
                 if (uri != null) {
-                    UriExportTask exportTask = new UriExportTask(context, (String) target, uri, null);
-                    W3.x_2.u(scope, null, 0, exportTask, 3);
+                    RestoreBackupTask restoreTask = new RestoreBackupTask(context, (String) target, uri, null);
+                    W3.x_2.u(scope, null, 0, restoreTask, 3);
                 }
                 return z3.o_2.a;
         }

@@ -29,7 +29,7 @@ private suspend fun restartAfterRestoreTask(
 }
 
 /** The launch block that UriResultCallback's other kind builds: the restore of the picked backup; the Continuation argument is unused. */
-class UriExportTask(private val context: Context, private val errorMessage: String, private val key: Uri, completion: Continuation<*>?) :
+class RestoreBackupTask(private val context: Context, private val errorMessage: String, private val key: Uri, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = restartAfterRestoreTask(context, errorMessage, key)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun showImportResultToastTask(
+private suspend fun exportBackupThenToast(
     context: Context,
     successMessage: String,
     message: String,
@@ -19,9 +19,9 @@ private suspend fun showImportResultToastTask(
     Toast.makeText(context, if (success) successMessage else message, Toast.LENGTH_LONG).show()
 }
 
-/** The launch block Java builds for showImportResultToastTask (a backup); the Continuation argument is unused. */
-class ShowImportResultToastTask(
+/** The launch block Java builds for exportBackupThenToast (a backup); the Continuation argument is unused. */
+class ExportBackupThenToast(
     private val context: Context, private val successMessage: String, private val message: String, private val uri: Uri, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = showImportResultToastTask(context, successMessage, message, uri)
+    override suspend fun invoke(scope: CoroutineScope) = exportBackupThenToast(context, successMessage, message, uri)
 }
