@@ -207,7 +207,7 @@ public final class AnimalDetailScreen implements ContentLambda {
                         MutableState savedState = this.$savedState;
                         MutableDeliveryList dailyDeliveries = this.$dailyDeliveries;
                         MutableAmountMap amountMap = this.$amountMap;
-                        onClick = new AnimalStatsLoader(dailyDeliveries, (b4.e_2) scope, amountMap, db, ctx, farmTheme,
+                        onClick = new SaveAmountsAction(dailyDeliveries, (b4.e_2) scope, amountMap, db, ctx, farmTheme,
                                 farmOptions, errorState, savedState);
                         composer.updateRememberedValue(onClick);
                     }

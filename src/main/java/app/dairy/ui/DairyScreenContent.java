@@ -187,7 +187,7 @@ public final class DairyScreenContent implements M3.e_2 {
                             e0.t_2 secondValues = this.secondValues;
                             e0.q_2 entries = this.entries;
                             e0.t_2 firstValues = this.firstValues;
-                            onClick = new AnimalStatsLoader(entries, scope, firstValues, secondValues, database,
+                            onClick = new SaveAmountsAction(entries, scope, firstValues, secondValues, database,
                                     context, snackbarHostState, label, statusState);
                             composer.b0(onClick);
                         }

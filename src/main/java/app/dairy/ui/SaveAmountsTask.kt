@@ -10,7 +10,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun syncDataOnStartup(
+suspend fun saveAmountsTask(
     db: AppDatabase,
     map: LinkedHashMap<Customer, Double>,
     context: Context,
@@ -27,10 +27,10 @@ suspend fun syncDataOnStartup(
     R.i3_2.b(notifier, name)
 }
 
-/** The launch block Java builds for syncDataOnStartup (saving a day's deliveries); the Continuation argument is unused. */
+/** The launch block Java builds for saveAmountsTask (saving a day's deliveries); the Continuation argument is unused. */
 class SaveAmountsTask(
     private val db: AppDatabase, private val map: LinkedHashMap<Customer, Double>, private val context: Context, private val notifier: R.i3_2,
     private val name: String, private val dbDate: MutableState<Long>, private val timestamp: MutableState<Boolean>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = syncDataOnStartup(db, map, context, notifier, name, dbDate, timestamp)
+    override suspend fun invoke(scope: CoroutineScope) = saveAmountsTask(db, map, context, notifier, name, dbDate, timestamp)
 }

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Collects the typed-in values and hands them to a save task. Variant 0 keys single values by
  * record object; variant 1 keys value pairs by animal id.
  */
-public final class AnimalStatsLoader implements functions.Action {
+public final class SaveAmountsAction implements functions.Action {
     public final int variant;
     public final e0.q_2 records;
     public final R.i3_2 navigator;
@@ -27,7 +27,7 @@ public final class AnimalStatsLoader implements functions.Action {
      * Variant 0: notesById holds a U.Y_2, and b() casts it back to that type. Passing it to the
      * other constructor would fail that cast.
      */
-    public AnimalStatsLoader(e0.q_2 records, b4.e_2 scope, e0.t_2 weightsById, AppDatabase database, Context context,
+    public SaveAmountsAction(e0.q_2 records, b4.e_2 scope, e0.t_2 weightsById, AppDatabase database, Context context,
             material.FarmTheme navigator, String filter, U.Y_2 state, U.Y_2 notesById) {
         this.variant = 0;
         this.records = records;
@@ -44,7 +44,7 @@ public final class AnimalStatsLoader implements functions.Action {
     /**
      * Variant 1: notesById holds an e0.t_2 map that is read per animal in b().
      */
-    public AnimalStatsLoader(e0.q_2 records, b4.e_2 scope, e0.t_2 weightsById, e0.t_2 notesById,
+    public SaveAmountsAction(e0.q_2 records, b4.e_2 scope, e0.t_2 weightsById, e0.t_2 notesById,
             AppDatabase database, Context context, R.i3_2 navigator, String filter, U.Y_2 state) {
         this.variant = 1;
         this.records = records;

@@ -9,30 +9,30 @@ import com.codebyjawad.dairyfarm.data.AppDatabase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun resetAndExportBackupTask(
+private suspend fun savePairAmountsTask(
     db: AppDatabase,
     deliveryRecordToPreserve: java.util.LinkedHashMap<Long, MilkRecord?>,
     context: Context,
-    exportFileName: BackupWriter,
-    fileName: String,
+    notifier: SavedNotifier,
+    message: String,
     selectedDate: MutableState<Long>
 ) {
-    // Cache clearing and export start only after the transaction returns.
+    // Cache clearing and the message come only after the transaction returns.
     db.withTransaction { RecordSyncer(1, db, selectedDate.value, deliveryRecordToPreserve)() }
     CacheManager.clear(context)
-    exportFileName.export(fileName)
+    notifier.show(message)
 }
 
 /** Told the message to show once the day's milk is saved. */
-fun interface BackupWriter {
-    suspend fun export(fileName: String)
+fun interface SavedNotifier {
+    suspend fun show(message: String)
 }
 
-/** The launch block Java builds for resetAndExportBackupTask (saving a day's milk); the Continuation argument is unused. */
+/** The launch block Java builds for savePairAmountsTask (saving a day's milk); the Continuation argument is unused. */
 class SavePairAmountsTask(
     private val db: AppDatabase, private val map: java.util.LinkedHashMap<Long, MilkRecord?>, private val context: Context,
-    private val notifier: R.i3_2, private val fileName: String, private val selectedDate: MutableState<Long>, completion: Continuation<*>?,
+    private val notifier: R.i3_2, private val message: String, private val selectedDate: MutableState<Long>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        resetAndExportBackupTask(db, map, context, { R.i3_2.b(notifier, it) }, fileName, selectedDate)
+        savePairAmountsTask(db, map, context, { R.i3_2.b(notifier, it) }, message, selectedDate)
 }
