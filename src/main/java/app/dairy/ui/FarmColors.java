@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 
 /**
  * Value holder for the app's theme colors. Colors are stored as packed longs and compared with
- * Color.valueEquals. AnimalDetailScreen reads an instance from the composition through
+ * Color.valueEquals. DeliveriesBottomBar reads an instance from the composition through
  * AppTheme.localFarmColors.
  */
 public class FarmColors {

@@ -247,7 +247,7 @@ public abstract class Screens {
                 eveningTotal += litres((String) evening.get(animalId));
             }
             CardContentLambda content = new CardContentLambda(farmColors.milk, navController, date, week, loaded, animals, morning, evening);
-            DairyScreenContent bottomBar = new DairyScreenContent(animals, scope, database, date, context, snackbarHostState,
+            MilkBottomBar bottomBar = new MilkBottomBar(animals, scope, database, date, context, snackbarHostState,
                     k3.e_2.D(com.codebyjawad.dairyfarm.R.string.saved, composer), morningTotal, eveningTotal, loaded, morning, evening);
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_milk, composer), false, null, null, true,
                     c0.f_2.b(1617702563, bottomBar, composer), c0.f_2.b(-1107413852, content, composer), composer, 24576, 12);
@@ -285,7 +285,7 @@ public abstract class Screens {
                 totalAmount += litres * customer.ratePerLitre;
             }
             ScreenContent content = new ScreenContent(date, customers, loaded, deliveriesExist, litresById, 4);
-            AnimalDetailScreen bottomBar = new AnimalDetailScreen(customers, scope, database, date, context, snackbarHostState,
+            DeliveriesBottomBar bottomBar = new DeliveriesBottomBar(customers, scope, database, date, context, snackbarHostState,
                     k3.e_2.D(com.codebyjawad.dairyfarm.R.string.saved, composer), totalAmount, totalLitres, loaded, litresById, saved);
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.deliveries, composer), true, null, null, true,
                     c0.f_2.b(-512337853, bottomBar, composer), c0.f_2.b(1908133066, content, composer), composer, 24624, 12);

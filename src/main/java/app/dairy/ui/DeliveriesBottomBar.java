@@ -55,7 +55,7 @@ import text.TextStyle;
  * and the kind 1 body builds a kind 0 instance from those captures as the bottom bar's content, so
  * the totals row only appears inside the bar.
  */
-public final class AnimalDetailScreen implements ContentLambda {
+public final class DeliveriesBottomBar implements ContentLambda {
     // 0 renders the totals row with the save button, 1 renders the bar hosting it
     public final int kind;
     public final CoroutineScope $scope;
@@ -71,7 +71,7 @@ public final class AnimalDetailScreen implements ContentLambda {
     public final MutableAmountMap $amountMap;
     public final MutableState $savedState;
 
-    public AnimalDetailScreen(CoroutineScope scope, AppDatabase db, MutableState errorState, Context ctx,
+    public DeliveriesBottomBar(CoroutineScope scope, AppDatabase db, MutableState errorState, Context ctx,
             FarmTheme farmTheme, String farmOptions, double feePerDay, double farmFeePerDay,
             MutableState loadingState, MutableDeliveryList dailyDeliveries, MutableAmountMap amountMap,
             MutableState savedState) {
@@ -229,7 +229,7 @@ public final class AnimalDetailScreen implements ContentLambda {
                     // The fixed key lets the remembered content lambda keep its identity across
                     // recompositions.
                     BottomBarKt.BottomBar(null, null, barColor, 0L, 0.0F, elevation, null,
-                            ComposableLambdas.rememberLambda(-643176949, new AnimalDetailScreen(this.$scope, this.$db,
+                            ComposableLambdas.rememberLambda(-643176949, new DeliveriesBottomBar(this.$scope, this.$db,
                                     this.$errorState, this.$ctx, this.$farmTheme, this.$farmOptions, this.$feePerDay,
                                     this.$farmFeePerDay, this.$loadingState, this.$dailyDeliveries, this.$amountMap,
                                     this.$savedState), composer),
@@ -244,7 +244,7 @@ public final class AnimalDetailScreen implements ContentLambda {
      * This constructor takes dailyDeliveries first and sets kind 1. The argument order alone
      * decides which kind a caller gets.
      */
-    public AnimalDetailScreen(MutableDeliveryList dailyDeliveries, CoroutineScope scope, AppDatabase db,
+    public DeliveriesBottomBar(MutableDeliveryList dailyDeliveries, CoroutineScope scope, AppDatabase db,
             MutableState errorState, Context ctx, FarmTheme farmTheme, String farmOptions, double feePerDay,
             double farmFeePerDay, MutableState loadingState, MutableAmountMap amountMap, MutableState savedState) {
         this.kind = 1;

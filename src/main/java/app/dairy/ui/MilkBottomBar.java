@@ -15,7 +15,7 @@ import dairy.schedule.DateConverter;
  * (scope first) gives 0, the totals row. The second (entries first) gives 1, the surface wrapper.
  * Both take the same twelve values, so argument order alone picks the body.
  */
-public final class DairyScreenContent implements M3.e_2 {
+public final class MilkBottomBar implements M3.e_2 {
     public final int caseIndex;
     public final b4.e_2 scope;
     public final AppDatabase database;
@@ -30,7 +30,7 @@ public final class DairyScreenContent implements M3.e_2 {
     public final e0.t_2 firstValues;
     public final e0.t_2 secondValues;
 
-    public DairyScreenContent(b4.e_2 scope, AppDatabase database, U.Y_2 statusState, Context context,
+    public MilkBottomBar(b4.e_2 scope, AppDatabase database, U.Y_2 statusState, Context context,
             R.i3_2 snackbarHostState, String label, double firstTotal, double secondTotal, U.Y_2 enabledState,
             e0.q_2 entries, e0.t_2 firstValues, e0.t_2 secondValues) {
         this.caseIndex = 0;
@@ -52,7 +52,7 @@ public final class DairyScreenContent implements M3.e_2 {
      * Only the position of entries differs from the first constructor. Passing the same values in
      * the other order builds the totals row instead of the wrapper.
      */
-    public DairyScreenContent(e0.q_2 entries, b4.e_2 scope, AppDatabase database, U.Y_2 statusState, Context context,
+    public MilkBottomBar(e0.q_2 entries, b4.e_2 scope, AppDatabase database, U.Y_2 statusState, Context context,
             R.i3_2 snackbarHostState, String label, double firstTotal, double secondTotal, U.Y_2 enabledState,
             e0.t_2 firstValues, e0.t_2 secondValues) {
         this.caseIndex = 1;
@@ -225,7 +225,7 @@ public final class DairyScreenContent implements M3.e_2 {
                         // The inner content uses the first constructor, so it renders case 0 with
                         // the same values this wrapper holds.
                         R.w3_2.a(null, null, containerColor, 0L, 0.0F, shadowElevation, null,
-                                c0.f_2.b(-1854031817, new DairyScreenContent(scope, database, statusState, context,
+                                c0.f_2.b(-1854031817, new MilkBottomBar(scope, database, statusState, context,
                                         snackbarHostState, label, firstTotal, secondTotal, enabledState, entries,
                                         firstValues, secondValues), composer),
                                 composer, 0xC30000, 0x5B);
