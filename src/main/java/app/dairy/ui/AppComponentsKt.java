@@ -424,7 +424,7 @@ public abstract class AppComponentsKt {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonCall(label, epochDay, onChange, (ui.Modifier) modifier, clearable, changed, defaults);
+            scope.d = new DateFieldCall(label, epochDay, onChange, (ui.Modifier) modifier, clearable, changed, defaults);
         }
     }
 

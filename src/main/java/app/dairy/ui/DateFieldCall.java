@@ -11,7 +11,7 @@ import ui.Modifier;
  * Repeats one DateField call with the label, count, onClick, modifier and enabled flag captured at
  * construction.
  */
-public final class ButtonCall implements M3.e_2 {
+public final class DateFieldCall implements M3.e_2 {
     public final String label;
     public final Long count;
     public final Function1 onClick;
@@ -20,7 +20,7 @@ public final class ButtonCall implements M3.e_2 {
     public final int flags;
     public final int flagsMask;
 
-    public ButtonCall(String label, Long count, Function1 onClick, Modifier modifier, boolean enabled, int flags, int flagsMask) {
+    public DateFieldCall(String label, Long count, Function1 onClick, Modifier modifier, boolean enabled, int flags, int flagsMask) {
         this.label = label;
         this.count = count;
         this.onClick = onClick;
