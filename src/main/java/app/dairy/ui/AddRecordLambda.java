@@ -19,7 +19,7 @@ public final class AddRecordLambda implements M3.f_2 {
         double rate2 = (Double) rate;
         String note2 = (String) note;
         N3.i_2.f(note2, "note");
-        W3.x_2.u(this.$scope, null, 0, new MilkRecordInsertCoroutine(this.$database, this.$animalId, volume2, rate2, note2, null), 3);
+        W3.x_2.u(this.$scope, null, 0, new AddPaymentTask(this.$database, this.$animalId, volume2, rate2, note2, null), 3);
         return z3.o_2.a;
     }
 }

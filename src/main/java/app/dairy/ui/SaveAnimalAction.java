@@ -60,7 +60,7 @@ public final class SaveAnimalAction implements M3.a_2 {
             // text is passed unchanged, and source text is parsed by DateConverter.
             Animal animalCopy = Animal.copy(animal == null ? new Animal("", null, null, null, null, null, null, 8189) : animal, V3.m_2.w0((String) name.getValue()).toString(), V3.m_2.w0((String) this.noteState.getValue()).toString(), (AnimalType) this.typeState.getValue(), V3.m_2.w0((String) this.codeState.getValue()).toString(), (Long) this.dateState.getValue(), (Gender) this.statusState.getValue(), (AnimalStatus) this.categoryState.getValue(), DateConverter.parse((String) this.sourceState.getValue()), (Long) this.quantityState.getValue(), (String) this.unitState.getValue(), V3.m_2.w0((String) this.remarksState.getValue()).toString(), 4097);
             // The copy handed over is built from the state values read during this call.
-            W3.x_2.u(this.launchScope, null, 0, new ClearPendingThenNotify(this.database, animalCopy, this.coroutineContext, null), 3);
+            W3.x_2.u(this.launchScope, null, 0, new SaveAnimalThenGoBack(this.database, animalCopy, this.coroutineContext, null), 3);
         }
         return z3.o_2.a;
     }

@@ -87,7 +87,7 @@ import kotlin.jvm.internal.Intrinsics;
                 runtime.MutableState mutableState = this.errorState;
                 // The save runs in the scope, not inline, so invoke returns before the save
                 // finishes.
-                W3.x_2.u(this.scope, null, 0, new AppNavGraph9(appDatabase, onSaved::popBackStack, breedingRecord3, newCalving, animal, confirmedDate, mutableState, calfGender, null), 3);
+                W3.x_2.u(this.scope, null, 0, new SaveBreedingRecordTask(appDatabase, onSaved::popBackStack, breedingRecord3, newCalving, animal, confirmedDate, mutableState, calfGender, null), 3);
             }
             return kotlin.Unit.INSTANCE;
         }

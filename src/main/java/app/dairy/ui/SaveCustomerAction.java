@@ -6,7 +6,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase;
 
 /**
  * Save of the customer form: with a name and a numeric rate it builds the Customer (the loaded
- * one's id, 0 for a new one) and launches ClearCustomerThenNotify, which writes it and goes back;
+ * one's id, 0 for a new one) and launches SaveCustomerThenNotify, which writes it and goes back;
  * otherwise it only turns the field errors on.
  */
 public final class SaveCustomerAction implements M3.a_2 {
@@ -53,7 +53,7 @@ public final class SaveCustomerAction implements M3.a_2 {
                 V3.m_2.w0((String) this.phoneState.getValue()).toString(), rate.doubleValue(),
                 Screens.litres((String) this.litresState.getValue()), Screens.litres((String) this.openingState.getValue()),
                 (Boolean) this.activeState.getValue(), notes != null ? V3.m_2.w0(notes).toString() : "");
-        W3.x_2.u(this.scope, null, 0, new ClearCustomerThenNotify(this.database, customer, this.onSaved), 3);
+        W3.x_2.u(this.scope, null, 0, new SaveCustomerThenNotify(this.database, customer, this.onSaved), 3);
         return z3.o_2.a;
     }
 }

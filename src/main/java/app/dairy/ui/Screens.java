@@ -340,7 +340,7 @@ public abstract class Screens {
             FarmTransaction transaction = (FarmTransaction) selected.getValue();
             composer.R(-1100151191);
             if (transaction != null) {
-                confirm(composer, selected, new LaunchAction(scope, new DeleteRecordsByKeyTask(database, transaction), selected), com.codebyjawad.dairyfarm.R.string.delete_confirm);
+                confirm(composer, selected, new LaunchAction(scope, new DeleteTransactionTask(database, transaction), selected), com.codebyjawad.dairyfarm.R.string.delete_confirm);
             }
             composer.q(false);
         }

@@ -24,7 +24,7 @@ public final class TransactionContent implements M3.c_2 {
             case 0:
                 FarmTransaction farmTransaction = (FarmTransaction) obj;
                 N3.i_2.f(farmTransaction, "tx");
-                W3.x_2.u((b4.e_2) this.first, null, 0, new DeleteRecordsByIdsTask((AppDatabase) this.second, farmTransaction, null), 3);
+                W3.x_2.u((b4.e_2) this.first, null, 0, new SaveTransactionTask((AppDatabase) this.second, farmTransaction, null), 3);
                 unit = unit2;
                 obj2 = unit;
                 return obj2;

@@ -38,10 +38,10 @@ class AnimalAndDeliveryFormsTest {
         var done = 0
         val heifer = cow(AnimalStatus.HEIFER)
         val positive = BreedingRecord(0, heifer.animalId, 10, "", PregnancyStatus.POSITIVE, null, null, null, "")
-        saveAnimal(db, { done++ }, positive, false, heifer, mutableStateOf(null), mutableStateOf(false), mutableStateOf(Gender.MALE))
+        saveBreedingRecord(db, { done++ }, positive, false, heifer, mutableStateOf(null), mutableStateOf(false), mutableStateOf(Gender.MALE))
         assertEquals(AnimalStatus.PREGNANT, db.animalDao().getById(heifer.animalId)!!.status)
         val calvedOn = LocalDate.of(2024, 3, 15).toEpochDay()
-        saveAnimal(db, { done++ }, positive, true, heifer, mutableStateOf(calvedOn), mutableStateOf(true), mutableStateOf(Gender.MALE))
+        saveBreedingRecord(db, { done++ }, positive, true, heifer, mutableStateOf(calvedOn), mutableStateOf(true), mutableStateOf(Gender.MALE))
         val (mother, calf) = db.animalDao().getAll()
         assertEquals(AnimalStatus.MILKING, mother.status)
         assertEquals(listOf("A12-2403", Gender.MALE, AnimalStatus.CALF, heifer.animalId, calvedOn), listOf(calf.tagNo, calf.gender, calf.status, calf.motherId, calf.dob))

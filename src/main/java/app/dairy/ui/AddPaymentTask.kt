@@ -5,7 +5,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun insertMilkRecord(
+suspend fun addPayment(
     database: AppDatabase,
     animalId: Long,
     dateEpochDay: Long,
@@ -24,10 +24,10 @@ suspend fun insertMilkRecord(
     dailyDao.insert(entry = deliveryEntry)
 }
 
-/** The launch block Java builds for insertMilkRecord; the Continuation argument is unused. */
-class MilkRecordInsertCoroutine(
+/** The launch block Java builds for addPayment; the Continuation argument is unused. */
+class AddPaymentTask(
     private val database: AppDatabase, private val animalId: Long, private val dateEpochDay: Long,
     private val milkAmount: Double, private val notes: String, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = insertMilkRecord(database, animalId, dateEpochDay, milkAmount, notes)
+    override suspend fun invoke(scope: CoroutineScope) = addPayment(database, animalId, dateEpochDay, milkAmount, notes)
 }

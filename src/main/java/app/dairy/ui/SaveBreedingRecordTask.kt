@@ -11,7 +11,7 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun saveAnimal(
+suspend fun saveBreedingRecord(
     database: AppDatabase,
     callback: Callback,
     animalKey: BreedingRecord,
@@ -73,12 +73,12 @@ suspend fun saveAnimal(
     callback.invoke()
 }
 
-/** The launch block Java builds for saveAnimal; the Continuation argument is unused. */
-class AppNavGraph9(
+/** The launch block Java builds for saveBreedingRecord; the Continuation argument is unused. */
+class SaveBreedingRecordTask(
     private val database: AppDatabase, private val callback: Callback, private val animalKey: BreedingRecord,
     private val milking: Boolean, private val animal: Animal, private val birthDateState: MutableState<Long?>,
     private val milkingState: MutableState<Boolean>, private val statusState: MutableState<Gender>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        saveAnimal(database, callback, animalKey, milking, animal, birthDateState, milkingState, statusState)
+        saveBreedingRecord(database, callback, animalKey, milking, animal, birthDateState, milkingState, statusState)
 }

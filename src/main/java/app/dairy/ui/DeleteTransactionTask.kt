@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 import app.dao.DeleteRecordsCallable
 import app.dao.FarmTransaction
 
-private suspend fun deleteRecordsByKeyTask(
+private suspend fun deleteTransactionTask(
     db: AppDatabase,
     keys: FarmTransaction
 ) {
     val dao = db.multiHandler()
-    // Same as deleteRecordsByIdsTask except the final argument is 0.
+    // Same as saveTransactionTask except the final argument is 0.
     dao.execSql(DeleteRecordsCallable(dao, keys, 0))
 }
 
 /** The block that the finance screen launches when a transaction's delete is confirmed. */
-class DeleteRecordsByKeyTask(private val db: AppDatabase, private val keys: FarmTransaction) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = deleteRecordsByKeyTask(db, keys)
+class DeleteTransactionTask(private val db: AppDatabase, private val keys: FarmTransaction) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = deleteTransactionTask(db, keys)
 }
