@@ -9,7 +9,7 @@ import app.dairy.ui.AnimalFormSections;
 import app.dairy.ui.AnimalInfoSection;
 import app.dairy.ui.AppComponentsKt;
 import app.dairy.ui.FarmColors;
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 
 /**
  * The app's list lambdas under their R8 name (a lambda group), written from their callers. Kind 0 is
@@ -63,7 +63,7 @@ public final class B_2 implements M3.g_2, M3.a_2 {
         if (this.kind == 0) {
             FarmTransaction transaction = (FarmTransaction) this.items.get(index);
             FarmColors colors = (FarmColors) this.first;
-            boolean income = transaction.kind == HealthEventType.INCOME;
+            boolean income = transaction.kind == TransactionType.INCOME;
             composer.R(-1294015340);
             boolean changed = composer.g(transaction);
             Object onClick = composer.H();

@@ -5,11 +5,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.dao.Customer;
 import app.dao.Delivery;
-import app.dao.DeliveryEntry;
+import app.dao.Payment;
 
 /**
  * Stand-in for an R8-merged group of the dairy DAO's Room adapters, picked by tag: 4 inserts a
- * Customer, 5 inserts a payment (DeliveryEntry); 6, 7 and 8 update a Customer, a Delivery and a
+ * Customer, 5 inserts a Payment; 6, 7 and 8 update a Customer, a Delivery and a
  * payment, the update side of the DAO's upserts. h runs the statement for one entity.
  */
 public final class EntityAdapter extends q_2 {
@@ -51,9 +51,9 @@ public final class EntityAdapter extends q_2 {
                 statement.bindLong(6, ((Delivery) entity).id);
                 break;
             default:
-                StatementAdapter.bindPayment(statement, (DeliveryEntry) entity);
+                StatementAdapter.bindPayment(statement, (Payment) entity);
                 if (tag == 8) {
-                    statement.bindLong(6, ((DeliveryEntry) entity).id);
+                    statement.bindLong(6, ((Payment) entity).id);
                 }
                 break;
         }

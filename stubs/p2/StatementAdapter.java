@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.dao.Customer;
 import app.dao.Delivery;
-import app.dao.DeliveryEntry;
+import app.dao.Payment;
 
 /**
  * Stand-in for an R8-merged group of the dairy DAO's insertion adapters, the insert side of its
@@ -41,7 +41,7 @@ public final class StatementAdapter extends t_2 {
                 bindDelivery(statement, (Delivery) entity);
                 break;
             default:
-                bindPayment(statement, (DeliveryEntry) entity);
+                bindPayment(statement, (Payment) entity);
                 break;
         }
     }
@@ -65,7 +65,7 @@ public final class StatementAdapter extends t_2 {
         statement.bindDouble(5, delivery.rate);
     }
 
-    static void bindPayment(SupportSQLiteStatement statement, DeliveryEntry payment) {
+    static void bindPayment(SupportSQLiteStatement statement, Payment payment) {
         statement.bindLong(1, payment.id);
         statement.bindLong(2, payment.customerId);
         statement.bindLong(3, payment.date);

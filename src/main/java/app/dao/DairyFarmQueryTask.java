@@ -24,7 +24,7 @@ public final class DairyFarmQueryTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // Each kind maps a different result shape. Kinds 0 to 12 have their own branch, and any
-        // other value falls to the default branch, which maps DeliveryEntry rows. Kinds 1, 2, 4,
+        // other value falls to the default branch, which maps Payment rows. Kinds 1, 2, 4,
         // 6, 7, 8 and the default call release() on the query in their finally block. Every other kind
         // leaves release() to finalize(), so when a kind is added or moved, the two lists must stay
         // complementary.
@@ -330,7 +330,7 @@ public final class DairyFarmQueryTask implements Callable {
                     while (cursor.moveToNext()) {
                         // The shape matches the delivery kinds, except that the fourth column is a
                         // double amount and the fifth is a string note, which may be null.
-                        entries.add(new DeliveryEntry(cursor.getLong(idIndex), cursor.getLong(customerIdIndex), cursor.getLong(dateIndex), cursor.getDouble(amountIndex), cursor.getString(noteIndex)));
+                        entries.add(new Payment(cursor.getLong(idIndex), cursor.getLong(customerIdIndex), cursor.getLong(dateIndex), cursor.getDouble(amountIndex), cursor.getString(noteIndex)));
                     }
                     return entries;
                 } finally {
@@ -338,7 +338,7 @@ public final class DairyFarmQueryTask implements Callable {
                 }
             }
             // Also reached by any unknown or negative kind. A mistyped kind therefore still runs
-            // and maps DeliveryEntry rows instead of failing.
+            // and maps Payment rows instead of failing.
             default: {
                 Cursor cursor = a.a_2.D(this.dao.database, this.query);
                 try {
@@ -349,7 +349,7 @@ public final class DairyFarmQueryTask implements Callable {
                     int noteIndex = P3.a_2.t(cursor, "note");
                     ArrayList entries = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        entries.add(new DeliveryEntry(cursor.getLong(idIndex), cursor.getLong(customerIdIndex), cursor.getLong(dateIndex), cursor.getDouble(amountIndex), cursor.getString(noteIndex)));
+                        entries.add(new Payment(cursor.getLong(idIndex), cursor.getLong(customerIdIndex), cursor.getLong(dateIndex), cursor.getDouble(amountIndex), cursor.getString(noteIndex)));
                     }
                     return entries;
                 } finally {

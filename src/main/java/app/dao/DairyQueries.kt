@@ -36,7 +36,7 @@ interface DairyQueries {
 
     /** Saves the customer: id 0 inserts a new row, an existing id updates it. */
     suspend fun clearCustomerDeliveries(customer: Customer) {
-        dao.database.execute<Any?>(DeliveryWrite(dao, customer, 1))
+        dao.database.execute<Any?>(CustomerWrite(dao, customer, 1))
     }
 
     suspend fun deleteCustomer(customer: Customer) {
@@ -44,11 +44,11 @@ interface DairyQueries {
     }
 
     /** Records a payment. */
-    suspend fun insert(entry: DeliveryEntry) {
-        dao.database.execute<Any?>(ScheduleWrite(dao, entry, 0))
+    suspend fun insert(entry: Payment) {
+        dao.database.execute<Any?>(PaymentWrite(dao, entry, 0))
     }
 
-    suspend fun removeDelivery(entry: DeliveryEntry) {
+    suspend fun removeDelivery(entry: Payment) {
         dao.database.write { DaoStatement(dao.database, "DELETE FROM payments WHERE id = ?").run(entry.id) }
     }
 

@@ -5,7 +5,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 import app.domain.AnimalStatus;
 import app.domain.AnimalType;
 import app.domain.Gender;
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 import app.domain.HealthType;
 import app.domain.PregnancyStatus;
 
@@ -170,8 +170,8 @@ public final class EntityUpdater extends T1.i_2 {
                 statement.k(txn.id, 1);
                 statement.k(txn.date, 2);
                 Object target = ((MultiHandler) this.owner).target;
-                HealthEventType kind = txn.kind;
-                // kind is stored by its HealthEventType name and must be non-null.
+                TransactionType kind = txn.kind;
+                // kind is stored by its TransactionType name and must be non-null.
                 statement.o(kind.name(), 3);
                 statement.o(txn.category, 4);
                 statement.h(txn.amount, 5);

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 
 import support.StringHashSupport;
 import util.DataClassSupport;
@@ -12,7 +12,7 @@ import util.DataClassSupport;
 public final class FarmTransaction {
     public final long id;
     public final long date;
-    public final HealthEventType kind;
+    public final TransactionType kind;
     public final String category;
     public final double amount;
     public final String note;
@@ -21,7 +21,7 @@ public final class FarmTransaction {
      * hashCode calls hashCode on note and kind directly, so neither may be null once the object is
      * built.
      */
-    public FarmTransaction(long id, long date, HealthEventType kind, String category, double amount, String note) {
+    public FarmTransaction(long id, long date, TransactionType kind, String category, double amount, String note) {
         N3.i_2.f(kind, "kind");
         N3.i_2.f(category, "category");
         N3.i_2.f(note, "note");

@@ -9,7 +9,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 
 /**
  * Runs one transactions query for the transactions DAO; queryKind 0 maps FarmTransaction rows and
@@ -46,7 +46,7 @@ public final class QueryCallable implements Callable {
                 String kindName = cursor.getString(kindIndex);
                 N3.i_2.f(kindName, "v");
                 // The kind is stored by name, the same way RecordInsertAdapter writes it.
-                transactions.add(new FarmTransaction(cursor.getLong(idIndex), cursor.getLong(dateIndex), HealthEventType.valueOf(kindName), cursor.getString(categoryIndex), cursor.getDouble(amountIndex), cursor.getString(noteIndex)));
+                transactions.add(new FarmTransaction(cursor.getLong(idIndex), cursor.getLong(dateIndex), TransactionType.valueOf(kindName), cursor.getString(categoryIndex), cursor.getDouble(amountIndex), cursor.getString(noteIndex)));
             }
             return transactions;
         } finally {

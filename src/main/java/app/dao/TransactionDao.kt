@@ -19,19 +19,19 @@ abstract class TransactionDao {
 
     /** Saves the transaction: id 0 inserts a new row, an existing id updates it. */
     suspend fun upsert(transaction: FarmTransaction) {
-        execSql(DeleteRecordsCallable(this as MultiHandler, transaction, 1))
+        execSql(TransactionWrite(this as MultiHandler, transaction, 1))
     }
 
     /** Income less expenses dated from..to (inclusive), observed. */
     @Suppress("UNCHECKED_CAST")
     fun getTransactionTotal(from: Long, to: Long): Flow<Double> {
         val q = RoomSQLiteQuery.acquire("SELECT COALESCE(SUM(CASE WHEN kind = ? THEN amount ELSE -amount END), 0) FROM transactions WHERE date BETWEEN ? AND ?", 3)
-        q.bindString(1, app.domain.HealthEventType.INCOME.name)
+        q.bindString(1, app.domain.TransactionType.INCOME.name)
         q.bindLong(2, from)
         q.bindLong(3, to)
         return I_2.m(database, arrayOf("transactions"), QueryCallable(this as MultiHandler, q, 1)) as Flow<Double>
     }
 
-    /** Runs one of the transaction callables (DeleteRecordsCallable) off the main thread. */
+    /** Runs one of the transaction callables (TransactionWrite) off the main thread. */
     suspend fun execSql(callable: Callable<*>): Any? = I_2.p(database, null, callable)
 }

@@ -1,20 +1,20 @@
 package app.dairy.ui;
 
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 
 /**
  * Draws the save button, enabled only while the amount text parses to a value above zero.
  */
 public final class AmountButton implements M3.e_2 {
     public final M3.c_2 onChange;
-    public final HealthEventType transactionType;
+    public final TransactionType transactionType;
     public final M3.a_2 onClick;
     public final U.Y_2 amountState;
     public final U.Y_2 categoryState;
     public final U.Y_2 dateState;
     public final U.Y_2 noteState;
 
-    public AmountButton(M3.c_2 onChange, HealthEventType transactionType, M3.a_2 onClick, U.Y_2 amountState,
+    public AmountButton(M3.c_2 onChange, TransactionType transactionType, M3.a_2 onClick, U.Y_2 amountState,
             U.Y_2 categoryState, U.Y_2 dateState, U.Y_2 noteState) {
         this.onChange = onChange;
         this.transactionType = transactionType;
@@ -37,7 +37,7 @@ public final class AmountButton implements M3.e_2 {
             boolean enabled = (amount != null ? amount.doubleValue() : 0.0) > 0.0;
             composer.R(-442694566);
             boolean changedOnChange = composer.g(this.onChange);
-            HealthEventType transactionType = this.transactionType;
+            TransactionType transactionType = this.transactionType;
             // Using | rather than || makes every composer.g call run on each pass, even after an
             // earlier one returns true.
             boolean invalid = changedOnChange | composer.g(transactionType) | composer.g(this.onClick);

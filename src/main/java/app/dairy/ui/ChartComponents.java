@@ -5,7 +5,7 @@ import app.dao.BreedingRecord;
 import app.dao.HealthRecord;
 import app.domain.Alert;
 import app.domain.DueUnit;
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 import app.domain.HealthType;
 
 import java.util.ArrayList;
@@ -280,11 +280,11 @@ public abstract class ChartComponents {
     }
 
     /** Income / expense switch: one chip each, the chip of type selected. */
-    public static final void HealthEventTypeSelector(HealthEventType type, M3.a_2 onChange, M3.c_2 onSelect,
+    public static final void TransactionTypeSelector(TransactionType type, M3.a_2 onChange, M3.c_2 onSelect,
             U.p_2 composer, int changed) {
         composer.T(-1048232505);
         AppComponentsKt.open(null, false, 8, composer);
-        for (HealthEventType entry : HealthEventType.values()) {
+        for (TransactionType entry : TransactionType.values()) {
             R.g0_2.c(entry == type, AppComponentsKt.action(onSelect, entry, 0, composer),
                     c0.f_2.b(-1048232506, new TypeTitle(entry, 0), composer), null, true, null, null, null, null, null,
                     null, null, composer, 384, 0, 4072);

@@ -3,11 +3,11 @@ package app.dairy.ui;
 import app.dao.Animal;
 import app.dao.BreedingRecord;
 import app.dao.HealthRecord;
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 
 /**
  * Re-invokes one composable with the arguments captured at construction. caseIndex picks which
- * one: 0 BreedingRecordCard, 1 TitledScreen, 2 ConfirmDialog, 3 HealthEventTypeSelector, 4
+ * one: 0 BreedingRecordCard, 1 TitledScreen, 2 ConfirmDialog, 3 TransactionTypeSelector, 4
  * HealthRecordCard, any other IconActionItem.
  */
 public final class ComposableRecomposeAction implements M3.e_2 {
@@ -51,7 +51,7 @@ public final class ComposableRecomposeAction implements M3.e_2 {
           case 3: {
             changed.intValue();
             int n6 = U.d_2.V(changedBits | 1);
-            ChartComponents.HealthEventTypeSelector((HealthEventType) subject, this.onAction, (M3.c_2) this.extra, composer, n6);
+            ChartComponents.TransactionTypeSelector((TransactionType) subject, this.onAction, (M3.c_2) this.extra, composer, n6);
             return z3.o_2.a;
           }
 

@@ -2,7 +2,7 @@ package app.dairy.ui
 
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
-import app.dao.DeleteRecordsCallable
+import app.dao.TransactionWrite
 import app.dao.FarmTransaction
 
 private suspend fun deleteTransactionTask(
@@ -11,7 +11,7 @@ private suspend fun deleteTransactionTask(
 ) {
     val dao = db.multiHandler()
     // Same as saveTransactionTask except the final argument is 0.
-    dao.execSql(DeleteRecordsCallable(dao, keys, 0))
+    dao.execSql(TransactionWrite(dao, keys, 0))
 }
 
 /** The block that the finance screen launches when a transaction's delete is confirmed. */

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.dao.Customer;
 import app.dao.Delivery;
-import app.dao.DeliveryEntry;
+import app.dao.Payment;
 import app.domain.DeliveryLine;
 import app.domain.MonthlyBill;
 import app.domain.PaymentLine;
@@ -76,7 +76,7 @@ public final class FarmSummaryContent implements M3.f_2 {
                 Iterable payments = (List) paymentsState.getValue();
                 int paymentCount = A3.p_2.Z(payments, 10);
                 ArrayList paymentLines = new ArrayList<>(paymentCount);
-                for (DeliveryEntry payment : (Iterable<DeliveryEntry>) payments) {
+                for (Payment payment : (Iterable<Payment>) payments) {
                     long epochDay = payment.date;
                     double amount = payment.amount;
                     paymentLines.add(new PaymentLine(epochDay, amount));
@@ -103,14 +103,14 @@ public final class FarmSummaryContent implements M3.f_2 {
                 Iterable allPayments = (List) paymentsState.getValue();
                 ArrayList monthPayments = new ArrayList<>();
                 for (Object element : allPayments) {
-                    long day = ((DeliveryEntry) element).date;
+                    long day = ((Payment) element).date;
                     if (startDay <= day && day <= endDay) {
                         monthPayments.add(element);
                     }
                 }
                 int monthPaymentCount = A3.p_2.Z(monthPayments, 10);
                 ArrayList paymentItems = new ArrayList<>(monthPaymentCount);
-                for (DeliveryEntry payment : (ArrayList<DeliveryEntry>) monthPayments) {
+                for (Payment payment : (ArrayList<Payment>) monthPayments) {
                     paymentItems.add(new PEntry(payment));
                 }
                 // Deliveries and payments are joined and then sorted with SortComparator(1), so

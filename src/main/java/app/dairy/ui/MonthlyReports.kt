@@ -7,7 +7,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.widget.Toast
 import app.dao.FarmTransaction
-import app.domain.HealthEventType
+import app.domain.TransactionType
 import app.domain.ProfitLoss
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import java.time.LocalDate
@@ -27,7 +27,7 @@ suspend fun monthProfitLoss(db: AppDatabase, month: YearMonth): ProfitLoss {
     val income = LinkedHashMap<String, Double>()
     val expenses = LinkedHashMap<String, Double>()
     for (t in db.multiHandler().observeTransactionsBetween(from, to).first() as List<FarmTransaction>) {
-        val byCategory = if (t.kind == HealthEventType.INCOME) income else expenses
+        val byCategory = if (t.kind == TransactionType.INCOME) income else expenses
         byCategory[t.category] = (byCategory[t.category] ?: 0.0) + t.amount
     }
     return ProfitLoss(sales, income.values.sum(), expenses.values.sum(), expenses, income)

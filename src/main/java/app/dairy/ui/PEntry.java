@@ -1,15 +1,15 @@
 package app.dairy.ui;
 
-import app.dao.DeliveryEntry;
+import app.dao.Payment;
 
 /**
- * Wraps a DeliveryEntry. Equality and hash come only from p, so two wrappers of equal entries are
+ * Wraps a Payment. Equality and hash come only from p, so two wrappers of equal entries are
  * equal.
  */
 public final class PEntry implements TimedItem {
-    public final DeliveryEntry p;
+    public final Payment p;
 
-    public PEntry(DeliveryEntry p) {
+    public PEntry(Payment p) {
         N3.i_2.f(p, "p");
         this.p = p;
     }

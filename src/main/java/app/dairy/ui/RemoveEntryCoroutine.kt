@@ -1,17 +1,17 @@
 package app.dairy.ui
 
 import kotlinx.coroutines.CoroutineScope
-import app.dao.DeliveryEntry
+import app.dao.Payment
 import com.codebyjawad.dairyfarm.data.AppDatabase
 
 /**
  * Suspends until the DAO removal returns; call from a coroutine.
  */
-suspend fun removeEntry(db: AppDatabase, e: DeliveryEntry) {
+suspend fun removeEntry(db: AppDatabase, e: Payment) {
     db.dairyDao().removeDelivery(e)
 }
 
 /** The block that a confirmed payment delete launches. */
-class RemoveEntryCoroutine(private val db: AppDatabase, private val e: DeliveryEntry) : suspend (CoroutineScope) -> Unit {
+class RemoveEntryCoroutine(private val db: AppDatabase, private val e: Payment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = removeEntry(db, e)
 }

@@ -1,20 +1,20 @@
 package app.dairy.ui;
 
 import app.dao.FarmTransaction;
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 
 public final class SaveTransactionAction implements M3.a_2 {
     public final M3.c_2 onSave;
-    public final HealthEventType type;
+    public final TransactionType type;
     public final M3.a_2 onDone;
     public final U.Y_2 amount;
     public final U.Y_2 title;
     public final U.Y_2 rateText;
     public final U.Y_2 noteText;
 
-    public SaveTransactionAction(M3.c_2 contentLambda, HealthEventType healthEventType, M3.a_2 action, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
+    public SaveTransactionAction(M3.c_2 contentLambda, TransactionType transactionType, M3.a_2 action, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
         this.onSave = contentLambda;
-        this.type = healthEventType;
+        this.type = transactionType;
         this.onDone = action;
         this.amount = mutableState;
         this.title = mutableState2;

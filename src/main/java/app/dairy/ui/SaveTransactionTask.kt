@@ -1,7 +1,7 @@
 package app.dairy.ui
 
 import com.codebyjawad.dairyfarm.data.AppDatabase
-import app.dao.DeleteRecordsCallable
+import app.dao.TransactionWrite
 import app.dao.FarmTransaction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ private suspend fun saveTransactionTask(
 ) {
     val dao = db.multiHandler()
     // Same as deleteTransactionTask except the final argument is 1.
-    dao.execSql(DeleteRecordsCallable(dao, ids, 1))
+    dao.execSql(TransactionWrite(dao, ids, 1))
 }
 
 /** The launch block Java builds for saveTransactionTask; the Continuation argument is unused. */

@@ -3,7 +3,7 @@ package app.dairy.ui
 import androidx.compose.runtime.MutableState
 import app.dao.FarmTransaction
 import app.dao.HealthRecord
-import app.domain.HealthEventType
+import app.domain.TransactionType
 import app.domain.HealthType
 import com.codebyjawad.dairyfarm.data.AppDatabase
 
@@ -29,7 +29,7 @@ internal suspend fun saveTreatmentExpense(
                 FarmTransaction(
                     0L,
                     record.date,
-                    HealthEventType.EXPENSE,
+                    TransactionType.EXPENSE,
                     category,
                     record.cost,
                     "${record.name} · $animalTag",

@@ -11,7 +11,7 @@ import app.dao.DayTotal;
 import app.dao.FarmTransaction;
 import app.dao.HealthRecord;
 import app.domain.AnimalMilkSummary;
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 import app.domain.ProfitLoss;
 
 import com.codebyjawad.dairyfarm.data.AppDatabase;
@@ -306,7 +306,7 @@ public abstract class Screens {
             FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
             b4.e_2 scope = scope(composer);
             runtime.MutableState month = (runtime.MutableState) saveable(composer, new InitialValueProvider(6));
-            runtime.MutableState adding = state(composer, add != null ? HealthEventType.valueOf(add) : null);
+            runtime.MutableState adding = state(composer, add != null ? TransactionType.valueOf(add) : null);
             runtime.MutableState selected = state(composer, null);
             YearMonth shown = (YearMonth) month.getValue();
             long start = shown.atDay(1).toEpochDay();
@@ -317,11 +317,11 @@ public abstract class Screens {
             AnimalFinanceListContent list = new AnimalFinanceListContent(month, profitLoss, farmColors, adding, transactions, selected);
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.finance, composer), true, null, null, true, null,
                     c0.f_2.b(-1422367045, new PaddedListContent(list, 24), composer), composer, 24624, 44);
-            HealthEventType type = (HealthEventType) adding.getValue();
+            TransactionType type = (TransactionType) adding.getValue();
             composer.R(-1100151190);
             if (type != null) {
                 // The form starts blank for each type: the first category, today, no amount, no note.
-                ArrayList categories = A3.m_2.c0(type == HealthEventType.EXPENSE
+                ArrayList categories = A3.m_2.c0(type == TransactionType.EXPENSE
                         ? new Object[]{"FEED", "VET", "MEDICINE", "LABOUR", "OTHER"} : new Object[]{"ANIMAL_SALE", "OTHER"});
                 runtime.MutableState category = (runtime.MutableState) remember(composer, type, U.d_2.L(categories.get(0), U.S_2.q));
                 runtime.MutableState date = (runtime.MutableState) remember(composer, type, U.d_2.L(LocalDate.now().toEpochDay(), U.S_2.q));
@@ -523,7 +523,7 @@ public abstract class Screens {
                 dialog(composer, repricing, new AddTaskLambda(scope, database, customer), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.rate_per_litre, composer), false);
                 Object entry = selected.getValue();
                 if (entry != null) {
-                    confirm(composer, selected, new LaunchAction(scope, new RemoveEntryCoroutine(database, (app.dao.DeliveryEntry) entry), selected), com.codebyjawad.dairyfarm.R.string.delete_confirm);
+                    confirm(composer, selected, new LaunchAction(scope, new RemoveEntryCoroutine(database, (app.dao.Payment) entry), selected), com.codebyjawad.dairyfarm.R.string.delete_confirm);
                 }
                 confirm(composer, deleting, new LaunchAction(scope, new DeleteCustomerThenNotify(database, customer, new NavigateRouteAction(navController, 2)), deleting), com.codebyjawad.dairyfarm.R.string.delete_confirm);
             }
@@ -734,7 +734,7 @@ public abstract class Screens {
                     }
                     ArrayList payments = new ArrayList();
                     for (Object item : state.itemsB) {
-                        app.dao.DeliveryEntry payment = (app.dao.DeliveryEntry) item;
+                        app.dao.Payment payment = (app.dao.Payment) item;
                         payments.add(new app.domain.PaymentLine(payment.date, payment.amount));
                     }
                     state.entries.add(new z3.g_2(state.task, dairy.schedule.FarmEventUtils.Companion.summarizeRange(state.task.openingBalance,
@@ -903,7 +903,7 @@ public abstract class Screens {
             if (transaction.date < start || transaction.date > end) {
                 continue;
             }
-            boolean expense = transaction.kind == HealthEventType.EXPENSE;
+            boolean expense = transaction.kind == TransactionType.EXPENSE;
             LinkedHashMap byCategory = expense ? expenseByCategory : incomeByCategory;
             Double sum = (Double) byCategory.get(transaction.category);
             byCategory.put(transaction.category, (sum != null ? sum.doubleValue() : 0.0) + transaction.amount);

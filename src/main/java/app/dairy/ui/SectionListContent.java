@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.dao.Delivery;
-import app.dao.DeliveryEntry;
+import app.dao.Payment;
 import app.domain.DateFormats;
 
 /**
@@ -110,7 +110,7 @@ public final class SectionListContent implements M3.f_2 {
                                 PEntry paymentItem = (PEntry) timedItem;
                                 String date = DateFormats.formatDate(paymentItem.p.date);
                                 String label = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.payment, composer);
-                                DeliveryEntry payment = paymentItem.p;
+                                Payment payment = paymentItem.p;
                                 // The note is appended after " · " only when V3.m_2.l0(note) is
                                 // false. Otherwise the label stands alone.
                                 String subtitle = Y3.a_2.k(label, !V3.m_2.l0(payment.note) ? " \u00b7 " + payment.note : "");

@@ -1,6 +1,6 @@
 package app.dairy.ui;
 
-import app.domain.HealthEventType;
+import app.domain.TransactionType;
 
 import java.util.List;
 
@@ -83,12 +83,12 @@ public final class StateUpdater implements M3.a_2 {
                 state.setValue(null);
                 return unit;
             case 15:
-                // Variants 15 and 16 store a HealthEventType, not a Boolean. Variant 4 on the same
+                // Variants 15 and 16 store a TransactionType, not a Boolean. Variant 4 on the same
                 // state would throw on its cast.
-                state.setValue(HealthEventType.EXPENSE);
+                state.setValue(TransactionType.EXPENSE);
                 return unit;
             case 16:
-                state.setValue(HealthEventType.INCOME);
+                state.setValue(TransactionType.INCOME);
                 return unit;
             case 17:
                 state.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import app.dao.Customer
 import app.dao.Delivery
 import app.dao.FarmTransaction
 import app.dao.HealthRecord
-import app.domain.HealthEventType
+import app.domain.TransactionType
 import app.domain.HealthType
 import com.codebyjawad.dairyfarm.data.AppDatabase
 import java.time.YearMonth
@@ -49,9 +49,9 @@ class LedgerTest {
         val a = customer(100.0)
         db.dairyDao().insertAll(listOf(Delivery(0, a.id, day1, 2.0, 100.0), Delivery(0, a.id, day1 + 40, 5.0, 100.0)))
         val transactions = db.transactionDao()
-        transactions.upsert(FarmTransaction(0, day1 + 3, HealthEventType.INCOME, "CALF", 100.0, ""))
-        transactions.upsert(FarmTransaction(0, day1 + 4, HealthEventType.EXPENSE, "FEED", 45.5, ""))
-        transactions.upsert(FarmTransaction(0, day1 - 1, HealthEventType.EXPENSE, "FEED", 999.0, ""))
+        transactions.upsert(FarmTransaction(0, day1 + 3, TransactionType.INCOME, "CALF", 100.0, ""))
+        transactions.upsert(FarmTransaction(0, day1 + 4, TransactionType.EXPENSE, "FEED", 45.5, ""))
+        transactions.upsert(FarmTransaction(0, day1 - 1, TransactionType.EXPENSE, "FEED", 999.0, ""))
         // A treatment with a cost logs a VET expense; with logging off, or an expense already linked, it logs none.
         val treatment = HealthRecord(0, null, HealthType.TREATMENT, "Mastitis", day1 + 5, 30.0, null, "")
         saveTreatmentExpense(db, treatment, "#1", mutableStateOf(null), mutableStateOf(true))
@@ -62,7 +62,7 @@ class LedgerTest {
         assertEquals(mapOf("FEED" to 45.5, "VET" to 30.0), pl.expenseByCategory)
         assertEquals(3, db.healthDao().allRecords().size)
         // The dashboard's observed totals for the month: transactions net of expenses, and payments.
-        db.dairyDao().insert(app.dao.DeliveryEntry(0, a.id, day1 + 2, 150.0, null))
+        db.dairyDao().insert(app.dao.Payment(0, a.id, day1 + 2, 150.0, null))
         assertEquals(listOf(24.5, 150.0), listOf(db.transactionDao().getTransactionTotal(day1, day1 + 30).first(), db.paymentDao().getPaymentTotal(day1, day1 + 30).first()))
     }
 }

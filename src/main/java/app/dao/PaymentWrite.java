@@ -5,17 +5,18 @@ import java.util.concurrent.Callable;
 import T1.t_2;
 
 /**
- * Runs one customer write for DairyDao, choosing the adapter by operation.
+ * Runs one payment write for DairyDao. operation chooses deliveryInsertAdapter or
+ * paymentUpdateAdapter.
  */
-public final class DeliveryWrite implements Callable {
+public final class PaymentWrite implements Callable {
     public final int operation;
     public final DairyDao owner;
-    public final Customer customer;
+    public final Payment entry;
 
-    public DeliveryWrite (DairyDao dairyDao, Customer customer, int operation) {
+    public PaymentWrite (DairyDao dairyDao, Payment payment, int operation) {
         this.operation = operation;
         this.owner = dairyDao;
-        this.customer = customer;
+        this.entry = payment;
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class DeliveryWrite implements Callable {
                 t_2 database = this.owner.database;
                 database.c();
                 try {
-                    this.owner.customerInsertAdapter.h(this.customer);
+                    this.owner.deliveryInsertAdapter.h(this.entry);
                     // Reached only when the adapter call returns without throwing. j runs either
                     // way.
                     database.p();
@@ -39,9 +40,9 @@ public final class DeliveryWrite implements Callable {
                 t_2 database = this.owner.database;
                 database.c();
                 try {
-                    Long rowId = this.owner.customerUpdateAdapter.p(this.customer);
+                    Long rowId = this.owner.paymentUpdateAdapter.p(this.entry);
                     database.p();
-                    // rowId is computed before the finally block runs j, and returned after it.
+                    // rowId is computed before the finally block runs j, and handed back after it.
                     return rowId;
                 } finally {
                     database.j();

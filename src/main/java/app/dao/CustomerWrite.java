@@ -5,18 +5,17 @@ import java.util.concurrent.Callable;
 import T1.t_2;
 
 /**
- * Runs one delivery-entry write for DairyDao. operation chooses deliveryInsertAdapter or
- * paymentUpdateAdapter.
+ * Runs one customer write for DairyDao, choosing the adapter by operation.
  */
-public final class ScheduleWrite implements Callable {
+public final class CustomerWrite implements Callable {
     public final int operation;
     public final DairyDao owner;
-    public final DeliveryEntry entry;
+    public final Customer customer;
 
-    public ScheduleWrite (DairyDao dairyDao, DeliveryEntry deliveryEntry, int operation) {
+    public CustomerWrite (DairyDao dairyDao, Customer customer, int operation) {
         this.operation = operation;
         this.owner = dairyDao;
-        this.entry = deliveryEntry;
+        this.customer = customer;
     }
 
     @Override
@@ -27,7 +26,7 @@ public final class ScheduleWrite implements Callable {
                 t_2 database = this.owner.database;
                 database.c();
                 try {
-                    this.owner.deliveryInsertAdapter.h(this.entry);
+                    this.owner.customerInsertAdapter.h(this.customer);
                     // Reached only when the adapter call returns without throwing. j runs either
                     // way.
                     database.p();
@@ -40,9 +39,9 @@ public final class ScheduleWrite implements Callable {
                 t_2 database = this.owner.database;
                 database.c();
                 try {
-                    Long rowId = this.owner.paymentUpdateAdapter.p(this.entry);
+                    Long rowId = this.owner.customerUpdateAdapter.p(this.customer);
                     database.p();
-                    // rowId is computed before the finally block runs j, and handed back after it.
+                    // rowId is computed before the finally block runs j, and returned after it.
                     return rowId;
                 } finally {
                     database.j();

@@ -13,12 +13,12 @@ import Y1.i_2;
  * transaction's id through the delete statement in second, any other value upserts it through
  * the adapter in third and returns the row id.
  */
-public final class DeleteRecordsCallable implements Callable {
+public final class TransactionWrite implements Callable {
     public final int operation;
     public final MultiHandler owner;
     public final FarmTransaction transaction;
 
-    public DeleteRecordsCallable(MultiHandler dao, FarmTransaction farmTransaction, int operation) {
+    public TransactionWrite(MultiHandler dao, FarmTransaction farmTransaction, int operation) {
         this.operation = operation;
         this.owner = dao;
         this.transaction = farmTransaction;

@@ -1,7 +1,7 @@
 package app.domain;
 
 /** Kind of a farm transaction: money spent or money received. */
-public enum HealthEventType {
+public enum TransactionType {
     EXPENSE,
     INCOME
 }

@@ -1,7 +1,7 @@
 package app.dao
 
 /** A customer's payment on one day (epoch day), stored in the payments table. */
-data class DeliveryEntry(
+data class Payment(
     @JvmField val id: Long,
     @JvmField val customerId: Long,
     @JvmField val date: Long,
