@@ -51,7 +51,7 @@ public final class SettingsSection implements M3.f_2 {
                         composer.q(false);
                         // The field shows state as it is. Edits go through PreferenceSaver variant
                         // 0, which sets state and then persists the name.
-                        AppComponentTols.TextField(value, onValueChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.farm_name, composer), null, false,
+                        AppComponentsKt.FormTextField(value, onValueChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.farm_name, composer), null, false,
                                 false, false, false, x0.c_2.h(), null, composer, 0, 760);
                     }
                     return z3.o_2.a;

@@ -60,19 +60,19 @@ public final class StateUpdater implements M3.a_2 {
             case 10:
                 {
                     // Reading the static list makes sure its class is initialized.
-                    List items = AppComponentTols.items;
+                    List items = AppComponentsKt.items;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 11:
                 {
-                    List items = AppComponentTols.items;
+                    List items = AppComponentsKt.items;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 12:
                 {
-                    List items = AppComponentTols.items;
+                    List items = AppComponentsKt.items;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
