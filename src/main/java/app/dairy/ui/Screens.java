@@ -98,7 +98,7 @@ public abstract class Screens {
                 }
             }
             // Today's milk, the month's profit or loss, income with its expenses, and the customers' dues.
-            AnimalChartSection content = new AnimalChartSection(todayLitres, profitLoss.netProfit(),
+            HomeContent content = new HomeContent(todayLitres, profitLoss.netProfit(),
                     profitLoss.milkSales + profitLoss.otherIncome, profitLoss.expenses, dues, today, navController, expanded, balances, balances,
                     alerts, days, farmName, incomeSeries, expenseSeries, dailyLitres, animalsById, months, dimens);
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_home, composer), false, null, null, false, null,
@@ -397,7 +397,7 @@ public abstract class Screens {
             ProfitLoss profitLoss = profitLoss(sales, transactions, start, end);
             // What a litre cost this month: the expenses over the litres milked, none without milk.
             Double costPerLitre = total > 0.0 ? Double.valueOf(profitLoss.expenses / total) : null;
-            FormContentLambda content = new FormContentLambda(total, milkDays.size(), month, litresSold, dayTotals, context, scope,
+            ReportsContent content = new ReportsContent(total, milkDays.size(), month, litresSold, dayTotals, context, scope,
                     database, costPerLitre, animalsById, months, perAnimal, profitLoss, dimens);
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.reports, composer), true, null, null, true, null,
                     c0.f_2.b(-1557383402, content, composer), composer, 24624, 44);
@@ -483,7 +483,7 @@ public abstract class Screens {
             effect(composer, id, new AnimalLoadCoroutine(id, database, loaded, record, tag, name, type, breed, dob, gender, status, price,
                     purchaseDate, photoPath, notes));
             e.h_2 photoPicker = launcher(composer, new h.PickVisualMedia(), new UriResultCallback(scope, context, photoPath, 0));
-            SummaryPanel form = new SummaryPanel(loaded, tag, name, type, photoPath, photoPicker, tagError, breed, gender, status, dob,
+            AnimalForm form = new AnimalForm(loaded, tag, name, type, photoPath, photoPicker, tagError, breed, gender, status, dob,
                     price, purchaseDate, notes);
             SaveAnimalAction save = new SaveAnimalAction(scope, tag, tagError, record, name, type, breed, dob, gender, status, price,
                     purchaseDate, photoPath, notes, database, navController);
@@ -514,7 +514,7 @@ public abstract class Screens {
             runtime.MutableState payments = collectState(composer, new ScreenFlows(10, database, id, 0L), id, A3.x_2.l);
             composer.R(-1220348214);
             if (customer != null) {
-                FarmSummaryContent content = new FarmSummaryContent(customer, context, month, deliveries, payments, paying, repricing, selected);
+                CustomerStatementContent content = new CustomerStatementContent(customer, context, month, deliveries, payments, paying, repricing, selected);
                 DrawerScreen.topBar(customer.name, true,
                         c0.f_2.b(-1342052709, new TileActionsContent(1, id, navController, deleting), composer), null, true, null,
                         c0.f_2.b(-2050893539, content, composer), composer, 24624, 40);
@@ -552,7 +552,7 @@ public abstract class Screens {
             runtime.MutableState notes = (runtime.MutableState) saveable(composer, new InitialValueProvider(10));
             runtime.MutableState showErrors = state(composer, Boolean.FALSE);
             effect(composer, id, new LoadCustomerDetails(database, id, loaded, customer, name, phone, rate, litres, opening, active, notes));
-            StatsPanel form = new StatsPanel(loaded, name, phone, showErrors, rate, litres, opening, active, notes);
+            CustomerForm form = new CustomerForm(loaded, name, phone, showErrors, rate, litres, opening, active, notes);
             SaveCustomerAction save = new SaveCustomerAction(scope, database, customer, name, phone, rate, litres, opening, active, notes,
                     showErrors, new NavigateRouteAction(navController, 2));
             DrawerScreen.topBar(k3.e_2.D(id == 0L ? com.codebyjawad.dairyfarm.R.string.add_customer : com.codebyjawad.dairyfarm.R.string.edit_customer, composer),
@@ -592,7 +592,7 @@ public abstract class Screens {
                 animalId.setValue(((Animal) animals.get(0)).animalId);
             }
             Animal selected = (Animal) byId(animals).get(animalId.getValue());
-            SummaryScreenContent form = new SummaryScreenContent(loaded, animals, selected, animalId, serviceDate, bull, pregnancy, checkDate,
+            BreedingForm form = new BreedingForm(loaded, animals, selected, animalId, serviceDate, bull, pregnancy, checkDate,
                     calvingDate, calfGender, record, addCalf, notes);
             SaveBreedingRecordAction save = new SaveBreedingRecordAction(selected, scope, record, serviceDate, bull, calvingDate, pregnancy, checkDate,
                     calfGender, notes, database, navController, addCalf);
@@ -631,7 +631,7 @@ public abstract class Screens {
                     date, editing));
             ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
             String wholeHerd = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.whole_herd, composer);
-            DetailPaneContent form = new DetailPaneContent(loaded, type, animals, animalId, name, wholeHerd, date, nextDue, cost, record,
+            HealthRecordForm form = new HealthRecordForm(loaded, type, animals, animalId, name, wholeHerd, date, nextDue, cost, record,
                     logExpense, notes);
             SaveHealthRecordAction save = new SaveHealthRecordAction(animals, wholeHerd, scope, record, type, date, animalId, name, cost, nextDue, notes,
                     database, navController, logExpense);

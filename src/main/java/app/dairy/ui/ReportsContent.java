@@ -11,9 +11,9 @@ import java.util.List;
 
 /**
  * This holds fourteen captured values. The constructor takes them in a different order from the
- * field declarations, and DashboardLazyContent must receive that same constructor order.
+ * field declarations, and ReportsListContent must receive that same constructor order.
  */
-public final class FormContentLambda implements M3.f_2 {
+public final class ReportsContent implements M3.f_2 {
     public final U.Y_2 $nameState;
     public final double $weight;
     public final Dimens $dateState;
@@ -29,7 +29,7 @@ public final class FormContentLambda implements M3.f_2 {
     public final Context $context;
     public final AppDatabase $database;
 
-    public FormContentLambda(double weight, int dayCount, U.Y_2 nameState, U.Y_2 priceState, U.Y_2 quantityState, Context context, b4.e_2 scope, AppDatabase database, Double amount, LinkedHashMap entryMap, List itemList, List entryList, ProfitLoss pickerState, Dimens dateState) {
+    public ReportsContent(double weight, int dayCount, U.Y_2 nameState, U.Y_2 priceState, U.Y_2 quantityState, Context context, b4.e_2 scope, AppDatabase database, Double amount, LinkedHashMap entryMap, List itemList, List entryList, ProfitLoss pickerState, Dimens dateState) {
         this.$nameState = nameState;
         this.$weight = weight;
         this.$dateState = dateState;
@@ -69,13 +69,13 @@ public final class FormContentLambda implements M3.f_2 {
             A.d_2 defaultArrangement = A.m_2.a;
             A.j_2 arrangement = new A.j_2(12);
             $composer.R(-539614584);
-            // Every captured value feeds this flag. A new DashboardLazyContent is built when any
+            // Every captured value feeds this flag. A new ReportsListContent is built when any
             // of these calls returns true or when H() returns U.l_2.a; otherwise the stored one is
             // reused.
             boolean z = $composer.g(this.$nameState) | $composer.c(this.$weight) | $composer.g(this.$dateState) | $composer.e(this.$dayCount) | $composer.g(this.$priceState) | $composer.i(this.$pickerState) | $composer.g(this.$amount) | $composer.i(this.$itemList) | $composer.g(this.$quantityState) | $composer.i(this.$entryList) | $composer.i(this.$entryMap) | $composer.i(this.$scope) | $composer.i(this.$context) | $composer.g(this.$database);
             Object $result = $composer.H();
             if (z || $result == U.l_2.a) {
-                DashboardLazyContent it = new DashboardLazyContent(this.$weight, this.$dayCount, this.$nameState, this.$priceState, this.$quantityState, this.$context, this.$scope, this.$database, this.$amount, this.$entryMap, this.$itemList, this.$entryList, this.$pickerState, this.$dateState);
+                ReportsListContent it = new ReportsListContent(this.$weight, this.$dayCount, this.$nameState, this.$priceState, this.$quantityState, this.$context, this.$scope, this.$database, this.$amount, this.$entryMap, this.$itemList, this.$entryList, this.$pickerState, this.$dateState);
                 $composer.b0(it);
                 $result = it;
             }

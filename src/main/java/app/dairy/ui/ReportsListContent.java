@@ -14,7 +14,7 @@ import java.util.List;
  * breeding, report, two SummaryContent variants (2 and 4), then ScreenContent. Moving a call here
  * moves that section on screen.
  */
-public final class DashboardLazyContent implements M3.c_2 {
+public final class ReportsListContent implements M3.c_2 {
     public final U.Y_2 expanded;
     public final double total;
     public final Dimens dashboardState;
@@ -34,7 +34,7 @@ public final class DashboardLazyContent implements M3.c_2 {
      * The parameter order differs from the field order (total and columns come first,
      * dashboardState last). Callers must follow this signature.
      */
-    public DashboardLazyContent(double total, int columns, U.Y_2 expanded, U.Y_2 loading, U.Y_2 selectedPeriod, Context context, b4.e_2 coroutineScope, AppDatabase database, Double average, LinkedHashMap groupedTotals, List history, List records, ProfitLoss summaryState, Dimens dashboardState) {
+    public ReportsListContent(double total, int columns, U.Y_2 expanded, U.Y_2 loading, U.Y_2 selectedPeriod, Context context, b4.e_2 coroutineScope, AppDatabase database, Double average, LinkedHashMap groupedTotals, List history, List records, ProfitLoss summaryState, Dimens dashboardState) {
         this.expanded = expanded;
         this.total = total;
         this.dashboardState = dashboardState;

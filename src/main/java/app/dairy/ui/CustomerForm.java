@@ -4,7 +4,7 @@ package app.dairy.ui;
  * Scaffold content that lays out three section cards in a column, and only while isVisibleState
  * holds true. Otherwise nothing is emitted.
  */
-public final class StatsPanel implements M3.f_2 {
+public final class CustomerForm implements M3.f_2 {
     public final U.Y_2 isVisibleState;
     public final U.Y_2 totalState;
     public final U.Y_2 countState;
@@ -15,7 +15,7 @@ public final class StatsPanel implements M3.f_2 {
     public final U.Y_2 trendState;
     public final U.Y_2 changeState;
 
-    public StatsPanel(U.Y_2 isVisibleState, U.Y_2 totalState, U.Y_2 countState, U.Y_2 rateState, U.Y_2 labelState, U.Y_2 sumState, U.Y_2 averageState, U.Y_2 trendState, U.Y_2 changeState) {
+    public CustomerForm(U.Y_2 isVisibleState, U.Y_2 totalState, U.Y_2 countState, U.Y_2 rateState, U.Y_2 labelState, U.Y_2 sumState, U.Y_2 averageState, U.Y_2 trendState, U.Y_2 changeState) {
         this.isVisibleState = isVisibleState;
         this.totalState = totalState;
         this.countState = countState;

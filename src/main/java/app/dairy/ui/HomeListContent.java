@@ -9,7 +9,7 @@ import java.util.List;
  * them. userId and config are handed to several sections, so each section receives the same
  * values.
  */
-public final class LazyListContent implements M3.c_2 {
+public final class HomeListContent implements M3.c_2 {
     public final String title;
     public final long userId;
     public final K1.E_2 config;
@@ -30,7 +30,7 @@ public final class LazyListContent implements M3.c_2 {
     public final U.Y_2 entries;
     public final LinkedHashMap entryMap;
 
-    public LazyListContent(double scale, double cornerRadius, double elevation, double textSize, double alpha,
+    public HomeListContent(double scale, double cornerRadius, double elevation, double textSize, double alpha,
             long userId, K1.E_2 config, U.Y_2 expanded, U.Y_2 header, U.Y_2 visible, U.Y_2 entries,
             U.c0_2 scrollState, String title, ArrayList items, ArrayList rows, LinkedHashMap extras,
             LinkedHashMap entryMap, List sections, Dimens theme) {

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Builds the padded chart column. Its content lambda, AnimalChartSection1, is kept and reused
+ * Builds the padded chart column. Its content lambda, HomeListContent, is kept and reused
  * until one of the checked inputs reports a change.
  */
-public final class AnimalChartSection implements M3.f_2 {
+public final class HomeContent implements M3.f_2 {
     public final String title;
     public final U.Y_2 animalId;
     public final U.Y_2 calendarMonth;
@@ -29,7 +29,7 @@ public final class AnimalChartSection implements M3.f_2 {
     public final LinkedHashMap startDate;
     public final long cutoffTime;
 
-    public AnimalChartSection(double chartWidth, double chartCapacity, double cumulativeValue, double dateValue,
+    public HomeContent(double chartWidth, double chartCapacity, double cumulativeValue, double dateValue,
             double step, long cutoffTime, K1.E_2 onItemClick,
             U.Y_2 animalId, U.Y_2 calendarMonth, U.Y_2 subtitle, U.Y_2 filterState,
             U.c0_2 savedCalendarMonth, String title, ArrayList sections,
@@ -91,7 +91,7 @@ public final class AnimalChartSection implements M3.f_2 {
             if (invalid4 || current == U.l_2.a) {
                 // Arguments follow the same order as this class's constructor, so the two lists
                 // must change together.
-                current = new LazyListContent(this.chartWidth, this.chartCapacity, this.cumulativeValue, this.dateValue, this.step, this.cutoffTime, this.onItemClick, this.animalId, calendarMonth, subtitle, this.filterState, this.savedCalendarMonth, this.title, this.sections, this.calendarCells, this.dietData, startDate, this.subtitleList, this.dimens);
+                current = new HomeListContent(this.chartWidth, this.chartCapacity, this.cumulativeValue, this.dateValue, this.step, this.cutoffTime, this.onItemClick, this.animalId, calendarMonth, subtitle, this.filterState, this.savedCalendarMonth, this.title, this.sections, this.calendarCells, this.dietData, startDate, this.subtitleList, this.dimens);
                 composer1.b0(current);
             }
             M3.c_2 content = (M3.c_2) current;

@@ -18,7 +18,7 @@ import app.domain.PaymentLine;
  * Builds the customer detail list for the selected month. When the customer is null, nothing is
  * emitted.
  */
-public final class FarmSummaryContent implements M3.f_2 {
+public final class CustomerStatementContent implements M3.f_2 {
     public final Customer $customer;
     public final Context $context;
     public final U.Y_2 $month$delegate;
@@ -28,7 +28,7 @@ public final class FarmSummaryContent implements M3.f_2 {
     public final U.Y_2 $saleRate$delegate;
     public final U.Y_2 $sales$delegate;
 
-    public FarmSummaryContent(Customer customer, Context context, U.Y_2 month, U.Y_2 dispatches, U.Y_2 payments,
+    public CustomerStatementContent(Customer customer, Context context, U.Y_2 month, U.Y_2 dispatches, U.Y_2 payments,
             U.Y_2 feed, U.Y_2 saleRate, U.Y_2 sales) {
         this.$customer = customer;
         this.$context = context;

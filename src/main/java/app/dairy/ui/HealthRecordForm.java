@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Padded form content with four OptionCards, for type, amount, field and note. It is drawn only
  * while visible holds true.
  */
-public final class DetailPaneContent implements M3.f_2 {
+public final class HealthRecordForm implements M3.f_2 {
     public final U.Y_2 visible;
     public final U.Y_2 healthType;
     public final ArrayList typeOptions;
@@ -21,7 +21,7 @@ public final class DetailPaneContent implements M3.f_2 {
     public final U.Y_2 fieldExtraState;
     public final U.Y_2 noteState;
 
-    public DetailPaneContent(U.Y_2 visible, U.Y_2 healthType, ArrayList typeOptions, U.Y_2 typeMenuState, U.Y_2 typeInputState, String typeLabel, U.Y_2 amountState, U.Y_2 amountInputState, U.Y_2 fieldState, U.Y_2 fieldInputState, U.Y_2 fieldExtraState, U.Y_2 noteState) {
+    public HealthRecordForm(U.Y_2 visible, U.Y_2 healthType, ArrayList typeOptions, U.Y_2 typeMenuState, U.Y_2 typeInputState, String typeLabel, U.Y_2 amountState, U.Y_2 amountInputState, U.Y_2 fieldState, U.Y_2 fieldInputState, U.Y_2 fieldExtraState, U.Y_2 noteState) {
         this.visible = visible;
         this.healthType = healthType;
         this.typeOptions = typeOptions;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The screen body is a column of SectionCards, shown only when hasItemsState is true. An empty
  * item list shows a single ListItem instead of the cards.
  */
-public final class SummaryScreenContent
+public final class BreedingForm
 implements M3.f_2 {
     public final ArrayList items;
     public final Animal summary;
@@ -28,7 +28,7 @@ implements M3.f_2 {
     public final U.Y_2 detailState;
     public final U.Y_2 tipState;
 
-    public SummaryScreenContent(U.Y_2 hasItemsState, ArrayList items, Animal summary, U.Y_2 sortState, U.Y_2 filterState, U.Y_2 searchState, U.Y_2 chartState, U.Y_2 countState, U.Y_2 totalState, U.Y_2 recentState, U.Y_2 topState, U.Y_2 detailState, U.Y_2 tipState) {
+    public BreedingForm(U.Y_2 hasItemsState, ArrayList items, Animal summary, U.Y_2 sortState, U.Y_2 filterState, U.Y_2 searchState, U.Y_2 chartState, U.Y_2 countState, U.Y_2 totalState, U.Y_2 recentState, U.Y_2 topState, U.Y_2 detailState, U.Y_2 tipState) {
         this.hasItemsState = hasItemsState;
         this.items = items;
         this.summary = summary;

@@ -1,10 +1,10 @@
 package app.dairy.ui;
 
 /**
- * Scaffold content with four section cards. Like StatsPanel, it draws nothing while isVisibleState
+ * Scaffold content with four section cards. Like CustomerForm, it draws nothing while isVisibleState
  * is false.
  */
-public final class SummaryPanel implements M3.f_2 {
+public final class AnimalForm implements M3.f_2 {
     public final U.Y_2 isVisibleState;
     public final U.Y_2 headerState;
     public final U.Y_2 countState;
@@ -20,7 +20,7 @@ public final class SummaryPanel implements M3.f_2 {
     public final U.Y_2 footerState;
     public final U.Y_2 changeState;
 
-    public SummaryPanel(U.Y_2 isVisibleState, U.Y_2 headerState, U.Y_2 countState, U.Y_2 rateState, U.Y_2 labelState, e.h_2 iconSource, U.Y_2 sumState, U.Y_2 averageState, U.Y_2 trendState, U.Y_2 totalState, U.Y_2 sideState, U.Y_2 noteState, U.Y_2 footerState, U.Y_2 changeState) {
+    public AnimalForm(U.Y_2 isVisibleState, U.Y_2 headerState, U.Y_2 countState, U.Y_2 rateState, U.Y_2 labelState, e.h_2 iconSource, U.Y_2 sumState, U.Y_2 averageState, U.Y_2 trendState, U.Y_2 totalState, U.Y_2 sideState, U.Y_2 noteState, U.Y_2 footerState, U.Y_2 changeState) {
         this.isVisibleState = isVisibleState;
         this.headerState = headerState;
         this.countState = countState;
