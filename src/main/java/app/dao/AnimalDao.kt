@@ -31,7 +31,7 @@ class AnimalDao(@JvmField val database: AppDatabase_Impl) {
         database.execute<Any?>(UpdateCallable(this, animal, if (animal.animalId == 0L) 1 else 0))
     }
 
-    suspend fun cancelAnimal(animal: Animal) = update(animal)
+    suspend fun save(animal: Animal) = update(animal)
 
     /** Deletes the animal with its milk records, breeding and health records, in one transaction. */
     suspend fun delete(animal: Animal) {

@@ -19,9 +19,9 @@ import p2.UpdateAdapter;
 
 public final class DairyDao implements DairyQueries {
     public final EntityAdapter customerInsertAdapter;
-    public final EntityAdapter deliveryInsertAdapter;
+    public final EntityAdapter paymentInsertAdapter;
     public final AppDatabase_Impl database;
-    public final DeleteAdapter customerDeleteAdapter;
+    public final DeleteAdapter deliveryDeleteAdapter;
     public final UpdateAdapter customerUpdateAdapter;
     public final UpdateAdapter deliveryUpdateAdapter;
     public final UpdateAdapter paymentUpdateAdapter;
@@ -29,8 +29,8 @@ public final class DairyDao implements DairyQueries {
     public DairyDao(AppDatabase_Impl database) {
         this.database = database;
         customerInsertAdapter = new EntityAdapter(database, 4);
-        deliveryInsertAdapter = new EntityAdapter(database, 5);
-        customerDeleteAdapter = new DeleteAdapter(database, 21);
+        paymentInsertAdapter = new EntityAdapter(database, 5);
+        deliveryDeleteAdapter = new DeleteAdapter(database, 21);
         customerUpdateAdapter = new UpdateAdapter(new StatementAdapter(database, 7), 4,
                 new EntityAdapter(database, 6));
         deliveryUpdateAdapter = new UpdateAdapter(new StatementAdapter(database, 8), 4,

@@ -35,7 +35,7 @@ interface DairyQueries {
     }
 
     /** Saves the customer: id 0 inserts a new row, an existing id updates it. */
-    suspend fun clearCustomerDeliveries(customer: Customer) {
+    suspend fun saveCustomer(customer: Customer) {
         dao.database.execute<Any?>(CustomerWrite(dao, customer, 1))
     }
 
@@ -48,7 +48,7 @@ interface DairyQueries {
         dao.database.execute<Any?>(PaymentWrite(dao, entry, 0))
     }
 
-    suspend fun removeDelivery(entry: Payment) {
+    suspend fun deletePayment(entry: Payment) {
         dao.database.write { DaoStatement(dao.database, "DELETE FROM payments WHERE id = ?").run(entry.id) }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** DAO of the milk_records table, in the shape of Room's generated MilkRecordDao_Impl. */
 class MilkRecordDao(@JvmField val database: AppDatabase_Impl) {
-    @JvmField val updateStatement = DaoStatement(database, "DELETE FROM milk_records WHERE animalId = ? AND date = ?")
+    @JvmField val deleteStatement = DaoStatement(database, "DELETE FROM milk_records WHERE animalId = ? AND date = ?")
     @JvmField val insertAdapter = object : EntityInsertionAdapter<MilkRecord>(database) {
         override fun createQuery() =
             "INSERT OR REPLACE INTO `milk_records` (`id`,`animalId`,`date`,`morning`,`evening`) VALUES (nullif(?, 0),?,?,?,?)"
@@ -34,7 +34,7 @@ class MilkRecordDao(@JvmField val database: AppDatabase_Impl) {
     suspend fun getByDate(date: Long): List<MilkRecord> =
         database.execute(MilkRecordQueryTask(this, query("SELECT * FROM milk_records WHERE date = ? ORDER BY id", date), 3))
 
-    suspend fun deleteForCustomer(animalId: Long, date: Long) {
+    suspend fun deleteForAnimal(animalId: Long, date: Long) {
         database.execute<Any?>(RecordUpdate(this, animalId, date, 1))
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import T1.t_2;
 
 /**
- * Runs one payment write for DairyDao. operation chooses deliveryInsertAdapter or
+ * Runs one payment write for DairyDao. operation chooses paymentInsertAdapter or
  * paymentUpdateAdapter.
  */
 public final class PaymentWrite implements Callable {
@@ -27,7 +27,7 @@ public final class PaymentWrite implements Callable {
                 t_2 database = this.owner.database;
                 database.c();
                 try {
-                    this.owner.deliveryInsertAdapter.h(this.entry);
+                    this.owner.paymentInsertAdapter.h(this.entry);
                     // Reached only when the adapter call returns without throwing. j runs either
                     // way.
                     database.p();

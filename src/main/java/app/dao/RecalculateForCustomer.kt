@@ -9,7 +9,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase
 suspend fun recalculateForCustomer(db: AppDatabase, cutoff: Long, rates: Map<Customer, Double>) {
     val dao = db.dairyDao()
     for ((c, rate) in rates) {
-        dao.clearCustomerDeliveries(Customer(c.id, c.name, c.phone, rate, c.defaultLitres, c.openingBalance, c.active, c.notes))
+        dao.saveCustomer(Customer(c.id, c.name, c.phone, rate, c.defaultLitres, c.openingBalance, c.active, c.notes))
         dao.repriceFrom(c.id, cutoff, rate)
     }
 }

@@ -61,12 +61,12 @@ class RecordSyncer(
         return Unit
     }
 
-    // sync milk records for each customer on the given date
+    // sync milk records for each animal on the given date
     private suspend fun syncMilkRecords(): Any {
         val toSave = mutableListOf<MilkRecord>()
 
         @Suppress("UNCHECKED_CAST")
-        val morningMap = (targets as Map<Long, Pair<Number, Number>>)
+        val litresByAnimal = (targets as Map<Long, Pair<Number, Number>>)
 
         val currentRecords =
             workDb.milkRecordDao().getByDate(date)
@@ -74,20 +74,20 @@ class RecordSyncer(
                     it.animalId
                 }
 
-        for ((customerId, pair) in morningMap) {
+        for ((animalId, pair) in litresByAnimal) {
             val morning = pair.first.toDouble()
             val eveningValue = pair.second
             val evening= eveningValue.toDouble()
 
             // a row is kept if either session is above zero, e.g. morning 0, evening 2.5.
             if (morning <= 0 && evening <= 0) {
-                workDb.milkRecordDao().deleteForCustomer(customerId, date)
+                workDb.milkRecordDao().deleteForAnimal(animalId, date)
             } else {
-                val existing = currentRecords[customerId]
+                val existing = currentRecords[animalId]
                 toSave.add(
                     MilkRecord(
                         id = existing?.id ?: 0L,
-                        animalId =customerId,
+                        animalId =animalId,
                         date =date,
                         morning = pair.first.toDouble(),
                         evening = pair.second.toDouble()

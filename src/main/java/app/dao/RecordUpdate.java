@@ -35,7 +35,7 @@ public final class RecordUpdate implements Callable {
                 // ClassCastException before anything is bound.
                 DairyDao dairyDao = (DairyDao) this.owner;
                 t_2 database = dairyDao.database;
-                A_2 statement = dairyDao.customerDeleteAdapter;
+                A_2 statement = dairyDao.deliveryDeleteAdapter;
                 i_2 boundStatement = statement.a();
                 // id is passed with 1 and value with 2, the same order in both branches.
                 boundStatement.k(this.id, 1);
@@ -59,7 +59,7 @@ public final class RecordUpdate implements Callable {
                 // Any operation other than 0 needs a MilkRecordDao owner, or this cast throws.
                 MilkRecordDao milkRecordDao = (MilkRecordDao) this.owner;
                 t_2 database = (AppDatabase_Impl) milkRecordDao.database;
-                A_2 statement = (DaoStatement) milkRecordDao.updateStatement;
+                A_2 statement = (DaoStatement) milkRecordDao.deleteStatement;
                 i_2 boundStatement = statement.a();
                 boundStatement.k(this.id, 1);
                 boundStatement.k(this.value, 2);

@@ -24,7 +24,7 @@ class RecordSyncerTest {
     @Test
     fun deliveries() = runBlocking {
         val dao = db.dairyDao()
-        for (name in listOf("A", "B", "C")) dao.clearCustomerDeliveries(Customer(0, name, "", 100.0, 1.0, 0.0, true, ""))
+        for (name in listOf("A", "B", "C")) dao.saveCustomer(Customer(0, name, "", 100.0, 1.0, 0.0, true, ""))
         val (a, b, c) = dao.getActiveCustomers()
         save(0, 10L, mapOf(a to 2.0, b to 1.5))
         val rerated = dao.getActiveCustomers().map { Customer(it.id, it.name, "", 120.0, 1.0, 0.0, true, "") }

@@ -8,7 +8,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase
  * Suspends until the DAO removal returns; call from a coroutine.
  */
 suspend fun removeEntry(db: AppDatabase, e: Payment) {
-    db.dairyDao().removeDelivery(e)
+    db.dairyDao().deletePayment(e)
 }
 
 /** The block that a confirmed payment delete launches. */

@@ -5,7 +5,7 @@ import app.dao.Customer
 import com.codebyjawad.dairyfarm.data.AppDatabase
 
 suspend fun saveCustomerThenNotify(db: AppDatabase, c: Customer, done: () -> Unit) {
-    db.dairyDao().clearCustomerDeliveries(c)
+    db.dairyDao().saveCustomer(c)
     // Runs only after the save returns; skipped if it throws.
     done()
 }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun savePairAmountsTask(
     db: AppDatabase,
-    deliveryRecordToPreserve: java.util.LinkedHashMap<Long, MilkRecord?>,
+    litresByAnimal: java.util.LinkedHashMap<Long, MilkRecord?>,
     context: Context,
     notifier: SavedNotifier,
     message: String,
     selectedDate: MutableState<Long>
 ) {
     // Cache clearing and the message come only after the transaction returns.
-    db.withTransaction { RecordSyncer(1, db, selectedDate.value, deliveryRecordToPreserve)() }
+    db.withTransaction { RecordSyncer(1, db, selectedDate.value, litresByAnimal)() }
     CacheManager.clear(context)
     notifier.show(message)
 }

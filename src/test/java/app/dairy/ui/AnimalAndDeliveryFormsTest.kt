@@ -54,8 +54,8 @@ class AnimalAndDeliveryFormsTest {
     @Test
     fun daysDeliveriesPrefillDefaultLitresOnlyOnAnEmptyDay() = runBlocking {
         val dao = db.dairyDao()
-        dao.clearCustomerDeliveries(Customer(0, "A", "", 100.0, 2.5, 0.0, true, ""))
-        dao.clearCustomerDeliveries(Customer(0, "B", "", 100.0, 3.0, 0.0, false, ""))
+        dao.saveCustomer(Customer(0, "A", "", 100.0, 2.5, 0.0, true, ""))
+        dao.saveCustomer(Customer(0, "B", "", 100.0, 3.0, 0.0, false, ""))
         val customers = mutableListOf<Customer>()
         val litres = mutableMapOf<Long, String>()
         val exist = mutableStateOf(false)

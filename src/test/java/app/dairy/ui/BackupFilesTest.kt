@@ -21,10 +21,10 @@ class BackupFilesTest {
     fun backupAndRestore() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val customer = Customer(0, "A", "", 100.0, 1.0, 0.0, true, "")
-        AppDatabase.getInstance(context).dairyDao().clearCustomerDeliveries(customer)
+        AppDatabase.getInstance(context).dairyDao().saveCustomer(customer)
         val backup = Uri.fromFile(File(context.cacheDir, "backup.db"))
         assertTrue(ExportBackupTask(context, backup))
-        AppDatabase.getInstance(context).dairyDao().clearCustomerDeliveries(customer)
+        AppDatabase.getInstance(context).dairyDao().saveCustomer(customer)
         val notABackup = Uri.fromFile(File(context.cacheDir, "notes.txt").apply { writeText("SQLite format 2 and more") })
         assertFalse(ImportBackupTask(context, notABackup))
         assertTrue(ImportBackupTask(context, backup))

@@ -30,7 +30,7 @@ class LedgerTest {
     fun close() = db.close()
 
     private suspend fun customer(rate: Double): Customer {
-        db.dairyDao().clearCustomerDeliveries(Customer(0, "A", "", rate, 1.0, 0.0, true, ""))
+        db.dairyDao().saveCustomer(Customer(0, "A", "", rate, 1.0, 0.0, true, ""))
         return db.dairyDao().getActiveCustomers().last()
     }
 
