@@ -7,14 +7,14 @@ import app.dao.FarmTransaction
 
 private suspend fun deleteTransactionTask(
     db: AppDatabase,
-    keys: FarmTransaction
+    transaction: FarmTransaction
 ) {
     val dao = db.multiHandler()
     // Same as saveTransactionTask except the final argument is 0.
-    dao.execSql(TransactionWrite(dao, keys, 0))
+    dao.execSql(TransactionWrite(dao, transaction, 0))
 }
 
 /** The block that the finance screen launches when a transaction's delete is confirmed. */
-class DeleteTransactionTask(private val db: AppDatabase, private val keys: FarmTransaction) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = deleteTransactionTask(db, keys)
+class DeleteTransactionTask(private val db: AppDatabase, private val transaction: FarmTransaction) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = deleteTransactionTask(db, transaction)
 }

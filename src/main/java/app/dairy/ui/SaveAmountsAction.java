@@ -14,48 +14,48 @@ import java.util.ListIterator;
 public final class SaveAmountsAction implements functions.Action {
     public final int variant;
     public final e0.q_2 records;
-    public final R.i3_2 navigator;
-    public final String filter;
+    public final R.i3_2 snackbarHostState;
+    public final String message;
     public final b4.e_2 scope;
     public final AppDatabase database;
-    public final e0.t_2 weightsById;
-    public final Object notesById;
+    public final e0.t_2 litresById;
+    public final Object savedOrEvening;
     public final Context context;
-    public final U.Y_2 state;
+    public final U.Y_2 dateState;
 
     /**
-     * Variant 0: notesById holds a U.Y_2, and b() casts it back to that type. Passing it to the
-     * other constructor would fail that cast.
+     * Variant 0: savedOrEvening holds the saved flag, a U.Y_2, and b() casts it back to that type.
+     * Passing it to the other constructor would fail that cast.
      */
-    public SaveAmountsAction(e0.q_2 records, b4.e_2 scope, e0.t_2 weightsById, AppDatabase database, Context context,
-            material.FarmTheme navigator, String filter, U.Y_2 state, U.Y_2 notesById) {
+    public SaveAmountsAction(e0.q_2 records, b4.e_2 scope, e0.t_2 litresById, AppDatabase database, Context context,
+            material.FarmTheme snackbarHostState, String message, U.Y_2 dateState, U.Y_2 savedOrEvening) {
         this.variant = 0;
         this.records = records;
         this.scope = scope;
-        this.weightsById = weightsById;
+        this.litresById = litresById;
         this.database = database;
         this.context = context;
-        this.navigator = (R.i3_2) navigator;
-        this.filter = filter;
-        this.state = state;
-        this.notesById = notesById;
+        this.snackbarHostState = (R.i3_2) snackbarHostState;
+        this.message = message;
+        this.dateState = dateState;
+        this.savedOrEvening = savedOrEvening;
     }
 
     /**
-     * Variant 1: notesById holds an e0.t_2 map that is read per animal in b().
+     * Variant 1: savedOrEvening holds the evening litres, an e0.t_2 map read per animal in b().
      */
-    public SaveAmountsAction(e0.q_2 records, b4.e_2 scope, e0.t_2 weightsById, e0.t_2 notesById,
-            AppDatabase database, Context context, R.i3_2 navigator, String filter, U.Y_2 state) {
+    public SaveAmountsAction(e0.q_2 records, b4.e_2 scope, e0.t_2 litresById, e0.t_2 savedOrEvening,
+            AppDatabase database, Context context, R.i3_2 snackbarHostState, String message, U.Y_2 dateState) {
         this.variant = 1;
         this.records = records;
         this.scope = scope;
-        this.weightsById = weightsById;
-        this.notesById = notesById;
+        this.litresById = litresById;
+        this.savedOrEvening = savedOrEvening;
         this.database = database;
         this.context = context;
-        this.navigator = navigator;
-        this.filter = filter;
-        this.state = state;
+        this.snackbarHostState = snackbarHostState;
+        this.message = message;
+        this.dateState = dateState;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SaveAmountsAction implements functions.Action {
                 while (it.hasNext()) {
                     Object next = it.next();
                     Long id = ((app.dao.Customer) next).id;
-                    String value = (String) weightsById.get(id);
+                    String value = (String) litresById.get(id);
                     // A missing entry is read as an empty string. A null result from m0.c_2.h
                     // stores 0.0, so every record gets a value.
                     if (value == null) {
@@ -81,13 +81,13 @@ public final class SaveAmountsAction implements functions.Action {
                     // keeps insertion order.
                     values.put(next, parsed != null ? parsed.doubleValue() : 0.0);
                 }
-                U.Y_2 state1 = state;
-                U.Y_2 notesState = (U.Y_2) notesById;
+                U.Y_2 state1 = dateState;
+                U.Y_2 savedState = (U.Y_2) savedOrEvening;
                 AppDatabase db = database;
                 Context ctx = context;
-                R.i3_2 nav = navigator;
-                String str = filter;
-                SaveAmountsTask task = new SaveAmountsTask(db, values, ctx, nav, str, state1, notesState, null);
+                R.i3_2 nav = snackbarHostState;
+                String str = message;
+                SaveAmountsTask task = new SaveAmountsTask(db, values, ctx, nav, str, state1, savedState, null);
                 W3.x_2.u(scope, null, 0, task, 3);
                 return z3.o_2.a;
             }
@@ -101,26 +101,26 @@ public final class SaveAmountsAction implements functions.Action {
                     Long id = animal.id;
                     // animal.id must be non-null, or unboxing it throws NullPointerException.
                     long animalId = animal.id;
-                    String str0 = (String) weightsById.get(Long.valueOf(animalId));
+                    String str0 = (String) litresById.get(Long.valueOf(animalId));
                     if (str0 == null) {
                         str0 = "";
                     }
-                    Double weightVal = m0.c_2.h(str0);
-                    Double first = weightVal != null ? weightVal.doubleValue() : 0.0;
-                    String str3 = (String) ((e0.t_2) notesById).get(Long.valueOf(animalId));
+                    Double morning = m0.c_2.h(str0);
+                    Double first = morning != null ? morning.doubleValue() : 0.0;
+                    String str3 = (String) ((e0.t_2) savedOrEvening).get(Long.valueOf(animalId));
                     String str2 = str3 != null ? str3 : "";
-                    Double note = m0.c_2.h(str2);
-                    Double second = note != null ? note.doubleValue() : 0.0;
-                    // The pair holds the weight first and the note value second. Each side falls
-                    // back to 0.0 independently.
+                    Double evening = m0.c_2.h(str2);
+                    Double second = evening != null ? evening.doubleValue() : 0.0;
+                    // The pair holds the morning litres first and the evening litres second.
+                    // Each side falls back to 0.0 independently.
                     values2.put(id, new kotlin.Pair(first, second));
                 }
-                U.Y_2 fallback = state;
+                U.Y_2 dateState1 = dateState;
                 AppDatabase db = database;
                 Context ctx = context;
-                R.i3_2 nav = navigator;
-                String str = filter;
-                SavePairAmountsTask task = new SavePairAmountsTask(db, values2, ctx, nav, str, fallback, null);
+                R.i3_2 nav = snackbarHostState;
+                String str = message;
+                SavePairAmountsTask task = new SavePairAmountsTask(db, values2, ctx, nav, str, dateState1, null);
                 W3.x_2.u(scope, null, 0, task, 3);
                 return z3.o_2.a;
             }

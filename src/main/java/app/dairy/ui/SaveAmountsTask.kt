@@ -15,22 +15,22 @@ suspend fun saveAmountsTask(
     map: LinkedHashMap<Customer, Double>,
     context: Context,
     notifier: R.i3_2,
-    name: String,
+    message: String,
     dbDate: MutableState<Long>,
-    timestamp: MutableState<Boolean>
+    saved: MutableState<Boolean>
 ) {
     val date = dbDate.value
     db.withTransaction { RecordSyncer(0, db, date, map)() }
     // Reached only after the transaction commits; a failure skips flag, widget and notifier.
-    timestamp.value = true
+    saved.value = true
     Widget.updateWidget(context)
-    R.i3_2.b(notifier, name)
+    R.i3_2.b(notifier, message)
 }
 
 /** The launch block Java builds for saveAmountsTask (saving a day's deliveries); the Continuation argument is unused. */
 class SaveAmountsTask(
     private val db: AppDatabase, private val map: LinkedHashMap<Customer, Double>, private val context: Context, private val notifier: R.i3_2,
-    private val name: String, private val dbDate: MutableState<Long>, private val timestamp: MutableState<Boolean>, completion: Continuation<*>?,
+    private val message: String, private val dbDate: MutableState<Long>, private val saved: MutableState<Boolean>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveAmountsTask(db, map, context, notifier, name, dbDate, timestamp)
+    override suspend fun invoke(scope: CoroutineScope) = saveAmountsTask(db, map, context, notifier, message, dbDate, saved)
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun saveTransactionTask(
     db: AppDatabase,
-    ids: FarmTransaction
+    transaction: FarmTransaction
 ) {
     val dao = db.multiHandler()
     // Same as deleteTransactionTask except the final argument is 1.
-    dao.execSql(TransactionWrite(dao, ids, 1))
+    dao.execSql(TransactionWrite(dao, transaction, 1))
 }
 
 /** The launch block Java builds for saveTransactionTask; the Continuation argument is unused. */
-class SaveTransactionTask(private val db: AppDatabase, private val ids: FarmTransaction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveTransactionTask(db, ids)
+class SaveTransactionTask(private val db: AppDatabase, private val transaction: FarmTransaction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveTransactionTask(db, transaction)
 }
