@@ -60,33 +60,33 @@ public final class DeliveriesBottomBar implements ContentLambda {
     public final int kind;
     public final CoroutineScope $scope;
     public final AppDatabase $db;
-    public final MutableState $errorState;
+    public final MutableState $dateState;
     public final Context $ctx;
-    public final FarmTheme $farmTheme;
-    public final String $farmOptions;
-    public final double $feePerDay;
-    public final double $farmFeePerDay;
-    public final MutableState $loadingState;
+    public final FarmTheme $snackbarHostState;
+    public final String $message;
+    public final double $totalAmount;
+    public final double $totalLitres;
+    public final MutableState $loadedState;
     public final MutableDeliveryList $dailyDeliveries;
-    public final MutableAmountMap $amountMap;
+    public final MutableAmountMap $litresById;
     public final MutableState $savedState;
 
-    public DeliveriesBottomBar(CoroutineScope scope, AppDatabase db, MutableState errorState, Context ctx,
-            FarmTheme farmTheme, String farmOptions, double feePerDay, double farmFeePerDay,
-            MutableState loadingState, MutableDeliveryList dailyDeliveries, MutableAmountMap amountMap,
+    public DeliveriesBottomBar(CoroutineScope scope, AppDatabase db, MutableState dateState, Context ctx,
+            FarmTheme snackbarHostState, String message, double totalAmount, double totalLitres,
+            MutableState loadedState, MutableDeliveryList dailyDeliveries, MutableAmountMap litresById,
             MutableState savedState) {
         this.kind = 0;
         this.$scope = scope;
         this.$db = db;
-        this.$errorState = errorState;
+        this.$dateState = dateState;
         this.$ctx = ctx;
-        this.$farmTheme = farmTheme;
-        this.$farmOptions = farmOptions;
-        this.$feePerDay = feePerDay;
-        this.$farmFeePerDay = farmFeePerDay;
-        this.$loadingState = loadingState;
+        this.$snackbarHostState = snackbarHostState;
+        this.$message = message;
+        this.$totalAmount = totalAmount;
+        this.$totalLitres = totalLitres;
+        this.$loadedState = loadedState;
         this.$dailyDeliveries = dailyDeliveries;
-        this.$amountMap = amountMap;
+        this.$litresById = litresById;
         this.$savedState = savedState;
     }
 
@@ -161,7 +161,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     // The fee is formatted by formatCurrency first and then inserted into the
                     // rupee_amount string.
                     String fee = Strings.stringResource(R.string.rupee_amount,
-                            new Object[]{DateConverter.formatCurrency(this.$feePerDay)}, composer);
+                            new Object[]{DateConverter.formatCurrency(this.$totalAmount)}, composer);
                     TextStyle feeStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                     // The theme color lookup sits in its own replace group, which end(false)
                     // closes right after.
@@ -170,7 +170,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     composer.end(false);
                     TextKt.Text(fee, null, farmColors.milk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, feeStyle, composer, 0, 0, 65530);
-                    String weight = DateConverter.formatWeight(this.$farmFeePerDay);
+                    String weight = DateConverter.formatWeight(this.$totalLitres);
                     TextStyle weightStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(weight, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightStyle, composer, 0, 0,
@@ -178,37 +178,37 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     // This closes the text column opened by the second startNode. The end(true)
                     // after the button closes the row, so the button is a child of the row.
                     composer.end(true);
-                    // The button is enabled exactly when loadingState holds true. Reading it here
+                    // The button is enabled exactly when loadedState holds true. Reading it here
                     // ties recomposition to that state.
-                    boolean enabled = (Boolean) this.$loadingState.getValue();
+                    boolean enabled = (Boolean) this.$loadedState.getValue();
                     CornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
                     LayoutModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 56);
                     // The click action is remembered. It is rebuilt only when scope, db,
-                    // errorState, ctx, farmTheme or farmOptions changed, or when nothing has been
-                    // remembered yet. A change to savedState, dailyDeliveries or amountMap alone
+                    // dateState, ctx, snackbarHostState or message changed, or when nothing has been
+                    // remembered yet. A change to savedState, dailyDeliveries or litresById alone
                     // keeps the old action.
                     composer.startReplaceGroup(-193698570);
                     CoroutineScope scope = this.$scope;
                     boolean scopeChanged = composer.changedInstance(scope);
                     AppDatabase db = this.$db;
                     boolean dbChanged = scopeChanged | composer.changed(db);
-                    MutableState errorState = this.$errorState;
-                    boolean errorChanged = dbChanged | composer.changed(errorState);
+                    MutableState dateState = this.$dateState;
+                    boolean dateChanged = dbChanged | composer.changed(dateState);
                     Context ctx = this.$ctx;
-                    boolean ctxChanged = errorChanged | composer.changedInstance(ctx);
-                    FarmTheme farmTheme = this.$farmTheme;
-                    boolean themeChanged = ctxChanged | composer.changed(farmTheme);
-                    String farmOptions = this.$farmOptions;
+                    boolean ctxChanged = dateChanged | composer.changedInstance(ctx);
+                    FarmTheme snackbarHostState = this.$snackbarHostState;
+                    boolean hostChanged = ctxChanged | composer.changed(snackbarHostState);
+                    String message = this.$message;
                     // The non-short-circuit | makes every changed call run on every composition.
                     // This keeps the composer's slot reads in the same order each time.
-                    boolean anyChanged = themeChanged | composer.changed(farmOptions);
+                    boolean anyChanged = hostChanged | composer.changed(message);
                     Object onClick = composer.rememberedValue();
                     if (anyChanged || onClick == Remembered.EMPTY) {
                         MutableState savedState = this.$savedState;
                         MutableDeliveryList dailyDeliveries = this.$dailyDeliveries;
-                        MutableAmountMap amountMap = this.$amountMap;
-                        onClick = new SaveAmountsAction(dailyDeliveries, (b4.e_2) scope, amountMap, db, ctx, farmTheme,
-                                farmOptions, errorState, savedState);
+                        MutableAmountMap litresById = this.$litresById;
+                        onClick = new SaveAmountsAction(dailyDeliveries, (b4.e_2) scope, litresById, db, ctx,
+                                snackbarHostState, message, dateState, savedState);
                         composer.updateRememberedValue(onClick);
                     }
                     Action action = (Action) onClick;
@@ -230,9 +230,9 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     // recompositions.
                     BottomBarKt.BottomBar(null, null, barColor, 0L, 0.0F, elevation, null,
                             ComposableLambdas.rememberLambda(-643176949, new DeliveriesBottomBar(this.$scope, this.$db,
-                                    this.$errorState, this.$ctx, this.$farmTheme, this.$farmOptions, this.$feePerDay,
-                                    this.$farmFeePerDay, this.$loadingState, this.$dailyDeliveries, this.$amountMap,
-                                    this.$savedState), composer),
+                                    this.$dateState, this.$ctx, this.$snackbarHostState, this.$message,
+                                    this.$totalAmount, this.$totalLitres, this.$loadedState, this.$dailyDeliveries,
+                                    this.$litresById, this.$savedState), composer),
                             composer, 12779520, 91);
                 }
                 return Unit.INSTANCE;
@@ -245,20 +245,20 @@ public final class DeliveriesBottomBar implements ContentLambda {
      * decides which kind a caller gets.
      */
     public DeliveriesBottomBar(MutableDeliveryList dailyDeliveries, CoroutineScope scope, AppDatabase db,
-            MutableState errorState, Context ctx, FarmTheme farmTheme, String farmOptions, double feePerDay,
-            double farmFeePerDay, MutableState loadingState, MutableAmountMap amountMap, MutableState savedState) {
+            MutableState dateState, Context ctx, FarmTheme snackbarHostState, String message, double totalAmount,
+            double totalLitres, MutableState loadedState, MutableAmountMap litresById, MutableState savedState) {
         this.kind = 1;
         this.$dailyDeliveries = dailyDeliveries;
         this.$scope = scope;
         this.$db = db;
-        this.$errorState = errorState;
+        this.$dateState = dateState;
         this.$ctx = ctx;
-        this.$farmTheme = farmTheme;
-        this.$farmOptions = farmOptions;
-        this.$feePerDay = feePerDay;
-        this.$farmFeePerDay = farmFeePerDay;
-        this.$loadingState = loadingState;
-        this.$amountMap = amountMap;
+        this.$snackbarHostState = snackbarHostState;
+        this.$message = message;
+        this.$totalAmount = totalAmount;
+        this.$totalLitres = totalLitres;
+        this.$loadedState = loadedState;
+        this.$litresById = litresById;
         this.$savedState = savedState;
     }
 }
