@@ -106,7 +106,7 @@ abstract class FarmEventUtils {
             // Keeps one breeding record per animal, the one with the latest service date. Ties go
             // to the higher breedingId, so the pick is the same whatever the input order.
             val latestByAnimal = bins.groupBy { it.animalId }.mapNotNull { (_, records) ->
-                real(records) { a, b ->
+                highest(records) { a, b ->
                     val cmp = compareValues(a.serviceDate, b.serviceDate)
                     if (cmp == 0) compareValues(a.breedingId, b.breedingId) else cmp
                 }
@@ -519,7 +519,7 @@ abstract class FarmEventUtils {
             )
         }
 
-        private fun real(
+        private fun highest(
             records: List<BreedingInput>,
             cmp: (BreedingInput, BreedingInput) -> Int
         ): BreedingInput? {

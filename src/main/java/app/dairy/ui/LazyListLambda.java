@@ -12,14 +12,14 @@ public final class LazyListLambda implements M3.c_2 {
     public final U.Y_2 items;
     public final LinkedHashMap indexMap;
     public final U.Y_2 secondaryItems;
-    public final K1.E_2 viewModel;
+    public final K1.E_2 navController;
 
-    public LazyListLambda(long j, K1.E_2 callback, U.Y_2 mutableState, U.Y_2 mutableState2, LinkedHashMap linkedHashMap) {
+    public LazyListLambda(long j, K1.E_2 navController, U.Y_2 mutableState, U.Y_2 mutableState2, LinkedHashMap linkedHashMap) {
         this.items = mutableState;
         this.indexMap = linkedHashMap;
         this.color = j;
         this.secondaryItems = mutableState2;
-        this.viewModel = callback;
+        this.navController = navController;
     }
 
     @Override
@@ -38,17 +38,17 @@ public final class LazyListLambda implements M3.c_2 {
         // The secondary header is added even when its list is empty.
         B.j_2.M(lazyListScope, new c0.a_2(1296460757, new StateContent(mutableState2, 10), true));
         boolean secondaryEmpty = ((List) mutableState2.getValue()).isEmpty();
-        K1.E_2 callback = this.viewModel;
+        K1.E_2 navController = this.navController;
         // The menu item appears only for an empty secondary list, placed after its header. The
         // rows that follow then number 0.
         if (secondaryEmpty) {
-            B.j_2.M(lazyListScope, new c0.a_2(1727916711, new MenuItemContent(callback, 2), true));
+            B.j_2.M(lazyListScope, new c0.a_2(1727916711, new MenuItemContent(navController, 2), true));
         }
         List list2 = (List) mutableState2.getValue();
         // The selector differs from the one used for items, which keeps the two sections' item
         // keys apart.
         KeySelector keySelector2 = new KeySelector(1);
-        lazyListScope.N(list2.size(), new ItemKey(keySelector2, list2, 7), new ItemContentType(8, list2), new c0.a_2(-632812321, new NavigableItemContent(list2, callback, this.indexMap), true));
+        lazyListScope.N(list2.size(), new ItemKey(keySelector2, list2, 7), new ItemContentType(8, list2), new c0.a_2(-632812321, new NavigableItemContent(list2, navController, this.indexMap), true));
         return z3.o_2.a;
     }
 }

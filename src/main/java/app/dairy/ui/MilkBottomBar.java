@@ -19,7 +19,7 @@ public final class MilkBottomBar implements M3.e_2 {
     public final int caseIndex;
     public final b4.e_2 scope;
     public final AppDatabase database;
-    public final U.Y_2 statusState;
+    public final U.Y_2 dateState;
     public final Context context;
     public final R.i3_2 snackbarHostState;
     public final String label;
@@ -30,13 +30,13 @@ public final class MilkBottomBar implements M3.e_2 {
     public final e0.t_2 firstValues;
     public final e0.t_2 secondValues;
 
-    public MilkBottomBar(b4.e_2 scope, AppDatabase database, U.Y_2 statusState, Context context,
+    public MilkBottomBar(b4.e_2 scope, AppDatabase database, U.Y_2 dateState, Context context,
             R.i3_2 snackbarHostState, String label, double firstTotal, double secondTotal, U.Y_2 enabledState,
             e0.q_2 entries, e0.t_2 firstValues, e0.t_2 secondValues) {
         this.caseIndex = 0;
         this.scope = scope;
         this.database = database;
-        this.statusState = statusState;
+        this.dateState = dateState;
         this.context = context;
         this.snackbarHostState = snackbarHostState;
         this.label = label;
@@ -52,14 +52,14 @@ public final class MilkBottomBar implements M3.e_2 {
      * Only the position of entries differs from the first constructor. Passing the same values in
      * the other order builds the totals row instead of the wrapper.
      */
-    public MilkBottomBar(e0.q_2 entries, b4.e_2 scope, AppDatabase database, U.Y_2 statusState, Context context,
+    public MilkBottomBar(e0.q_2 entries, b4.e_2 scope, AppDatabase database, U.Y_2 dateState, Context context,
             R.i3_2 snackbarHostState, String label, double firstTotal, double secondTotal, U.Y_2 enabledState,
             e0.t_2 firstValues, e0.t_2 secondValues) {
         this.caseIndex = 1;
         this.entries = entries;
         this.scope = scope;
         this.database = database;
-        this.statusState = statusState;
+        this.dateState = dateState;
         this.context = context;
         this.snackbarHostState = snackbarHostState;
         this.label = label;
@@ -167,15 +167,15 @@ public final class MilkBottomBar implements M3.e_2 {
                         g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0x38);
                         composer.R(-1658597725);
                         b4.e_2 scope = this.scope;
-                        // The save action is rebuilt only when scope, database, statusState,
+                        // The save action is rebuilt only when scope, database, dateState,
                         // context, snackbarHostState or label reports a change, or when nothing is
                         // cached yet (U.l_2.a). entries, firstValues and secondValues are not
                         // checked, so a cached action keeps the instances it was built with.
                         boolean changed = composer.i(scope);
                         AppDatabase database = this.database;
                         boolean changed2 = changed | composer.g(database);
-                        U.Y_2 statusState = this.statusState;
-                        boolean changed3 = changed2 | composer.g(statusState);
+                        U.Y_2 dateState = this.dateState;
+                        boolean changed3 = changed2 | composer.g(dateState);
                         Context context = this.context;
                         boolean changed4 = changed3 | composer.i(context);
                         R.i3_2 snackbarHostState = this.snackbarHostState;
@@ -188,7 +188,7 @@ public final class MilkBottomBar implements M3.e_2 {
                             e0.q_2 entries = this.entries;
                             e0.t_2 firstValues = this.firstValues;
                             onClick = new SaveAmountsAction(entries, scope, firstValues, secondValues, database,
-                                    context, snackbarHostState, label, statusState);
+                                    context, snackbarHostState, label, dateState);
                             composer.b0(onClick);
                         }
                         M3.a_2 action = (M3.a_2) onClick;
@@ -211,7 +211,7 @@ public final class MilkBottomBar implements M3.e_2 {
                         long containerColor = ((R.h0_2) composer.l(R.j0_2.a)).J;
                         float shadowElevation = 10;
                         b4.e_2 scope = this.scope;
-                        U.Y_2 statusState = this.statusState;
+                        U.Y_2 dateState = this.dateState;
                         e0.t_2 firstValues = this.firstValues;
                         e0.t_2 secondValues = this.secondValues;
                         AppDatabase database = this.database;
@@ -225,7 +225,7 @@ public final class MilkBottomBar implements M3.e_2 {
                         // The inner content uses the first constructor, so it renders case 0 with
                         // the same values this wrapper holds.
                         R.w3_2.a(null, null, containerColor, 0L, 0.0F, shadowElevation, null,
-                                c0.f_2.b(-1854031817, new MilkBottomBar(scope, database, statusState, context,
+                                c0.f_2.b(-1854031817, new MilkBottomBar(scope, database, dateState, context,
                                         snackbarHostState, label, firstTotal, secondTotal, enabledState, entries,
                                         firstValues, secondValues), composer),
                                 composer, 0xC30000, 0x5B);

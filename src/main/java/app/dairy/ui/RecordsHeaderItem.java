@@ -11,12 +11,12 @@ import java.util.List;
  * coloured by how overdue the entries are.
  */
 public final class RecordsHeaderItem implements M3.f_2 {
-    public final Dimens stateHolder;
+    public final Dimens dimens;
     public final U.Y_2 itemsState;
     public final long cutoffTime;
 
     public RecordsHeaderItem(Dimens dimens, U.Y_2 itemsState, long cutoffTime) {
-        this.stateHolder = dimens;
+        this.dimens = dimens;
         this.itemsState = itemsState;
         this.cutoffTime = cutoffTime;
     }
@@ -66,12 +66,12 @@ public final class RecordsHeaderItem implements M3.f_2 {
                 // ClassCastException.
                 List collection = (List) itemsState.getValue();
                 // Overdue colour as soon as one entry lies before the cutoff
-                long badgeColor = stateHolder.normalColor;
+                long badgeColor = dimens.normalColor;
                 for (Object element : collection) {
                     // Strictly earlier only: an entry dated exactly at cutoffTime keeps the normal
                     // colour.
                     if (((app.domain.Alert) element).dueDate < cutoffTime) {
-                        badgeColor = stateHolder.overdueColor;
+                        badgeColor = dimens.overdueColor;
                         break;
                     }
                 }

@@ -9,7 +9,7 @@ import dairy.schedule.DateConverter;
 
 public final class SaveAnimalAction implements M3.a_2 {
     public final AppDatabase database;
-    public final K1.E_2 coroutineContext;
+    public final K1.E_2 navController;
     public final U.Y_2 errorFlagState;
     public final b4.e_2 launchScope;
     public final U.Y_2 nameState;
@@ -25,7 +25,7 @@ public final class SaveAnimalAction implements M3.a_2 {
     public final U.Y_2 unitState;
     public final U.Y_2 remarksState;
 
-    public SaveAnimalAction(b4.e_2 launchScope, U.Y_2 nameState, U.Y_2 errorFlagState, U.Y_2 recordState, U.Y_2 noteState, U.Y_2 typeState, U.Y_2 codeState, U.Y_2 dateState, U.Y_2 statusState, U.Y_2 categoryState, U.Y_2 sourceState, U.Y_2 quantityState, U.Y_2 unitState, U.Y_2 remarksState, AppDatabase database, K1.E_2 coroutineContext) {
+    public SaveAnimalAction(b4.e_2 launchScope, U.Y_2 nameState, U.Y_2 errorFlagState, U.Y_2 recordState, U.Y_2 noteState, U.Y_2 typeState, U.Y_2 codeState, U.Y_2 dateState, U.Y_2 statusState, U.Y_2 categoryState, U.Y_2 sourceState, U.Y_2 quantityState, U.Y_2 unitState, U.Y_2 remarksState, AppDatabase database, K1.E_2 navController) {
         this.launchScope = launchScope;
         this.nameState = nameState;
         this.errorFlagState = errorFlagState;
@@ -41,7 +41,7 @@ public final class SaveAnimalAction implements M3.a_2 {
         this.unitState = unitState;
         this.remarksState = remarksState;
         this.database = database;
-        this.coroutineContext = coroutineContext;
+        this.navController = navController;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SaveAnimalAction implements M3.a_2 {
             // text is passed unchanged, and source text is parsed by DateConverter.
             Animal animalCopy = Animal.copy(animal == null ? new Animal("", null, null, null, null, null, null, 8189) : animal, V3.m_2.w0((String) name.getValue()).toString(), V3.m_2.w0((String) this.noteState.getValue()).toString(), (AnimalType) this.typeState.getValue(), V3.m_2.w0((String) this.codeState.getValue()).toString(), (Long) this.dateState.getValue(), (Gender) this.statusState.getValue(), (AnimalStatus) this.categoryState.getValue(), DateConverter.parse((String) this.sourceState.getValue()), (Long) this.quantityState.getValue(), (String) this.unitState.getValue(), V3.m_2.w0((String) this.remarksState.getValue()).toString(), 4097);
             // The copy handed over is built from the state values read during this call.
-            W3.x_2.u(this.launchScope, null, 0, new SaveAnimalThenGoBack(this.database, animalCopy, this.coroutineContext, null), 3);
+            W3.x_2.u(this.launchScope, null, 0, new SaveAnimalThenGoBack(this.database, animalCopy, this.navController, null), 3);
         }
         return z3.o_2.a;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ScreenLazyContent implements M3.c_2 {
     public final int layoutId;
-    public final Animal viewModel;
+    public final Animal animal;
     public final B3.c_2 formState;
     public final U.c0_2 stateRecord;
     public final U.Y_2 entries;
@@ -21,9 +21,9 @@ public final class ScreenLazyContent implements M3.c_2 {
     public final long timeMillis;
     public final U.Y_2 tertiaryEntries;
 
-    public ScreenLazyContent(int layoutId, Animal viewModel, B3.c_2 formState, U.c0_2 stateRecord, U.Y_2 entries, long tint, U.Y_2 secondaryEntries, K1.E_2 navController, long timeMillis, U.Y_2 tertiaryEntries) {
+    public ScreenLazyContent(int layoutId, Animal animal, B3.c_2 formState, U.c0_2 stateRecord, U.Y_2 entries, long tint, U.Y_2 secondaryEntries, K1.E_2 navController, long timeMillis, U.Y_2 tertiaryEntries) {
         this.layoutId = layoutId;
-        this.viewModel = viewModel;
+        this.animal = animal;
         this.formState = formState;
         this.stateRecord = stateRecord;
         this.entries = entries;
@@ -38,7 +38,7 @@ public final class ScreenLazyContent implements M3.c_2 {
     public final Object h(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
         N3.i_2.f(LazyColumn, "$this$LazyColumn");
-        B.j_2.M(LazyColumn, new c0.a_2(-988018526, new HeaderLambda(this.viewModel, 0), true));
+        B.j_2.M(LazyColumn, new c0.a_2(-988018526, new HeaderLambda(this.animal, 0), true));
         B.j_2.M(LazyColumn, new c0.a_2(1215157465, new ListSectionContent(this.formState, this.stateRecord, 1), true));
         U.Y_2 mutableState = this.entries;
         int i = this.layoutId;
@@ -51,7 +51,7 @@ public final class ScreenLazyContent implements M3.c_2 {
                 B.j_2.M(LazyColumn, new c0.a_2(-1166429579, new ChartLambda(this.tint, mutableState, 0), true));
                 B.j_2.M(LazyColumn, new c0.a_2(-237868180, new ChartLambda(this.tint, mutableState, 2), true));
             }
-            B.j_2.M(LazyColumn, new c0.a_2(462041242, new SummaryDetailContent(this.viewModel, this.tint, 1), true));
+            B.j_2.M(LazyColumn, new c0.a_2(462041242, new SummaryDetailContent(this.animal, this.tint, 1), true));
         } else if (i != com.codebyjawad.dairyfarm.R.string.milk_log) {
             long j = this.timeMillis;
             U.Y_2 mutableState2 = this.tertiaryEntries;
@@ -68,7 +68,7 @@ public final class ScreenLazyContent implements M3.c_2 {
                 int size = list2.size();
                 // list2 is read once and shared by the size, key and renderer arguments, so all
                 // three see the same list.
-                LazyColumn.N(size, new ItemKey(navRouteLambda, list2, 0), new ItemContentType(2, list2), new c0.a_2(-632812321, new ListItemRenderer(list2, navController, this.viewModel), true));
+                LazyColumn.N(size, new ItemKey(navRouteLambda, list2, 0), new ItemContentType(2, list2), new c0.a_2(-632812321, new ListItemRenderer(list2, navController, this.animal), true));
                 B.j_2.M(LazyColumn, new c0.a_2(-242454366, new ItemIconButtonContent(navController, j, 0), true));
             } else {
                 List list3 = (List) mutableState2.getValue();
@@ -80,7 +80,7 @@ public final class ScreenLazyContent implements M3.c_2 {
                 List list4 = (List) mutableState2.getValue();
                 NavRouteLambda navRouteLambda2 = new NavRouteLambda(5);
                 int size2 = list4.size();
-                LazyColumn.N(size2, new S.H_2(navRouteLambda2, 28, list4), new ItemContentType(0, list4), new c0.a_2(-632812321, new ListItemRenderer(list4, this.viewModel, navController), true));
+                LazyColumn.N(size2, new S.H_2(navRouteLambda2, 28, list4), new ItemContentType(0, list4), new c0.a_2(-632812321, new ListItemRenderer(list4, this.animal, navController), true));
                 B.j_2.M(LazyColumn, new c0.a_2(-1318366557, new ItemIconButtonContent(navController, j, 1), true));
             }
         } else {
