@@ -14,33 +14,33 @@ import java.util.List;
  * field declarations, and ReportsListContent must receive that same constructor order.
  */
 public final class ReportsContent implements M3.f_2 {
-    public final U.Y_2 $nameState;
-    public final double $weight;
-    public final Dimens $dateState;
+    public final U.Y_2 $monthState;
+    public final double $total;
+    public final Dimens $dimens;
     public final int $dayCount;
-    public final U.Y_2 $priceState;
-    public final ProfitLoss $pickerState;
-    public final Double $amount;
-    public final U.Y_2 $quantityState;
-    public final List $itemList;
+    public final U.Y_2 $litresSold;
+    public final ProfitLoss $profitLoss;
+    public final Double $costPerLitre;
+    public final U.Y_2 $dayTotals;
+    public final List $months;
     public final List $entryList;
-    public final LinkedHashMap $entryMap;
+    public final LinkedHashMap $animalsById;
     public final b4.e_2 $scope;
     public final Context $context;
     public final AppDatabase $database;
 
-    public ReportsContent(double weight, int dayCount, U.Y_2 nameState, U.Y_2 priceState, U.Y_2 quantityState, Context context, b4.e_2 scope, AppDatabase database, Double amount, LinkedHashMap entryMap, List itemList, List entryList, ProfitLoss pickerState, Dimens dateState) {
-        this.$nameState = nameState;
-        this.$weight = weight;
-        this.$dateState = dateState;
+    public ReportsContent(double total, int dayCount, U.Y_2 monthState, U.Y_2 litresSold, U.Y_2 dayTotals, Context context, b4.e_2 scope, AppDatabase database, Double costPerLitre, LinkedHashMap animalsById, List months, List entryList, ProfitLoss profitLoss, Dimens dimens) {
+        this.$monthState = monthState;
+        this.$total = total;
+        this.$dimens = dimens;
         this.$dayCount = dayCount;
-        this.$priceState = priceState;
-        this.$pickerState = pickerState;
-        this.$amount = amount;
-        this.$itemList = itemList;
-        this.$quantityState = quantityState;
+        this.$litresSold = litresSold;
+        this.$profitLoss = profitLoss;
+        this.$costPerLitre = costPerLitre;
+        this.$months = months;
+        this.$dayTotals = dayTotals;
         this.$entryList = entryList;
-        this.$entryMap = entryMap;
+        this.$animalsById = animalsById;
         this.$scope = scope;
         this.$context = context;
         this.$database = database;
@@ -72,10 +72,10 @@ public final class ReportsContent implements M3.f_2 {
             // Every captured value feeds this flag. A new ReportsListContent is built when any
             // of these calls returns true or when H() returns U.l_2.a; otherwise the stored one is
             // reused.
-            boolean z = $composer.g(this.$nameState) | $composer.c(this.$weight) | $composer.g(this.$dateState) | $composer.e(this.$dayCount) | $composer.g(this.$priceState) | $composer.i(this.$pickerState) | $composer.g(this.$amount) | $composer.i(this.$itemList) | $composer.g(this.$quantityState) | $composer.i(this.$entryList) | $composer.i(this.$entryMap) | $composer.i(this.$scope) | $composer.i(this.$context) | $composer.g(this.$database);
+            boolean z = $composer.g(this.$monthState) | $composer.c(this.$total) | $composer.g(this.$dimens) | $composer.e(this.$dayCount) | $composer.g(this.$litresSold) | $composer.i(this.$profitLoss) | $composer.g(this.$costPerLitre) | $composer.i(this.$months) | $composer.g(this.$dayTotals) | $composer.i(this.$entryList) | $composer.i(this.$animalsById) | $composer.i(this.$scope) | $composer.i(this.$context) | $composer.g(this.$database);
             Object $result = $composer.H();
             if (z || $result == U.l_2.a) {
-                ReportsListContent it = new ReportsListContent(this.$weight, this.$dayCount, this.$nameState, this.$priceState, this.$quantityState, this.$context, this.$scope, this.$database, this.$amount, this.$entryMap, this.$itemList, this.$entryList, this.$pickerState, this.$dateState);
+                ReportsListContent it = new ReportsListContent(this.$total, this.$dayCount, this.$monthState, this.$litresSold, this.$dayTotals, this.$context, this.$scope, this.$database, this.$costPerLitre, this.$animalsById, this.$months, this.$entryList, this.$profitLoss, this.$dimens);
                 $composer.b0(it);
                 $result = it;
             }

@@ -15,37 +15,37 @@ import java.util.List;
  * moves that section on screen.
  */
 public final class ReportsListContent implements M3.c_2 {
-    public final U.Y_2 expanded;
+    public final U.Y_2 monthState;
     public final double total;
-    public final Dimens dashboardState;
-    public final int columns;
-    public final ProfitLoss summaryState;
-    public final U.Y_2 loading;
-    public final Double average;
-    public final List history;
-    public final U.Y_2 selectedPeriod;
+    public final Dimens dimens;
+    public final int dayCount;
+    public final ProfitLoss profitLoss;
+    public final U.Y_2 litresSold;
+    public final Double costPerLitre;
+    public final List months;
+    public final U.Y_2 dayTotals;
     public final List records;
-    public final LinkedHashMap groupedTotals;
+    public final LinkedHashMap animalsById;
     public final b4.e_2 coroutineScope;
     public final Context context;
     public final AppDatabase database;
 
     /**
-     * The parameter order differs from the field order (total and columns come first,
-     * dashboardState last). Callers must follow this signature.
+     * The parameter order differs from the field order (total and dayCount come first,
+     * dimens last). Callers must follow this signature.
      */
-    public ReportsListContent(double total, int columns, U.Y_2 expanded, U.Y_2 loading, U.Y_2 selectedPeriod, Context context, b4.e_2 coroutineScope, AppDatabase database, Double average, LinkedHashMap groupedTotals, List history, List records, ProfitLoss summaryState, Dimens dashboardState) {
-        this.expanded = expanded;
+    public ReportsListContent(double total, int dayCount, U.Y_2 monthState, U.Y_2 litresSold, U.Y_2 dayTotals, Context context, b4.e_2 coroutineScope, AppDatabase database, Double costPerLitre, LinkedHashMap animalsById, List months, List records, ProfitLoss profitLoss, Dimens dimens) {
+        this.monthState = monthState;
         this.total = total;
-        this.dashboardState = dashboardState;
-        this.columns = columns;
-        this.summaryState = summaryState;
-        this.loading = loading;
-        this.average = average;
-        this.history = history;
-        this.selectedPeriod = selectedPeriod;
+        this.dimens = dimens;
+        this.dayCount = dayCount;
+        this.profitLoss = profitLoss;
+        this.litresSold = litresSold;
+        this.costPerLitre = costPerLitre;
+        this.months = months;
+        this.dayTotals = dayTotals;
         this.records = records;
-        this.groupedTotals = groupedTotals;
+        this.animalsById = animalsById;
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.database = database;
@@ -55,16 +55,16 @@ public final class ReportsListContent implements M3.c_2 {
     public final Object h(Object obj) {
         B.j_2 scope = (B.j_2) obj;
         N3.i_2.f(scope, "$this$LazyColumn");
-        B.j_2.M(scope, new c0.a_2(1478673795, new StateContent(expanded, 15), true));
-        B.j_2.M(scope, new c0.a_2(-492496262, new SummaryItemContent(total, dashboardState, columns, summaryState, loading), true));
-        B.j_2.M(scope, new c0.a_2(762285755, new ContentLambda(summaryState, dashboardState, average, 3), true));
-        B.j_2.M(scope, new c0.a_2(2017067772, new BreedingSectionContent(dashboardState, history, (runtime.MutableState) selectedPeriod), true));
-        B.j_2.M(scope, new c0.a_2(-1023117507, new ReportSectionContent(records, dashboardState, groupedTotals, 1), true));
-        B.j_2.M(scope, new c0.a_2(231664510, new SummaryContent(summaryState, dashboardState, 2), true));
-        B.j_2.M(scope, new c0.a_2(1486446527, new SummaryContent(summaryState, dashboardState, 4), true));
-        // expanded is the same state that drives the header item, so the header and ScreenContent
+        B.j_2.M(scope, new c0.a_2(1478673795, new StateContent(monthState, 15), true));
+        B.j_2.M(scope, new c0.a_2(-492496262, new SummaryItemContent(total, dimens, dayCount, profitLoss, litresSold), true));
+        B.j_2.M(scope, new c0.a_2(762285755, new ContentLambda(profitLoss, dimens, costPerLitre, 3), true));
+        B.j_2.M(scope, new c0.a_2(2017067772, new BreedingSectionContent(dimens, months, (runtime.MutableState) dayTotals), true));
+        B.j_2.M(scope, new c0.a_2(-1023117507, new ReportSectionContent(records, dimens, animalsById, 1), true));
+        B.j_2.M(scope, new c0.a_2(231664510, new SummaryContent(profitLoss, dimens, 2), true));
+        B.j_2.M(scope, new c0.a_2(1486446527, new SummaryContent(profitLoss, dimens, 4), true));
+        // monthState is the same state that drives the header item, so the header and ScreenContent
         // read and change one value.
-        B.j_2.M(scope, new c0.a_2(-1553738752, new ScreenContent(dashboardState, coroutineScope, context, database, expanded), true));
+        B.j_2.M(scope, new c0.a_2(-1553738752, new ScreenContent(dimens, coroutineScope, context, database, monthState), true));
         return z3.o_2.a;
     }
 }
