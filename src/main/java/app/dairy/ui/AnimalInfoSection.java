@@ -18,7 +18,7 @@ import material.ColorPalette;
 import material.ColorSchemeLocals;
 import material.TextStyles;
 import material.Texts;
-import material.TypographyLocals;
+import material.TypographyKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdaters;
@@ -131,7 +131,7 @@ public final class AnimalInfoSection implements ComposeLambda {
                 name = AppComponentsKt.getTypeLabel(animal.type, composer);
             }
             composer.end(false);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
             // For example, tag 17 shows as "#17".
             String tag = "#" + animal.tagNo;

@@ -1,9 +1,0 @@
-package material;
-
-/** Stand-in for androidx.compose.material3 LocalTypography under an invented name: the same local as R.Y3_2.a. */
-public final class TypographyLocals {
-    public static final U.R0_2 LOCAL_TYPOGRAPHY = R.Y3_2.a;
-
-    private TypographyLocals() {
-    }
-}
