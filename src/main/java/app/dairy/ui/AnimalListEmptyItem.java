@@ -8,7 +8,7 @@ import graphics.Colors;
 import icons.IconSet;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import material.ShapeLocals;
+import material.ShapesKt;
 import material.ShapeSet;
 import material.Surfaces;
 import navigation.Callback;
@@ -83,7 +83,7 @@ public final class AnimalListEmptyItem implements ComposeLambda {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Shape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).surfaceShape;
+                    Shape shape = ((ShapeSet) composer.consume(ShapesKt.LocalShapes)).surfaceShape;
                     long j = Colors.surfaceColor;
                     // The inner content lambda is remembered under a fixed key and captures
                     // animals and navigator with kind 5.

@@ -13,7 +13,7 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 import material.ColorPalette;
 import material.ColorSchemeLocals;
-import material.ShapeLocals;
+import material.ShapesKt;
 import material.ShapeSet;
 import material.Surfaces;
 import navigation.Callback;
@@ -108,7 +108,7 @@ public final class AnimalListItems extends Lambda implements M3.g_2 {
                 } else {
                     final CustomerBalance customerBalance = (CustomerBalance) items.get(index);
                     composer.startReplaceGroup(466348067);
-                    final Shape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).cardShape;
+                    final Shape shape = ((ShapeSet) composer.consume(ShapesKt.LocalShapes)).cardShape;
                     long color = ((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).cardColor;
                     // The theme colors are read in two separate groups that share the same key.
                     composer.startReplaceGroup(-652772015);

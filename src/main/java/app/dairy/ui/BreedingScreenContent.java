@@ -435,7 +435,7 @@ import java.util.Locale;
                         long textColor = ColorValues.Default;
                         TextComponents.Text(summary, null, ColorValues.withAlpha(0.85f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         layout.SpacerComponents.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14));
-                        shape.RoundedShape buttonShape = ((material.Shapes) composer.consume(material.LocalShapes.current)).large;
+                        shape.RoundedShape buttonShape = ((material.Shapes) composer.consume(material.ShapesKt.LocalShapes)).large;
                         layout.PaddingValues contentPadding = material.ButtonDefaults.contentPadding;
                         composer.startReplaceableGroup(-652772015);
                         FarmColors colors2 = (FarmColors) composer.consume(AppTheme.localFarmColors);
