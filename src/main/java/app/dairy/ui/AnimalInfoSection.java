@@ -15,7 +15,7 @@ import layout.RowScopeInstance;
 import layout.Rows;
 import layout.SpacedAligned;
 import material.ColorPalette;
-import material.ColorSchemeLocals;
+import material.ColorSchemeKt;
 import material.TextStyles;
 import material.Texts;
 import material.TypographyKt;
@@ -136,7 +136,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             // For example, tag 17 shows as "#17".
             String tag = "#" + animal.tagNo;
             TextStyle textStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             Texts.text(tag, null, ((ColorPalette) composer.consume(colorSchemeLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the name and tag column.
             composer.end(true);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableLambdas;
 import material.ColorPalette;
-import material.ColorSchemeLocals;
+import material.ColorSchemeKt;
 import material.ShapesKt;
 import material.ShapeSet;
 import material.Surfaces;
@@ -109,7 +109,7 @@ public final class AnimalListItems extends Lambda implements M3.g_2 {
                     final CustomerBalance customerBalance = (CustomerBalance) items.get(index);
                     composer.startReplaceGroup(466348067);
                     final Shape shape = ((ShapeSet) composer.consume(ShapesKt.LocalShapes)).cardShape;
-                    long color = ((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).cardColor;
+                    long color = ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
                     // The theme colors are read in two separate groups that share the same key.
                     composer.startReplaceGroup(-652772015);
                     CompositionLocal farmColorsLocal = AppTheme.localFarmColors;
