@@ -188,7 +188,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             // bound to a previous animal.
             boolean animalChanged = composer.changed(animal);
             Object editAction = composer.rememberedValue();
-            SharedValue empty = ComposerCompanion.EMPTY;
+            SharedValue empty = ComposerCompanion.Empty;
             if (animalChanged || editAction == empty) {
                 editAction = new MapPutAction(this.onEdit, animal, 0);
                 composer.updateRememberedValue(editAction);

@@ -58,7 +58,7 @@ public final class AnimalListEmptyItem implements ComposeLambda {
                     final Callback callback = navigator;
                     boolean changed = composer.changedInstance(callback);
                     Object value = composer.rememberedValue();
-                    if (changed || value == ComposerCompanion.EMPTY) {
+                    if (changed || value == ComposerCompanion.Empty) {
                         value = new NavigateRouteAction(callback, 1);
                         composer.updateRememberedValue(value);
                     }

@@ -76,7 +76,7 @@ public final class AnimalListItems extends Lambda implements M3.g_2 {
                     // records its slot.
                     boolean changedAny = composer.changedInstance(callback) | composer.changed(animal);
                     Object object = composer.rememberedValue();
-                    if (changedAny || object == ComposerCompanion.EMPTY) {
+                    if (changedAny || object == ComposerCompanion.Empty) {
                         // Kind 0 navigates to "animal/" plus the animal id.
                         object = new NavigationAction(callback, 0, animal);
                         composer.updateRememberedValue(object);
@@ -127,7 +127,7 @@ public final class AnimalListItems extends Lambda implements M3.g_2 {
                     final Callback callback2 = (Callback) navigator;
                     boolean changedAny = composer.changedInstance(callback2) | composer.changed(customerBalance);
                     Object object2 = composer.rememberedValue();
-                    if (changedAny || object2 == ComposerCompanion.EMPTY) {
+                    if (changedAny || object2 == ComposerCompanion.Empty) {
                         // Kind 3 reaches NavigationAction's default arm and opens "customer/" plus
                         // the customer id.
                         object2 = new NavigationAction(callback2, 3, customerBalance);

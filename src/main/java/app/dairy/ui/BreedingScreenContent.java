@@ -41,7 +41,7 @@ import java.util.Locale;
         @Override
         public final Object f(Object arg, Object changedArg) {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            runtime.EmptyMarker empty = runtime.ComposerSentinels.Empty;
+            runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object context = this.context;
             Object subject = this.subject;

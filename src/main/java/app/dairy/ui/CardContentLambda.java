@@ -74,7 +74,7 @@ public final class CardContentLambda implements ComposeLambda {
             boolean changed = (composer.changed(this.animalState) | composer.changedInstance(this.navigator)) | (composer.changed(this.dateState) | composer.changedLong(this.animalId));
 
             Object item = composer.rememberedValue();
-            if (changed || item == ComposerCompanion.EMPTY) {
+            if (changed || item == ComposerCompanion.Empty) {
                 final MutableAmountMap onSave = this.onSave;
                 final MutableAmountMap onCancel = this.onCancel;
                 final MutableDeliveryList pickerState = this.pickerState;

@@ -44,7 +44,7 @@ import runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.Remembered;
+import runtime.ComposerCompanion;
 import shapes.CornerShape;
 import snapshots.MutableAmountMap;
 import snapshots.MutableDeliveryList;
@@ -203,7 +203,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     // This keeps the composer's slot reads in the same order each time.
                     boolean anyChanged = hostChanged | composer.changed(message);
                     Object onClick = composer.rememberedValue();
-                    if (anyChanged || onClick == Remembered.EMPTY) {
+                    if (anyChanged || onClick == ComposerCompanion.Empty) {
                         MutableState savedState = this.$savedState;
                         MutableDeliveryList dailyDeliveries = this.$dailyDeliveries;
                         MutableAmountMap litresById = this.$litresById;
