@@ -1,6 +1,6 @@
 package app.dao;
 
-import A.HashAccumulator;
+import stringhash.StringHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,14 +147,14 @@ public final class Animal {
    public final int hashCode() {
       // Each nullable field adds 0 when null. The hash must stay consistent with equals, which
       // compares the same thirteen fields.
-      int hash = HashAccumulator.add(HashAccumulator.add(Long.hashCode(this.animalId) * 31, 31, this.tagNo), 31, this.name);
-      int hash2 = HashAccumulator.add((this.type.hashCode() + hash) * 31, 31, this.breed);
+      int hash = StringHash.combine(StringHash.combine(Long.hashCode(this.animalId) * 31, 31, this.tagNo), 31, this.name);
+      int hash2 = StringHash.combine((this.type.hashCode() + hash) * 31, 31, this.breed);
       int result = (hash2 + (this.dob == null ? 0 : this.dob.hashCode())) * 31;
       int result2 = (this.gender.hashCode() + result) * 31;
       int result3 = (this.status.hashCode() + result2) * 31;
       int result4 = (result3 + (this.purchasePrice == null ? 0 : this.purchasePrice.hashCode())) * 31;
       int result5 = (result4 + (this.purchaseDate == null ? 0 : this.purchaseDate.hashCode())) * 31;
-      int hash3 = HashAccumulator.add((result5 + (this.photoPath == null ? 0 : this.photoPath.hashCode())) * 31, 31, this.notes);
+      int hash3 = StringHash.combine((result5 + (this.photoPath == null ? 0 : this.photoPath.hashCode())) * 31, 31, this.notes);
       return hash3 + (this.motherId != null ? this.motherId.hashCode() : 0);
    }
 

@@ -2,7 +2,7 @@ package app.dao;
 
 import app.domain.TransactionType;
 
-import support.StringHashSupport;
+import stringhash.StringHash;
 import util.DataClassSupport;
 
 /**
@@ -49,7 +49,7 @@ public final class FarmTransaction {
 
     @Override
     public final int hashCode() {
-        return this.note.hashCode() + DataClassSupport.hashDouble(this.amount, StringHashSupport.hashString((this.kind.hashCode() + DataClassSupport.hashLong(Long.hashCode(this.id) * 31, 31, this.date)) * 31, 31, this.category), 31);
+        return this.note.hashCode() + DataClassSupport.hashDouble(this.amount, StringHash.combine((this.kind.hashCode() + DataClassSupport.hashLong(Long.hashCode(this.id) * 31, 31, this.date)) * 31, 31, this.category), 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.dao;
 
 import app.domain.HealthType;
 
-import support.StringHashSupport;
+import stringhash.StringHash;
 import util.DataClassSupport;
 
 /**
@@ -59,7 +59,7 @@ public final class HealthRecord {
         // A null animalId or nextDue contributes 0. Long.hashCode(0L) is also 0, so null and 0L
         // hash alike here, although equals still tells them apart.
         Long animalId = this.animalId;
-        int nameHash = StringHashSupport.hashString((this.type.hashCode() + (Long.hashCode(this.id) * 31 + (animalId == null ? 0 : animalId.hashCode())) * 31) * 31, 31, this.name);
+        int nameHash = StringHash.combine((this.type.hashCode() + (Long.hashCode(this.id) * 31 + (animalId == null ? 0 : animalId.hashCode())) * 31) * 31, 31, this.name);
         int costHash = DataClassSupport.hashDouble(this.cost, DataClassSupport.hashLong(nameHash, 31, this.date), 31);
         Long nextDue = this.nextDue;
         // notes.hashCode() is called without a null check, which relies on notes being non-null.
