@@ -1,6 +1,6 @@
 package app.dao;
 
-import util.DataClassSupport;
+import datahelpers.DataHelpers;
 
 /**
  * Immutable delivery row. Equality and hashing cover every field, id included, so two deliveries
@@ -37,7 +37,7 @@ public final class Delivery {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.rate) + DataClassSupport.hashDouble(this.litres, DataClassSupport.hashLong(DataClassSupport.hashLong(Long.hashCode(this.id) * 31, 31, this.customerId), 31, this.date), 31);
+        return Double.hashCode(this.rate) + DataHelpers.hashDouble(this.litres, DataHelpers.hashLong(DataHelpers.hashLong(Long.hashCode(this.id) * 31, 31, this.customerId), 31, this.date), 31);
     }
 
     @Override

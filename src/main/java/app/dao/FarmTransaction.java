@@ -3,7 +3,7 @@ package app.dao;
 import app.domain.TransactionType;
 
 import stringhash.StringHash;
-import util.DataClassSupport;
+import datahelpers.DataHelpers;
 
 /**
  * Immutable transaction value. Equality covers all six fields, id included, so rows with the same
@@ -49,7 +49,7 @@ public final class FarmTransaction {
 
     @Override
     public final int hashCode() {
-        return this.note.hashCode() + DataClassSupport.hashDouble(this.amount, StringHash.combine((this.kind.hashCode() + DataClassSupport.hashLong(Long.hashCode(this.id) * 31, 31, this.date)) * 31, 31, this.category), 31);
+        return this.note.hashCode() + DataHelpers.hashDouble(this.amount, StringHash.combine((this.kind.hashCode() + DataHelpers.hashLong(Long.hashCode(this.id) * 31, 31, this.date)) * 31, 31, this.category), 31);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class FarmTransaction {
         sb.append(", amount=");
         sb.append(this.amount);
         sb.append(", note=");
-        return DataClassSupport.appendClosing(sb, this.note, ")");
+        return DataHelpers.appendAndBuild(sb, this.note, ")");
     }
 }

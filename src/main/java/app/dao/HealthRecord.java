@@ -3,7 +3,7 @@ package app.dao;
 import app.domain.HealthType;
 
 import stringhash.StringHash;
-import util.DataClassSupport;
+import datahelpers.DataHelpers;
 
 /**
  * Immutable health record. animalId and nextDue may be null. type, name and notes are dereferenced
@@ -60,7 +60,7 @@ public final class HealthRecord {
         // hash alike here, although equals still tells them apart.
         Long animalId = this.animalId;
         int nameHash = StringHash.combine((this.type.hashCode() + (Long.hashCode(this.id) * 31 + (animalId == null ? 0 : animalId.hashCode())) * 31) * 31, 31, this.name);
-        int costHash = DataClassSupport.hashDouble(this.cost, DataClassSupport.hashLong(nameHash, 31, this.date), 31);
+        int costHash = DataHelpers.hashDouble(this.cost, DataHelpers.hashLong(nameHash, 31, this.date), 31);
         Long nextDue = this.nextDue;
         // notes.hashCode() is called without a null check, which relies on notes being non-null.
         return this.notes.hashCode() + ((costHash + (nextDue != null ? nextDue.hashCode() : 0)) * 31);
