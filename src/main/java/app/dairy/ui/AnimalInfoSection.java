@@ -6,7 +6,7 @@ import functions.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
-import keys.CompositeKeys;
+import composeutil.ComposerUtils;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -93,7 +93,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
             Composables.setNodeValue(setModifier, composer, rowModifier);
@@ -118,7 +118,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             Composables.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             Composables.setNodeValue(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Composables.setNodeValue(setModifier, composer, columnMaterialized);
             // The group wraps the fallback because getTypeLabel is composable and runs only in one
@@ -180,7 +180,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             Composables.setNodeValue(setMeasurePolicy, composer, fieldsPolicy);
             Composables.setNodeValue(setLocals, composer, fieldsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(fieldsKeyHash))) {
-                CompositeKeys.apply(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+                ComposerUtils.updateCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             Composables.setNodeValue(setModifier, composer, fieldsModifier);
             composer.startReplaceGroup(-219591590);
