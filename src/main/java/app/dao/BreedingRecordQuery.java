@@ -13,7 +13,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import cursorutil.CursorUtils;
 
-import dbutil.QueryUtil;
+import dbutil.QueryRunner;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -46,7 +46,7 @@ public final class BreedingRecordQuery implements Callable {
             case 0:
                 AppDatabase_Impl database = (AppDatabase_Impl) this.dao.database;
                 RoomSQLiteQuery query = this.query;
-                Cursor cursor = QueryUtil.query(database, query);
+                Cursor cursor = QueryRunner.query(database, query);
                 try {
                     // Columns are looked up by name once before the loop, so the column order in
                     // the SQL does not matter.
@@ -93,7 +93,7 @@ public final class BreedingRecordQuery implements Callable {
             case 1:
                 AppDatabase_Impl database2 = (AppDatabase_Impl) this.dao.database;
                 RoomSQLiteQuery query2 = this.query;
-                Cursor cursor2 = QueryUtil.query(database2, query2);
+                Cursor cursor2 = QueryRunner.query(database2, query2);
                 try {
                     int idIndex = CursorUtils.columnIndex(cursor2, "id");
                     int animalIdIndex = CursorUtils.columnIndex(cursor2, "animalId");
@@ -128,7 +128,7 @@ public final class BreedingRecordQuery implements Callable {
             default:
                 AppDatabase_Impl database3 = (AppDatabase_Impl) this.dao.database;
                 RoomSQLiteQuery query3 = this.query;
-                Cursor cursor3 = QueryUtil.query(database3, query3);
+                Cursor cursor3 = QueryRunner.query(database3, query3);
                 try {
                     int idIndex = CursorUtils.columnIndex(cursor3, "id");
                     animalIdIndex3 = CursorUtils.columnIndex(cursor3, "animalId");
