@@ -11,7 +11,7 @@ import checks.Checks;
 
 import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
-import cursorutil.CursorUtils;
+import cursorutil.CursorColumns;
 
 import dbutil.QueryRunner;
 
@@ -50,15 +50,15 @@ public final class BreedingRecordQuery implements Callable {
                 try {
                     // Columns are looked up by name once before the loop, so the column order in
                     // the SQL does not matter.
-                    int idIndex = CursorUtils.columnIndex(cursor, "id");
-                    int animalIdIndex = CursorUtils.columnIndex(cursor, "animalId");
-                    int serviceDateIndex = CursorUtils.columnIndex(cursor, "serviceDate");
-                    int bullOrSemenIndex = CursorUtils.columnIndex(cursor, "bullOrSemen");
-                    int pregnancyIndex = CursorUtils.columnIndex(cursor, "pregnancy");
-                    int pregCheckDateIndex = CursorUtils.columnIndex(cursor, "pregCheckDate");
-                    int calvingDateIndex = CursorUtils.columnIndex(cursor, "calvingDate");
-                    int calfGenderIndex = CursorUtils.columnIndex(cursor, "calfGender");
-                    int notesIndex = CursorUtils.columnIndex(cursor, "notes");
+                    int idIndex = CursorColumns.columnIndex(cursor, "id");
+                    int animalIdIndex = CursorColumns.columnIndex(cursor, "animalId");
+                    int serviceDateIndex = CursorColumns.columnIndex(cursor, "serviceDate");
+                    int bullOrSemenIndex = CursorColumns.columnIndex(cursor, "bullOrSemen");
+                    int pregnancyIndex = CursorColumns.columnIndex(cursor, "pregnancy");
+                    int pregCheckDateIndex = CursorColumns.columnIndex(cursor, "pregCheckDate");
+                    int calvingDateIndex = CursorColumns.columnIndex(cursor, "calvingDate");
+                    int calfGenderIndex = CursorColumns.columnIndex(cursor, "calfGender");
+                    int notesIndex = CursorColumns.columnIndex(cursor, "notes");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     ArrayList records = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -95,15 +95,15 @@ public final class BreedingRecordQuery implements Callable {
                 RoomSQLiteQuery query2 = this.query;
                 Cursor cursor2 = QueryRunner.query(database2, query2);
                 try {
-                    int idIndex = CursorUtils.columnIndex(cursor2, "id");
-                    int animalIdIndex = CursorUtils.columnIndex(cursor2, "animalId");
-                    int serviceDateIndex = CursorUtils.columnIndex(cursor2, "serviceDate");
-                    int bullOrSemenIndex = CursorUtils.columnIndex(cursor2, "bullOrSemen");
-                    int pregnancyIndex = CursorUtils.columnIndex(cursor2, "pregnancy");
-                    int pregCheckDateIndex = CursorUtils.columnIndex(cursor2, "pregCheckDate");
-                    int calvingDateIndex = CursorUtils.columnIndex(cursor2, "calvingDate");
-                    int calfGenderIndex = CursorUtils.columnIndex(cursor2, "calfGender");
-                    int notesIndex = CursorUtils.columnIndex(cursor2, "notes");
+                    int idIndex = CursorColumns.columnIndex(cursor2, "id");
+                    int animalIdIndex = CursorColumns.columnIndex(cursor2, "animalId");
+                    int serviceDateIndex = CursorColumns.columnIndex(cursor2, "serviceDate");
+                    int bullOrSemenIndex = CursorColumns.columnIndex(cursor2, "bullOrSemen");
+                    int pregnancyIndex = CursorColumns.columnIndex(cursor2, "pregnancy");
+                    int pregCheckDateIndex = CursorColumns.columnIndex(cursor2, "pregCheckDate");
+                    int calvingDateIndex = CursorColumns.columnIndex(cursor2, "calvingDate");
+                    int calfGenderIndex = CursorColumns.columnIndex(cursor2, "calfGender");
+                    int notesIndex = CursorColumns.columnIndex(cursor2, "notes");
                     ArrayList records = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         long id = cursor2.getLong(idIndex);
@@ -130,15 +130,15 @@ public final class BreedingRecordQuery implements Callable {
                 RoomSQLiteQuery query3 = this.query;
                 Cursor cursor3 = QueryRunner.query(database3, query3);
                 try {
-                    int idIndex = CursorUtils.columnIndex(cursor3, "id");
-                    animalIdIndex3 = CursorUtils.columnIndex(cursor3, "animalId");
-                    serviceDateIndex3 = CursorUtils.columnIndex(cursor3, "serviceDate");
-                    int bullOrSemenIndex = CursorUtils.columnIndex(cursor3, "bullOrSemen");
-                    int pregnancyIndex = CursorUtils.columnIndex(cursor3, "pregnancy");
-                    int pregCheckDateIndex = CursorUtils.columnIndex(cursor3, "pregCheckDate");
-                    int calvingDateIndex = CursorUtils.columnIndex(cursor3, "calvingDate");
-                    int calfGenderIndex = CursorUtils.columnIndex(cursor3, "calfGender");
-                    int notesIndex = CursorUtils.columnIndex(cursor3, "notes");
+                    int idIndex = CursorColumns.columnIndex(cursor3, "id");
+                    animalIdIndex3 = CursorColumns.columnIndex(cursor3, "animalId");
+                    serviceDateIndex3 = CursorColumns.columnIndex(cursor3, "serviceDate");
+                    int bullOrSemenIndex = CursorColumns.columnIndex(cursor3, "bullOrSemen");
+                    int pregnancyIndex = CursorColumns.columnIndex(cursor3, "pregnancy");
+                    int pregCheckDateIndex = CursorColumns.columnIndex(cursor3, "pregCheckDate");
+                    int calvingDateIndex = CursorColumns.columnIndex(cursor3, "calvingDate");
+                    int calfGenderIndex = CursorColumns.columnIndex(cursor3, "calfGender");
+                    int notesIndex = CursorColumns.columnIndex(cursor3, "notes");
                     ArrayList records = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         long id = cursor3.getLong(idIndex);
