@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * renderer shows it as an ImageView holding a round placeholder in the tint colour, with the vector's
  * name as content description.
  */
-public class f_2 implements vector.ImageVector, vectors.Modifier {
+public class f_2 implements vector.ImageVector {
     private static final java.util.HashMap<String, f_2> ICONS = new java.util.HashMap<>();
 
     public final String name;

@@ -275,7 +275,7 @@ public abstract class AppComponentsKt {
         }
     }
 
-    public static final void IconCircle(vectors.Modifier icon, long color, float size, long background, U.p_2 composer,
+    public static final void IconCircle(vector.ImageVector icon, long color, float size, long background, U.p_2 composer,
             int changed, int defaults) {
         IconBadge((t0.f_2) icon, color, size, background, composer, changed, defaults);
     }
@@ -499,7 +499,7 @@ public abstract class AppComponentsKt {
     /** A labelled drop-down of options; itemLabel names each option and onSelect gets the picked one. */
     public static final void DropdownField(String label, List options, Object selected,
             kotlin.jvm.functions.Function3 itemLabel, kotlin.jvm.functions.Function1 onSelect, g0.q_2 modifier,
-            vectors.Modifier icon, U.p_2 composer, int changed, int defaults) {
+            vector.ImageVector icon, U.p_2 composer, int changed, int defaults) {
         composer.T(1101618497);
         dropdown(label, options, selected, (M3.f_2) itemLabel, (M3.c_2) onSelect, modifier, (t0.f_2) icon, changed, composer);
         U.m0_2 scope = composer.s();

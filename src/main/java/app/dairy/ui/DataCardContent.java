@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import modifiers.LayoutModifier;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import vectors.Modifier;
+import vector.ImageVector;
 
 /**
  * Restart wrapper that calls DropdownField again with the captured arguments when its scope
@@ -22,12 +22,12 @@ public final class DataCardContent implements ContentLambda {
     public final Function1 $content;
     public final LayoutModifier $headerContent;
     public final Function3 $icon;
-    public final Modifier $iconSpec;
+    public final ImageVector $iconSpec;
     public final String $label;
     public final List $onClick;
 
     public DataCardContent(String label, List onClick, Object animalsList, Function3 icon, Function1 content,
-            LayoutModifier headerContent, Modifier iconSpec, int changed, int defaults) {
+            LayoutModifier headerContent, ImageVector iconSpec, int changed, int defaults) {
         this.$label = label;
         this.$onClick = onClick;
         this.$animalsList = animalsList;
@@ -48,7 +48,7 @@ public final class DataCardContent implements ContentLambda {
         int changed = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         Object animalsList = this.$animalsList;
         Function3 icon = this.$icon;
-        Modifier iconSpec = this.$iconSpec;
+        ImageVector iconSpec = this.$iconSpec;
         int defaults = this.$$default;
         // The captured defaults mask is passed on unchanged, so omitted parameters keep their
         // defaults on restart.

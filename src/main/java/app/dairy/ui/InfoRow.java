@@ -30,21 +30,21 @@ import runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import text.TextStyle;
-import vectors.Modifier;
+import vector.ImageVector;
 
 /**
  * Row made of an icon circle, a weighted column with $value over $onClick, and trailing text.
  * $headerContent and $label are handed to IconCircle at size 36.
  */
 public final class InfoRow implements ContentLambda {
-    public final Modifier $headerContent;
+    public final ImageVector $headerContent;
     public final long $label;
     public final Color $iconSpec;
     public final String $trailingText;
     public final String $value;
     public final String $onClick;
 
-    public InfoRow(Modifier headerContent, long label, Color iconSpec, String trailingText, String value,
+    public InfoRow(ImageVector headerContent, long label, Color iconSpec, String trailingText, String value,
             String onClick) {
         this.$headerContent = headerContent;
         this.$label = label;
