@@ -11,7 +11,7 @@ import java.util.List;
  * The plain renderer's Modifier: an immutable list of the few elements it applies to a view
  * (clickable, weight, padding, sizes, background colour); every other modifier is an empty element.
  */
-public class ModifierChain implements g0.q_2, ui.Modifier, modifiers.LayoutModifier {
+public class ModifierChain implements g0.q_2, ui.Modifier {
     /** View tag key under which a Row/Column child keeps its weight. */
     public static final int WEIGHT_TAG = 0x7f5a0001;
 

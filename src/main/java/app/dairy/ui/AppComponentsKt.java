@@ -292,7 +292,7 @@ public abstract class AppComponentsKt {
                 composer, 0, 3072, 57336);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentWrapper(value, color, (modifiers.LayoutModifier) modifier, changed);
+            scope.d = new ContentWrapper(value, color, (ui.Modifier) modifier, changed);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class AppComponentsKt {
         dropdown(label, options, selected, (M3.f_2) itemLabel, (M3.c_2) onSelect, modifier, (t0.f_2) icon, changed, composer);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DataCardContent(label, options, selected, itemLabel, onSelect, (modifiers.LayoutModifier) modifier,
+            scope.d = new DataCardContent(label, options, selected, itemLabel, onSelect, (ui.Modifier) modifier,
                     icon, changed, defaults);
         }
     }

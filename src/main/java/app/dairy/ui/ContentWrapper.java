@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ContentLambda;
 import kotlin.jvm.functions.Function1;
-import modifiers.LayoutModifier;
+import ui.Modifier;
 import runtime.ComposeSupport;
 import runtime.Composer;
 
 /**
  * The fields are shared by both kinds. $content holds a String for kind 0 and a Function0 for kind
- * 1, and $modifier holds a LayoutModifier or a Function1. The casts in invoke rely on kind
+ * 1, and $modifier holds a Modifier or a Function1. The casts in invoke rely on kind
  * matching the constructor used.
  */
 public final class ContentWrapper implements ContentLambda {
@@ -29,7 +29,7 @@ public final class ContentWrapper implements ContentLambda {
         this.$$changed = changed;
     }
 
-    public ContentWrapper(String content, long text, LayoutModifier modifier, int changed) {
+    public ContentWrapper(String content, long text, Modifier modifier, int changed) {
         this.kind = 0;
         this.$content = content;
         this.$text = text;
@@ -45,7 +45,7 @@ public final class ContentWrapper implements ContentLambda {
                 ((Integer) changedObj).getClass();
                 // The saved flags, with the lowest bit set, are converted before being handed on.
                 // The incoming flags are ignored.
-                AppComponentsKt.CaptionText((String) this.$content, this.$text, (LayoutModifier) this.$modifier,
+                AppComponentsKt.CaptionText((String) this.$content, this.$text, (Modifier) this.$modifier,
                         composer, ComposeSupport.updateChangedFlags(this.$$changed | 1));
                 break;
             // Every kind other than 0 reaches this branch, and only the first constructor sets

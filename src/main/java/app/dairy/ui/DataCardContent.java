@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import functions.ContentLambda;
 import kotlin.jvm.functions.Function1;
-import modifiers.LayoutModifier;
+import ui.Modifier;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import vector.ImageVector;
@@ -20,14 +20,14 @@ public final class DataCardContent implements ContentLambda {
     public final int $$default;
     public final Object $animalsList;
     public final Function1 $content;
-    public final LayoutModifier $headerContent;
+    public final Modifier $headerContent;
     public final Function3 $icon;
     public final ImageVector $iconSpec;
     public final String $label;
     public final List $onClick;
 
     public DataCardContent(String label, List onClick, Object animalsList, Function3 icon, Function1 content,
-            LayoutModifier headerContent, ImageVector iconSpec, int changed, int defaults) {
+            Modifier headerContent, ImageVector iconSpec, int changed, int defaults) {
         this.$label = label;
         this.$onClick = onClick;
         this.$animalsList = animalsList;

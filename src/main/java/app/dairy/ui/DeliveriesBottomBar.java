@@ -32,7 +32,7 @@ import material.TypographyKt;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
-import modifiers.LayoutModifier;
+import ui.Modifier;
 import modifiers.VerticalAlignment;
 import nodes.ComposeNode;
 import nodes.NodeFactory;
@@ -101,13 +101,13 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    LayoutModifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 10);
                     VerticalAlignment rowAlignment = Alignments.verticalCenter;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocalMap();
-                    LayoutModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = NodeOps.factory;
                     // A layout node is created only while the composer is inserting. On
@@ -133,12 +133,12 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     ComposeSupport.update(setModifier, composer, rowMaterialized);
                     // The weighted column takes the row's remaining width, so the save button
                     // keeps its own size at the end of the row.
-                    LayoutModifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
+                    Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                             Alignments.horizontalStart, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();
-                    LayoutModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -182,7 +182,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     // ties recomposition to that state.
                     boolean enabled = (Boolean) this.$loadedState.getValue();
                     CornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
-                    LayoutModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 56);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 56);
                     // The click action is remembered. It is rebuilt only when scope, db,
                     // dateState, ctx, snackbarHostState or message changed, or when nothing has been
                     // remembered yet. A change to savedState, dailyDeliveries or litresById alone

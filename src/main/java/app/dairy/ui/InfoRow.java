@@ -19,7 +19,7 @@ import material.TypographyKt;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
-import modifiers.LayoutModifier;
+import ui.Modifier;
 import modifiers.VerticalAlignment;
 import nodes.ComposeNode;
 import nodes.NodeFactory;
@@ -62,15 +62,15 @@ public final class InfoRow implements ContentLambda {
             return Unit.INSTANCE;
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
-        LayoutModifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         // The same spacing value feeds both the row modifier and the text column's modifier.
         float spacing = 10;
-        LayoutModifier rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
         VerticalAlignment rowAlignment = Alignments.verticalCenter;
         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
-        LayoutModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
         ComposeNode.Companion.getClass();
         NodeFactory factory = NodeOps.factory;
         // A node is created only while inserting. Otherwise the existing one is reused and updated
@@ -92,13 +92,13 @@ public final class InfoRow implements ContentLambda {
         AppComponentsKt.IconCircle(this.$headerContent, this.$label, 36, 0L, composer, 384, 8);
         // The weight gives the text column all the width the icon and trailing text leave, so long
         // values do not push the trailing text out.
-        LayoutModifier columnModifier = androidx.compose.foundation.layout.a_2.k(RowScopeImpl.weight(rowScope, base),
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(RowScopeImpl.weight(rowScope, base),
                 spacing, 0.0F, 2);
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();
-        LayoutModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);

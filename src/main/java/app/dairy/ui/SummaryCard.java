@@ -22,7 +22,7 @@ import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.LayoutModifier;
+import ui.Modifier;
 import modifiers.VerticalAlignment;
 import nodes.ComposeNode;
 import nodes.NodeFactory;
@@ -65,13 +65,13 @@ public final class SummaryCard implements ContentLambda {
             return Unit.INSTANCE;
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
-        LayoutModifier rowModifier = androidx.compose.foundation.layout.a_2.i(
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16);
         VerticalAlignment rowAlignment = Alignments.verticalCenter;
         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
-        LayoutModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
         ComposeNode.Companion.getClass();
         NodeFactory factory = NodeOps.factory;
         // Nodes are created only while inserting. Otherwise the existing node is reused and
@@ -90,12 +90,12 @@ public final class SummaryCard implements ContentLambda {
         }
         ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
         // The weight lets the left column fill whatever width the stats column leaves.
-        LayoutModifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
+        Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();
-        LayoutModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -135,7 +135,7 @@ public final class SummaryCard implements ContentLambda {
         int statsKeyHash = composer.compoundKeyHash;
         LocalMap statsLocals = composer.currentLocalMap();
         // With no modifier of its own, the stats column is sized by its content.
-        LayoutModifier statsMaterialized = ComposedModifiers.materialize(composer, base);
+        Modifier statsMaterialized = ComposedModifiers.materialize(composer, base);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
