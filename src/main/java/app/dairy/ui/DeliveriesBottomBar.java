@@ -31,7 +31,7 @@ import material.Typography;
 import material.TypographyKt;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
-import modifiers.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.Modifier;
 import modifiers.VerticalAlignment;
 import nodes.ComposeNode;
@@ -100,7 +100,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 10);
                     VerticalAlignment rowAlignment = Alignments.verticalCenter;

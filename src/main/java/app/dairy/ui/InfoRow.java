@@ -18,7 +18,7 @@ import material.Typography;
 import material.TypographyKt;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
-import modifiers.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.Modifier;
 import modifiers.VerticalAlignment;
 import nodes.ComposeNode;
@@ -61,7 +61,7 @@ public final class InfoRow implements ContentLambda {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         // The same spacing value feeds both the row modifier and the text column's modifier.
         float spacing = 10;

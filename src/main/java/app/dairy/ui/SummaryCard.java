@@ -20,7 +20,7 @@ import material.Typography;
 import material.TypographyKt;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
-import modifiers.EmptyModifier;
+import ui.ModifierCompanion;
 import modifiers.HorizontalAlignment;
 import ui.Modifier;
 import modifiers.VerticalAlignment;
@@ -64,7 +64,7 @@ public final class SummaryCard implements ContentLambda {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16);
         VerticalAlignment rowAlignment = Alignments.verticalCenter;
