@@ -4,7 +4,7 @@ package modifiers;
 public final class Alignments {
     public static final HorizontalAlignment horizontalCenter = g0.b_2.y;
     public static final HorizontalAlignment horizontalStart = g0.b_2.x;
-    public static final VerticalAlignment verticalCenter = g0.b_2.v;
+    public static final ui.VerticalAlignment verticalCenter = g0.b_2.v;
 
     private Alignments() {
     }

@@ -20,7 +20,7 @@ import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.Modifier;
-import modifiers.VerticalAlignment;
+import ui.VerticalAlignment;
 import nodes.ComposeNode;
 import nodes.NodeFactory;
 import nodes.NodeOps;

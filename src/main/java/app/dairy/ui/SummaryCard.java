@@ -23,7 +23,7 @@ import modifiers.ComposedModifiers;
 import ui.ModifierCompanion;
 import modifiers.HorizontalAlignment;
 import ui.Modifier;
-import modifiers.VerticalAlignment;
+import ui.VerticalAlignment;
 import nodes.ComposeNode;
 import nodes.NodeFactory;
 import nodes.NodeOps;
