@@ -21,7 +21,7 @@ import material.TypographyKt;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import ui.ModifierCompanion;
-import modifiers.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import nodes.ComposeNode;
