@@ -70,7 +70,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             composer.skipToGroupEnd();
         } else {
             // Row: avatar, name/tag column and weight caption
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -105,7 +105,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             // This 10 is also the gap between the two fields in the second row.
             float spacing = 10;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(weighted, spacing, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -167,7 +167,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             composer.end(true);
 
             // Row with the two amount fields
-            RowMeasurePolicy fieldsPolicy = Rows.rowMeasurePolicy(new SpacedAligned(spacing), Alignments.top, composer, 6);
+            RowMeasurePolicy fieldsPolicy = Rows.rowMeasurePolicy(new SpacedAligned(spacing), Alignments.Top, composer, 6);
             int fieldsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldsModifier = ComposedModifiers.materialize(composer, companion);

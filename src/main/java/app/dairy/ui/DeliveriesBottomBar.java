@@ -29,7 +29,7 @@ import material.ShapesKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import modifiers.Alignments;
+import ui.Alignments;
 import modifiers.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.Modifier;
@@ -103,7 +103,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 10);
-                    VerticalAlignment rowAlignment = Alignments.verticalCenter;
+                    VerticalAlignment rowAlignment = Alignments.CenterVertically;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocalMap();
@@ -135,7 +135,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     // keeps its own size at the end of the row.
                     Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
-                            Alignments.horizontalStart, composer, 0);
+                            Alignments.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);

@@ -16,7 +16,7 @@ import material.ColorSchemeKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import modifiers.Alignments;
+import ui.Alignments;
 import modifiers.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.Modifier;
@@ -66,7 +66,7 @@ public final class InfoRow implements ContentLambda {
         // The same spacing value feeds both the row modifier and the text column's modifier.
         float spacing = 10;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
-        VerticalAlignment rowAlignment = Alignments.verticalCenter;
+        VerticalAlignment rowAlignment = Alignments.CenterVertically;
         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
@@ -94,7 +94,7 @@ public final class InfoRow implements ContentLambda {
         // values do not push the trailing text out.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(RowScopeImpl.weight(rowScope, base),
                 spacing, 0.0F, 2);
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart,
+        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();

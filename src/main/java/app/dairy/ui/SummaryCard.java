@@ -18,7 +18,7 @@ import layouts.SpacedArrangement;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import modifiers.Alignments;
+import ui.Alignments;
 import modifiers.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.HorizontalAlignment;
@@ -67,7 +67,7 @@ public final class SummaryCard implements ContentLambda {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16);
-        VerticalAlignment rowAlignment = Alignments.verticalCenter;
+        VerticalAlignment rowAlignment = Alignments.CenterVertically;
         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
@@ -91,7 +91,7 @@ public final class SummaryCard implements ContentLambda {
         ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
         // The weight lets the left column fill whatever width the stats column leaves.
         Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalStart,
+        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();
@@ -128,7 +128,7 @@ public final class SummaryCard implements ContentLambda {
         // Closing the left column here makes the stats column a sibling inside the same row.
         composer.end(true);
         // Right-hand column with the per-animal and weekly figures
-        HorizontalAlignment statsAlignment = Alignments.horizontalCenter;
+        HorizontalAlignment statsAlignment = Alignments.CenterHorizontally;
         // 6 is the gap between the two InfoSection entries.
         SpacedArrangement statsSpacing = new SpacedArrangement(6);
         ColumnPolicy statsPolicy = ColumnPolicies.columnMeasurePolicy(statsSpacing, statsAlignment, composer, 54);
