@@ -59,7 +59,7 @@ import java.util.Locale;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnPolicy(new layout.SpacedArrangement(4), ui.Alignments.Start, composer, 6);
                         int compoundKeyHash = composer.compoundKey;
                         runtime.CompositionLocalMap locals = composer.getCompositionLocalMap();
-                        ui.Modifier modifier = ui.ModifierMaterializer.materialize(composer, base);
+                        ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, base);
                         node.ComposeUiNodeFactory.INSTANCE.getClass();
                         node.NodeConstructor constructor = node.ComposeUiNode.constructor;
                         // Opens the layout node that endReplaceableGroup(true) at the end of this
@@ -237,7 +237,7 @@ import java.util.Locale;
                         layout.RowMeasurePolicy policy = layout.RowLayout.rowPolicy(layout.Arrangements.Start, vertical, composer, 48);
                         int compoundKeyHash = composer.compoundKey;
                         runtime.CompositionLocalMap locals = composer.getCompositionLocalMap();
-                        ui.Modifier modifier1 = ui.ModifierMaterializer.materialize(composer, modifier);
+                        ui.Modifier modifier1 = ui.ComposedModifiers.materialize(composer, modifier);
                         node.ComposeUiNodeFactory.INSTANCE.getClass();
                         node.NodeConstructor constructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -320,7 +320,7 @@ import java.util.Locale;
                         measure.MeasurePolicy policy = layout.BoxLayout.boxPolicy(ui.Alignments.TopStart, false);
                         int boxKeyHash = composer.compoundKey;
                         runtime.CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
-                        ui.Modifier materialize = ui.ModifierMaterializer.materialize(composer, modifier);
+                        ui.Modifier materialize = ui.ComposedModifiers.materialize(composer, modifier);
                         node.ComposeUiNodeFactory.INSTANCE.getClass();
                         node.NodeConstructor nodeConstructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -342,7 +342,7 @@ import java.util.Locale;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangements.SpaceBetween, ui.Alignments.Start, composer, 0);
                         int compoundKeyHash2 = composer.compoundKey;
                         runtime.CompositionLocalMap compositionLocalMap2 = composer.getCompositionLocalMap();
-                        ui.Modifier materialize2 = ui.ModifierMaterializer.materialize(composer, modifier2);
+                        ui.Modifier materialize2 = ui.ComposedModifiers.materialize(composer, modifier2);
                         // Second node reuses the same constructor and hash updater as the box.
                         composer.startReusableNode();
                         if (composer.inserting) {

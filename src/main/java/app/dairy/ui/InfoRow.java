@@ -17,7 +17,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import ui.Alignments;
-import modifiers.ComposedModifiers;
+import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.VerticalAlignment;
