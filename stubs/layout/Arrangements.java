@@ -4,8 +4,7 @@ package layout;
 public final class Arrangements {
     public static final A.f_2 SpaceBetween = new A.j_2(0);
     public static final HorizontalArrangement Start = A.m_2.a;
-    public static final HorizontalArrangement start = A.m_2.a;
-    public static final A.f_2 top = A.m_2.c;
+    public static final A.f_2 Top = A.m_2.c;
 
     private Arrangements() {
     }

@@ -64,7 +64,7 @@ public final class CardContentLambda implements ComposeLambda {
             // Padding is 16 at start and end, 4 at the top and 20 at the bottom.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingDp, 4, paddingDp, 20);
 
-            HorizontalArrangement arrangement = Arrangements.start;
+            HorizontalArrangement arrangement = Arrangements.Start;
             SpacedAligned spacing = new SpacedAligned(10);
             composer.startReplaceGroup(-1265521921);
 

@@ -13,7 +13,7 @@ import functions.ContentLambda;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
 import layouts.RowPolicies;
@@ -104,7 +104,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 10);
                     VerticalAlignment rowAlignment = Alignments.CenterVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -134,7 +134,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     // The weighted column takes the row's remaining width, so the save button
                     // keeps its own size at the end of the row.
                     Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top,
                             Alignments.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();

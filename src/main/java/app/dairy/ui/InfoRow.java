@@ -5,7 +5,7 @@ import functions.ContentLambda;
 import graphics.Color;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
 import layouts.RowPolicies;
@@ -67,7 +67,7 @@ public final class InfoRow implements ContentLambda {
         float spacing = 10;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, spacing);
         VerticalAlignment rowAlignment = Alignments.CenterVertically;
-        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -94,7 +94,7 @@ public final class InfoRow implements ContentLambda {
         // values do not push the trailing text out.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(RowScopeImpl.weight(rowScope, base),
                 spacing, 0.0F, 2);
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start,
+        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();

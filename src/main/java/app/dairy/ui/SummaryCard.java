@@ -8,7 +8,7 @@ import functions.ContentLambda;
 import graphics.Color;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
 import layouts.RowPolicies;
@@ -68,7 +68,7 @@ public final class SummaryCard implements ContentLambda {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16);
         VerticalAlignment rowAlignment = Alignments.CenterVertically;
-        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -91,7 +91,7 @@ public final class SummaryCard implements ContentLambda {
         ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
         // The weight lets the left column fill whatever width the stats column leaves.
         Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start,
+        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();
