@@ -56,7 +56,7 @@ import java.util.Locale;
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
                         // Children of this column are spaced 4 apart and aligned to the start
                         // edge.
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnPolicy(new layout.SpacedArrangement(4), ui.Alignments.Start, composer, 6);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(new layout.SpacedArrangement(4), ui.Alignments.Start, composer, 6);
                         int compoundKeyHash = composer.compoundKey;
                         runtime.CompositionLocalMap locals = composer.getCompositionLocalMap();
                         ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, base);
@@ -339,7 +339,7 @@ import java.util.Locale;
                         // Inner column, full width with padding 20, children spread by
                         // SpaceBetween.
                         ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 20);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangements.SpaceBetween, ui.Alignments.Start, composer, 0);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.SpaceBetween, ui.Alignments.Start, composer, 0);
                         int compoundKeyHash2 = composer.compoundKey;
                         runtime.CompositionLocalMap compositionLocalMap2 = composer.getCompositionLocalMap();
                         ui.Modifier materialize2 = ui.ComposedModifiers.materialize(composer, modifier2);

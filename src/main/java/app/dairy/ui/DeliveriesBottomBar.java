@@ -14,8 +14,8 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
+import layout.Columns;
+import layout.ColumnMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.RowScopeImpl;
@@ -134,7 +134,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     // The weighted column takes the row's remaining width, so the save button
                     // keeps its own size at the end of the row.
                     Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top,
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top,
                             Alignments.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();

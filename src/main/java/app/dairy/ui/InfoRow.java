@@ -6,8 +6,8 @@ import graphics.Color;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
+import layout.Columns;
+import layout.ColumnMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.RowScopeImpl;
@@ -94,7 +94,7 @@ public final class InfoRow implements ContentLambda {
         // values do not push the trailing text out.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(RowScopeImpl.weight(rowScope, base),
                 spacing, 0.0F, 2);
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
+        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();

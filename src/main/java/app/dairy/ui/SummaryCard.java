@@ -9,8 +9,8 @@ import graphics.Color;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
+import layout.Columns;
+import layout.ColumnMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.RowScopeImpl;
@@ -91,7 +91,7 @@ public final class SummaryCard implements ContentLambda {
         ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
         // The weight lets the left column fill whatever width the stats column leaves.
         Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
+        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         LocalMap columnLocals = composer.currentLocalMap();
@@ -131,7 +131,7 @@ public final class SummaryCard implements ContentLambda {
         HorizontalAlignment statsAlignment = Alignments.CenterHorizontally;
         // 6 is the gap between the two InfoSection entries.
         SpacedArrangement statsSpacing = new SpacedArrangement(6);
-        ColumnPolicy statsPolicy = ColumnPolicies.columnMeasurePolicy(statsSpacing, statsAlignment, composer, 54);
+        ColumnMeasurePolicy statsPolicy = Columns.columnMeasurePolicy(statsSpacing, statsAlignment, composer, 54);
         int statsKeyHash = composer.compoundKeyHash;
         LocalMap statsLocals = composer.currentLocalMap();
         // With no modifier of its own, the stats column is sized by its content.

@@ -1,5 +1,0 @@
-package layouts;
-
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name. */
-public interface ColumnPolicy {
-}
