@@ -234,7 +234,7 @@ import java.util.Locale;
                         // Full-width row with padding 4, children centred vertically.
                         ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 4);
                         ui.VerticalAlignment vertical = ui.Alignments.CenterVertically;
-                        layout.RowMeasurePolicy policy = layout.RowLayout.rowPolicy(layout.Arrangements.Start, vertical, composer, 48);
+                        layout.RowMeasurePolicy policy = layout.Rows.rowMeasurePolicy(layout.Arrangements.Start, vertical, composer, 48);
                         int compoundKeyHash = composer.compoundKey;
                         runtime.CompositionLocalMap locals = composer.getCompositionLocalMap();
                         ui.Modifier modifier1 = ui.ComposedModifiers.materialize(composer, modifier);

@@ -16,8 +16,8 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Columns;
 import layout.ColumnMeasurePolicy;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
+import layout.Rows;
+import layout.RowMeasurePolicy;
 import layouts.RowScopeImpl;
 import material.BottomBarKt;
 import material.ButtonKt;
@@ -104,7 +104,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16, 10);
                     VerticalAlignment rowAlignment = Alignments.CenterVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Columns;
 import layout.ColumnMeasurePolicy;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
+import layout.Rows;
+import layout.RowMeasurePolicy;
 import layouts.RowScopeImpl;
 import layouts.SpacedArrangement;
 import material.TextKt;
@@ -68,7 +68,7 @@ public final class SummaryCard implements ContentLambda {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16);
         VerticalAlignment rowAlignment = Alignments.CenterVertically;
-        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
+        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);

@@ -1,5 +1,0 @@
-package layouts;
-
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented name. */
-public interface RowPolicy {
-}
