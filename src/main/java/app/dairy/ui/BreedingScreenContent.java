@@ -56,7 +56,7 @@ import java.util.Locale;
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
                         // Children of this column are spaced 4 apart and aligned to the start
                         // edge.
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(new layout.SpacedArrangement(4), ui.Alignments.Start, composer, 6);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(new layout.SpacedAligned(4), ui.Alignments.Start, composer, 6);
                         int compoundKeyHash = composer.compoundKey;
                         runtime.CompositionLocalMap locals = composer.getCompositionLocalMap();
                         ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, base);

@@ -14,7 +14,7 @@ import layout.ColumnMeasurePolicy;
 import layout.Rows;
 import layout.RowMeasurePolicy;
 import layouts.RowScopeImpl;
-import layouts.SpacedArrangement;
+import layout.SpacedAligned;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
@@ -130,7 +130,7 @@ public final class SummaryCard implements ContentLambda {
         // Right-hand column with the per-animal and weekly figures
         HorizontalAlignment statsAlignment = Alignments.CenterHorizontally;
         // 6 is the gap between the two InfoSection entries.
-        SpacedArrangement statsSpacing = new SpacedArrangement(6);
+        SpacedAligned statsSpacing = new SpacedAligned(6);
         ColumnMeasurePolicy statsPolicy = Columns.columnMeasurePolicy(statsSpacing, statsAlignment, composer, 54);
         int statsKeyHash = composer.compoundKeyHash;
         LocalMap statsLocals = composer.currentLocalMap();
