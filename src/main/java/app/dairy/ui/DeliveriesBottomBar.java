@@ -18,7 +18,7 @@ import layout.Columns;
 import layout.ColumnMeasurePolicy;
 import layout.Rows;
 import layout.RowMeasurePolicy;
-import layouts.RowScopeImpl;
+import layout.RowScopeInstance;
 import material.BottomBarKt;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -133,7 +133,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     ComposeSupport.update(setModifier, composer, rowMaterialized);
                     // The weighted column takes the row's remaining width, so the save button
                     // keeps its own size at the end of the row.
-                    Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
+                    Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, base);
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top,
                             Alignments.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;

@@ -10,7 +10,7 @@ import layout.Columns;
 import layout.ColumnMeasurePolicy;
 import layout.Rows;
 import layout.RowMeasurePolicy;
-import layouts.RowScopeImpl;
+import layout.RowScopeInstance;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
@@ -88,11 +88,11 @@ public final class InfoRow implements ContentLambda {
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         AppComponentsKt.IconCircle(this.$headerContent, this.$label, 36, 0L, composer, 384, 8);
         // The weight gives the text column all the width the icon and trailing text leave, so long
         // values do not push the trailing text out.
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(RowScopeImpl.weight(rowScope, base),
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(RowScopeInstance.weight(rowScope, base),
                 spacing, 0.0F, 2);
         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                 composer, 0);

@@ -13,7 +13,7 @@ import layout.Columns;
 import layout.ColumnMeasurePolicy;
 import layout.Rows;
 import layout.RowMeasurePolicy;
-import layouts.RowScopeImpl;
+import layout.RowScopeInstance;
 import layout.SpacedAligned;
 import material.TextKt;
 import material.Typography;
@@ -90,7 +90,7 @@ public final class SummaryCard implements ContentLambda {
         }
         ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
         // The weight lets the left column fill whatever width the stats column leaves.
-        Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, base);
+        Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, base);
         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
