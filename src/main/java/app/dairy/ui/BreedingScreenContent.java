@@ -61,7 +61,7 @@ import java.util.Locale;
                         runtime.CompositionLocalMap locals = composer.getCompositionLocalMap();
                         ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, base);
                         node.ComposeUiNodeFactory.INSTANCE.getClass();
-                        node.NodeConstructor constructor = node.ComposeUiNode.constructor;
+                        node.NodeFactory constructor = node.ComposeUiNode.constructor;
                         // Opens the layout node that endReplaceableGroup(true) at the end of this
                         // branch closes. A new node is created while inserting; otherwise the
                         // existing one is reused.
@@ -73,7 +73,7 @@ import java.util.Locale;
                         }
                         runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
                         runtime.Updater.set(node.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
-                        node.NodeUpdate compositeKeyHashUpdate = node.ComposeUiNode.setCompositeKeyHash;
+                        node.NodeSetter compositeKeyHashUpdate = node.ComposeUiNode.setCompositeKeyHash;
                         // The composite key hash is written only on first insert or when it
                         // differs from the remembered value, which avoids a redundant node update
                         // on every recomposition.
@@ -239,7 +239,7 @@ import java.util.Locale;
                         runtime.CompositionLocalMap locals = composer.getCompositionLocalMap();
                         ui.Modifier modifier1 = ui.ComposedModifiers.materialize(composer, modifier);
                         node.ComposeUiNodeFactory.INSTANCE.getClass();
-                        node.NodeConstructor constructor = node.ComposeUiNode.constructor;
+                        node.NodeFactory constructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -248,7 +248,7 @@ import java.util.Locale;
                         }
                         runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, composer, policy);
                         runtime.Updater.set(node.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
-                        node.NodeUpdate compositeKeyHashUpdate = node.ComposeUiNode.setCompositeKeyHash;
+                        node.NodeSetter compositeKeyHashUpdate = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             composeutil.ComposerUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashUpdate);
                         }
@@ -322,7 +322,7 @@ import java.util.Locale;
                         runtime.CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
                         ui.Modifier materialize = ui.ComposedModifiers.materialize(composer, modifier);
                         node.ComposeUiNodeFactory.INSTANCE.getClass();
-                        node.NodeConstructor nodeConstructor = node.ComposeUiNode.constructor;
+                        node.NodeFactory nodeConstructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -331,7 +331,7 @@ import java.util.Locale;
                         }
                         runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, composer, policy);
                         runtime.Updater.set(node.ComposeUiNode.setResolvedCompositionLocals, composer, compositionLocalMap);
-                        node.NodeUpdate nodeUpdate = node.ComposeUiNode.setCompositeKeyHash;
+                        node.NodeSetter nodeUpdate = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             composeutil.ComposerUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, nodeUpdate);
                         }

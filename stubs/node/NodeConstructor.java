@@ -1,5 +1,0 @@
-package node;
-
-/** Stand-in for the ComposeUiNode factory type under an invented name. */
-public interface NodeConstructor {
-}

@@ -1,5 +1,0 @@
-package node;
-
-/** Stand-in for the ComposeUiNode setter type under an invented name. */
-public interface NodeUpdate {
-}

@@ -1,5 +1,0 @@
-package nodes;
-
-/** Stand-in for the ComposeUiNode factory type under an invented name. */
-public interface NodeFactory {
-}
