@@ -1,7 +1,11 @@
 package node;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name: the same factory and setters as F0.i_2. */
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented package: Companion is its companion
+ * (F0.j_2.a), and the companion's factory and setters (the same as F0.i_2) stand here too.
+ */
 public final class ComposeUiNode {
+    public static final F0.i_2 Companion = F0.j_2.a;
     public static final F0.n_2 constructor = F0.i_2.b;
     public static final F0.h_2 setModifier = F0.i_2.c;
     public static final F0.h_2 setResolvedCompositionLocals = F0.i_2.d;

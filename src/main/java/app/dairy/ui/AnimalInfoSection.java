@@ -21,7 +21,7 @@ import material.Texts;
 import material.TypographyKt;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeUpdaters;
+import node.ComposeUiNode;
 import resources.StringResources;
 import runtime.Composables;
 import runtime.Composer;
@@ -76,7 +76,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, companion);
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.constructor;
             // Each node reuses the existing one on recomposition and creates one only while
             // inserting. Every startReusableNode needs a matching composer.end(true) further down.
             composer.startReusableNode();
@@ -85,17 +85,17 @@ public final class AnimalInfoSection implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Composables.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeUpdaters.SET_COMPOSITION_LOCAL_MAP;
+            NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
             Composables.setNodeValue(setLocals, composer, rowLocals);
-            NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.setModifier;
             Composables.setNodeValue(setModifier, composer, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppComponentsKt.Avatar(animal.type, animal.photoPath, 44, composer, 384);

@@ -60,7 +60,7 @@ import java.util.Locale;
                         int compoundKeyHash = composer.compoundKey;
                         runtime.CompositionLocalMap locals = composer.getCompositionLocalMap();
                         ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, base);
-                        node.ComposeUiNodeFactory.INSTANCE.getClass();
+                        node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory constructor = node.ComposeUiNode.constructor;
                         // Opens the layout node that endReplaceableGroup(true) at the end of this
                         // branch closes. A new node is created while inserting; otherwise the
@@ -238,7 +238,7 @@ import java.util.Locale;
                         int compoundKeyHash = composer.compoundKey;
                         runtime.CompositionLocalMap locals = composer.getCompositionLocalMap();
                         ui.Modifier modifier1 = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.ComposeUiNodeFactory.INSTANCE.getClass();
+                        node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory constructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -321,7 +321,7 @@ import java.util.Locale;
                         int boxKeyHash = composer.compoundKey;
                         runtime.CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
                         ui.Modifier materialize = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.ComposeUiNodeFactory.INSTANCE.getClass();
+                        node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory nodeConstructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -34,9 +34,8 @@ import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import nodes.ComposeNode;
+import node.ComposeUiNode;
 import node.NodeFactory;
-import nodes.NodeOps;
 import node.NodeSetter;
 import resources.Strings;
 import runtime.ComposeSupport;
@@ -108,8 +107,8 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                    ComposeNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNode.constructor;
                     // A layout node is created only while the composer is inserting. On
                     // recomposition the existing node is reused and only the setters below update
                     // it.
@@ -119,17 +118,17 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                    NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposeSupport.update(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = NodeOps.setLocalMap;
+                    NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
                     ComposeSupport.update(setLocals, composer, rowLocals);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is left alone.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    NodeSetter setModifier = ComposeUiNode.setModifier;
                     ComposeSupport.update(setModifier, composer, rowMaterialized);
                     // The weighted column takes the row's remaining width, so the save button
                     // keeps its own size at the end of the row.

@@ -21,9 +21,8 @@ import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import nodes.ComposeNode;
+import node.ComposeUiNode;
 import node.NodeFactory;
-import nodes.NodeOps;
 import node.NodeSetter;
 import runtime.ComposeSupport;
 import runtime.Composer;
@@ -71,8 +70,8 @@ public final class InfoRow implements ContentLambda {
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-        ComposeNode.Companion.getClass();
-        NodeFactory factory = NodeOps.factory;
+        ComposeUiNode.Companion.getClass();
+        NodeFactory factory = ComposeUiNode.constructor;
         // A node is created only while inserting. Otherwise the existing one is reused and updated
         // by the setters.
         composer.startNode();
@@ -81,13 +80,13 @@ public final class InfoRow implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, rowPolicy);
-        ComposeSupport.update(NodeOps.setLocalMap, composer, rowLocals);
-        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
+        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
+        ComposeSupport.update(ComposeUiNode.setModifier, composer, rowMaterialized);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         AppComponentsKt.IconCircle(this.$headerContent, this.$label, 36, 0L, composer, 384, 8);
         // The weight gives the text column all the width the icon and trailing text leave, so long
@@ -105,12 +104,12 @@ public final class InfoRow implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, columnPolicy);
-        ComposeSupport.update(NodeOps.setLocalMap, composer, columnLocals);
+        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeSupport.update(NodeOps.setModifier, composer, columnMaterialized);
+        ComposeSupport.update(ComposeUiNode.setModifier, composer, columnMaterialized);
         LocalKey typographyLocal = TypographyKt.LocalTypography;
         TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
         TextKt.Text(this.$value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,

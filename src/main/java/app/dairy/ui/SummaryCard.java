@@ -24,9 +24,8 @@ import ui.ModifierCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import nodes.ComposeNode;
+import node.ComposeUiNode;
 import node.NodeFactory;
-import nodes.NodeOps;
 import node.NodeSetter;
 import resources.Strings;
 import runtime.ComposeSupport;
@@ -72,8 +71,8 @@ public final class SummaryCard implements ContentLambda {
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-        ComposeNode.Companion.getClass();
-        NodeFactory factory = NodeOps.factory;
+        ComposeUiNode.Companion.getClass();
+        NodeFactory factory = ComposeUiNode.constructor;
         // Nodes are created only while inserting. Otherwise the existing node is reused and
         // updated through the setters.
         composer.startNode();
@@ -82,13 +81,13 @@ public final class SummaryCard implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, rowPolicy);
-        ComposeSupport.update(NodeOps.setLocalMap, composer, rowLocals);
-        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
+        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeSupport.update(NodeOps.setModifier, composer, rowMaterialized);
+        ComposeSupport.update(ComposeUiNode.setModifier, composer, rowMaterialized);
         // The weight lets the left column fill whatever width the stats column leaves.
         Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, base);
         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
@@ -102,12 +101,12 @@ public final class SummaryCard implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, columnPolicy);
-        ComposeSupport.update(NodeOps.setLocalMap, composer, columnLocals);
+        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeSupport.update(NodeOps.setModifier, composer, columnMaterialized);
+        ComposeSupport.update(ComposeUiNode.setModifier, composer, columnMaterialized);
         String title = Strings.stringResource(R.string.total_monthly_cost, composer);
         LocalKey typographyLocal = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
@@ -142,12 +141,12 @@ public final class SummaryCard implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(NodeOps.setMeasurePolicy, composer, statsPolicy);
-        ComposeSupport.update(NodeOps.setLocalMap, composer, statsLocals);
+        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, statsPolicy);
+        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, statsLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
             ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
         }
-        ComposeSupport.update(NodeOps.setModifier, composer, statsMaterialized);
+        ComposeSupport.update(ComposeUiNode.setModifier, composer, statsMaterialized);
         SummaryComponents.InfoSection(Strings.stringResource(R.string.cost_per_animal, composer),
                 DateConverter.formatCurrency(this.$onClick), composer, 0);
         SummaryComponents.InfoSection(Strings.stringResource(R.string.avg_weekly, composer),
