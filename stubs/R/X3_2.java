@@ -15,15 +15,12 @@ public class X3_2 extends material.Typography {
         this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
         this.displaySmall = c;
         this.headlineSmall = f;
-        this.headlineStyle = f;
-        this.titleStyle = h;
+        this.titleMedium = h;
         this.titleSmall = i;
-        this.bodyStyle = k;
         this.bodyMedium = k;
         this.bodySmall = l;
-        this.captionStyle = l;
         this.labelLarge = m;
         this.labelMedium = n;
-        this.smallStyle = o;
+        this.labelSmall = o;
     }
 }

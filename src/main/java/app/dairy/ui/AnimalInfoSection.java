@@ -16,7 +16,7 @@ import layout.Rows;
 import layout.SpacedAligned;
 import material.ColorPalette;
 import material.ColorSchemeKt;
-import material.TextStyles;
+import material.Typography;
 import material.Texts;
 import material.TypographyKt;
 import node.NodeFactory;
@@ -132,10 +132,10 @@ public final class AnimalInfoSection implements ComposeLambda {
             }
             composer.end(false);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
+            Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
             // For example, tag 17 shows as "#17".
             String tag = "#" + animal.tagNo;
-            TextStyle textStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             Texts.text(tag, null, ((ColorPalette) composer.consume(colorSchemeLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the name and tag column.

@@ -85,7 +85,7 @@ import java.util.Locale;
                         app.dao.BreedingRecord record = (app.dao.BreedingRecord) subject;
                         args[0] = app.domain.DateFormats.formatDate(record.serviceDate);
                         // The string resource takes one argument, the formatted service date.
-                        TextComponents.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.served_on, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle, composer, 0, 0, 65534);
+                        TextComponents.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.served_on, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                         app.domain.PregnancyStatus pregnancy = record.pregnancy;
                         String label = resources.StringResources.stringResource(CommonComponents.toLabelRes(pregnancy), composer);
                         app.domain.PregnancyStatus positive = app.domain.PregnancyStatus.POSITIVE;
@@ -271,7 +271,7 @@ import java.util.Locale;
                         material.ButtonComponents.TextButton(previousAction, null, false, null, null, null, SummaryTextStyles.totalStyle, composer, 1572864, 62);
                         // The formatted month label sits between the two buttons.
                         String label = app.domain.DateFormats.formatMonthYear(month);
-                        text.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).captionStyle;
+                        text.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         // The weight lets the label take all row width left over by the buttons.
                         TextComponents.Text(label, layout.RowScopeInstance.weight(rowScope, base), 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65020);
                         // The next-month action lives in its own group so its remembered slot
@@ -301,7 +301,7 @@ import java.util.Locale;
                         // Joined with two spaces between the parts.
                         String label = (String) subject + "  " + (String) context;
                         ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 4);
-                        text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineStyle;
+                        text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                         TextComponents.Text(label, modifier, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528);
                     }
                     return unit;
@@ -357,7 +357,7 @@ import java.util.Locale;
                         }
                         runtime.Updater.set(node.ComposeUiNode.setModifier, composer, materialize2);
                         String title = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.customer_dues, composer);
-                        text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineStyle;
+                        text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                         TextComponents.Text(title, null, ColorValues.withAlpha(0.9f, ColorValues.Default), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
                         java.util.ArrayList withBalance = new java.util.ArrayList();
                         List customers = (List) subject;
@@ -389,7 +389,7 @@ import java.util.Locale;
                         Locale locale = Locale.US;
                         args[0] = Math.abs(rounded);
                         String amount = (rounded < 0 ? "Rs -" : "Rs ").concat(String.format(locale, "%,d", Arrays.copyOf(args, 1)));
-                        text.TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).smallStyle;
+                        text.TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         TextComponents.Text(amount, null, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                         int activeCount = 0;
                         // Counts active customers; an empty list gives 0 without iterating.
@@ -431,7 +431,7 @@ import java.util.Locale;
                         }
                         // Argument order is active count, then due count.
                         String summary = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.khata_summary, new Object[]{activeTotal, Integer.valueOf(dueCount)}, composer);
-                        text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle;
+                        text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         long textColor = ColorValues.Default;
                         TextComponents.Text(summary, null, ColorValues.withAlpha(0.85f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         layout.SpacerComponents.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14));
