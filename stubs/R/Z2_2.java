@@ -6,8 +6,7 @@ public class Z2_2 extends material.Shapes {
 
     public Z2_2(G.e_2 a, G.e_2 b, G.e_2 c, G.e_2 d, G.e_2 e) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+        this.medium = c;
         this.large = d;
-        this.cardShape = c;
-        this.surfaceShape = c;
     }
 }

@@ -9,7 +9,7 @@ import icons.IconSet;
 import java.util.List;
 import lambdas.ComposableLambdas;
 import material.ShapesKt;
-import material.ShapeSet;
+import material.Shapes;
 import material.Surfaces;
 import navigation.Callback;
 import resources.StringResources;
@@ -83,7 +83,7 @@ public final class AnimalListEmptyItem implements ComposeLambda {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Shape shape = ((ShapeSet) composer.consume(ShapesKt.LocalShapes)).surfaceShape;
+                    Shape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                     long j = Colors.surfaceColor;
                     // The inner content lambda is remembered under a fixed key and captures
                     // animals and navigator with kind 5.

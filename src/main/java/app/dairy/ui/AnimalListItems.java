@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 import material.ColorPalette;
 import material.ColorSchemeKt;
 import material.ShapesKt;
-import material.ShapeSet;
+import material.Shapes;
 import material.Surfaces;
 import navigation.Callback;
 import runtime.Composer;
@@ -108,7 +108,7 @@ public final class AnimalListItems extends Lambda implements M3.g_2 {
                 } else {
                     final CustomerBalance customerBalance = (CustomerBalance) items.get(index);
                     composer.startReplaceGroup(466348067);
-                    final Shape shape = ((ShapeSet) composer.consume(ShapesKt.LocalShapes)).cardShape;
+                    final Shape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                     long color = ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
                     // The theme colors are read in two separate groups that share the same key.
                     composer.startReplaceGroup(-652772015);
