@@ -18,11 +18,9 @@ public class h0_2 extends material.ColorScheme {
         this.q = q; this.r = r; this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x;
         this.y = y; this.z = z; this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F;
         this.G = G; this.H = H; this.I = I; this.J = J;
+        this.surface = p;
         this.onSurface = q;
         this.onSurfaceVariant = s;
         this.surfaceDim = J;
-        this.cardColor = p;
-        this.mutedText = s;
-        this.secondaryText = s;
     }
 }

@@ -14,7 +14,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Rows;
 import layout.SpacedAligned;
-import material.ColorPalette;
+import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.Typography;
 import material.Texts;
@@ -137,7 +137,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             String tag = "#" + animal.tagNo;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            Texts.text(tag, null, ((ColorPalette) composer.consume(colorSchemeLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            Texts.text(tag, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the name and tag column.
             composer.end(true);
             final double weight = this.weight;
@@ -158,7 +158,7 @@ public final class AnimalInfoSection implements ComposeLambda {
                 color = farmColors.positiveColor;
             } else {
                 composer.startReplaceGroup(-219596405);
-                color = ((ColorPalette) composer.consume(colorSchemeLocal)).mutedText;
+                color = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             }
             composer.end(false);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import material.ColorPalette;
+import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.ShapesKt;
 import material.Shapes;
@@ -109,7 +109,7 @@ public final class AnimalListItems extends Lambda implements M3.g_2 {
                     final CustomerBalance customerBalance = (CustomerBalance) items.get(index);
                     composer.startReplaceGroup(466348067);
                     final Shape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
-                    long color = ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     // The theme colors are read in two separate groups that share the same key.
                     composer.startReplaceGroup(-652772015);
                     CompositionLocal farmColorsLocal = AppTheme.localFarmColors;
