@@ -17,7 +17,7 @@ import layout.SpacedAligned;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.Typography;
-import material.Texts;
+import material.TextKt;
 import material.TypographyKt;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -132,12 +132,12 @@ public final class AnimalInfoSection implements ComposeLambda {
             }
             composer.end(false);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
             // For example, tag 17 shows as "#17".
             String tag = "#" + animal.tagNo;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            Texts.text(tag, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextKt.Text(tag, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the name and tag column.
             composer.end(true);
             final double weight = this.weight;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.ChoiceChip;
-import material.TextComponents;
+import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
@@ -85,7 +85,7 @@ import java.util.Locale;
                         app.dao.BreedingRecord record = (app.dao.BreedingRecord) subject;
                         args[0] = app.domain.DateFormats.formatDate(record.serviceDate);
                         // The string resource takes one argument, the formatted service date.
-                        TextComponents.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.served_on, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+                        TextKt.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.served_on, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                         app.domain.PregnancyStatus pregnancy = record.pregnancy;
                         String label = resources.StringResources.stringResource(CommonComponents.toLabelRes(pregnancy), composer);
                         app.domain.PregnancyStatus positive = app.domain.PregnancyStatus.POSITIVE;
@@ -116,7 +116,7 @@ import java.util.Locale;
                         // record shows neither line.
                         if (calvingDate != null) {
                             composer.startReplaceableGroup(1293054896);
-                            TextComponents.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.calved_on, new Object[]{app.domain.DateFormats.formatDate(calvingDate)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextKt.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.calved_on, new Object[]{app.domain.DateFormats.formatDate(calvingDate)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup(false);
                         } else if (pregnancy == positive) {
                             composer.startReplaceableGroup(1430154834);
@@ -143,7 +143,7 @@ import java.util.Locale;
                             // The offset is added straight to serviceDate in the unit that
                             // formatDate expects. For example, ordinal 0 with serviceDate 1000
                             // formats 1283.
-                            TextComponents.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.expected_calving_on, new Object[]{app.domain.DateFormats.formatDate(record.serviceDate + offset)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextKt.Text(resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.expected_calving_on, new Object[]{app.domain.DateFormats.formatDate(record.serviceDate + offset)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup(false);
                         } else {
                             // An empty group keeps the group structure consistent when neither
@@ -273,7 +273,7 @@ import java.util.Locale;
                         String label = app.domain.DateFormats.formatMonthYear(month);
                         text.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         // The weight lets the label take all row width left over by the buttons.
-                        TextComponents.Text(label, layout.RowScopeInstance.weight(rowScope, base), 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65020);
+                        TextKt.Text(label, layout.RowScopeInstance.weight(rowScope, base), 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65020);
                         // The next-month action lives in its own group so its remembered slot
                         // stays apart from the previous-month one.
                         composer.startReplaceableGroup(-350653913);
@@ -302,7 +302,7 @@ import java.util.Locale;
                         String label = (String) subject + "  " + (String) context;
                         ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 4);
                         text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-                        TextComponents.Text(label, modifier, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528);
+                        TextKt.Text(label, modifier, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528);
                     }
                     return unit;
                 }
@@ -358,7 +358,7 @@ import java.util.Locale;
                         runtime.Updater.set(node.ComposeUiNode.setModifier, composer, materialize2);
                         String title = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.customer_dues, composer);
                         text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-                        TextComponents.Text(title, null, ColorValues.withAlpha(0.9f, ColorValues.Default), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
+                        TextKt.Text(title, null, ColorValues.withAlpha(0.9f, ColorValues.Default), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
                         java.util.ArrayList withBalance = new java.util.ArrayList();
                         List customers = (List) subject;
                         Iterator iterator2 = customers.iterator();
@@ -390,7 +390,7 @@ import java.util.Locale;
                         args[0] = Math.abs(rounded);
                         String amount = (rounded < 0 ? "Rs -" : "Rs ").concat(String.format(locale, "%,d", Arrays.copyOf(args, 1)));
                         text.TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                        TextComponents.Text(amount, null, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
+                        TextKt.Text(amount, null, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                         int activeCount = 0;
                         // Counts active customers; an empty list gives 0 without iterating.
                         if (!customers.isEmpty()) {
@@ -433,7 +433,7 @@ import java.util.Locale;
                         String summary = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.khata_summary, new Object[]{activeTotal, Integer.valueOf(dueCount)}, composer);
                         text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         long textColor = ColorValues.Default;
-                        TextComponents.Text(summary, null, ColorValues.withAlpha(0.85f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                        TextKt.Text(summary, null, ColorValues.withAlpha(0.85f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         layout.SpacerComponents.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14));
                         shape.RoundedShape buttonShape = ((material.Shapes) composer.consume(material.ShapesKt.LocalShapes)).large;
                         layout.PaddingValues contentPadding = material.ButtonDefaults.contentPadding;
