@@ -19,7 +19,7 @@ import layout.ColumnMeasurePolicy;
 import layout.Rows;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import material.BottomBarKt;
+import material.Surfaces;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -227,7 +227,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     float elevation = 10;
                     // The fixed key lets the remembered content lambda keep its identity across
                     // recompositions.
-                    BottomBarKt.BottomBar(null, null, barColor, 0L, 0.0F, elevation, null,
+                    Surfaces.surface(null, null, barColor, 0L, 0.0F, elevation, null,
                             ComposableLambdas.rememberLambda(-643176949, new DeliveriesBottomBar(this.$scope, this.$db,
                                     this.$dateState, this.$ctx, this.$snackbarHostState, this.$message,
                                     this.$totalAmount, this.$totalLitres, this.$loadedState, this.$dailyDeliveries,
