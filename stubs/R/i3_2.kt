@@ -4,7 +4,7 @@ package R
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 
-class i3_2 : material.FarmTheme {
+class i3_2 : material.SnackbarHostState {
     private val current = mutableStateOf<String?>(null)
 
     /** The message shown now, or null. */

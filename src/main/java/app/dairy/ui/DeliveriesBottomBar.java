@@ -23,7 +23,7 @@ import material.Surfaces;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.FarmTheme;
+import material.SnackbarHostState;
 import material.Shapes;
 import material.ShapesKt;
 import material.TextKt;
@@ -61,7 +61,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
     public final AppDatabase $db;
     public final MutableState $dateState;
     public final Context $ctx;
-    public final FarmTheme $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
     public final String $message;
     public final double $totalAmount;
     public final double $totalLitres;
@@ -71,7 +71,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
     public final MutableState $savedState;
 
     public DeliveriesBottomBar(CoroutineScope scope, AppDatabase db, MutableState dateState, Context ctx,
-            FarmTheme snackbarHostState, String message, double totalAmount, double totalLitres,
+            SnackbarHostState snackbarHostState, String message, double totalAmount, double totalLitres,
             MutableState loadedState, MutableDeliveryList dailyDeliveries, MutableAmountMap litresById,
             MutableState savedState) {
         this.kind = 0;
@@ -195,7 +195,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     boolean dateChanged = dbChanged | composer.changed(dateState);
                     Context ctx = this.$ctx;
                     boolean ctxChanged = dateChanged | composer.changedInstance(ctx);
-                    FarmTheme snackbarHostState = this.$snackbarHostState;
+                    SnackbarHostState snackbarHostState = this.$snackbarHostState;
                     boolean hostChanged = ctxChanged | composer.changed(snackbarHostState);
                     String message = this.$message;
                     // The non-short-circuit | makes every changed call run on every composition.
@@ -244,7 +244,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
      * decides which kind a caller gets.
      */
     public DeliveriesBottomBar(MutableDeliveryList dailyDeliveries, CoroutineScope scope, AppDatabase db,
-            MutableState dateState, Context ctx, FarmTheme snackbarHostState, String message, double totalAmount,
+            MutableState dateState, Context ctx, SnackbarHostState snackbarHostState, String message, double totalAmount,
             double totalLitres, MutableState loadedState, MutableAmountMap litresById, MutableState savedState) {
         this.kind = 1;
         this.$dailyDeliveries = dailyDeliveries;

@@ -28,7 +28,7 @@ public final class SaveAmountsAction implements functions.Action {
      * Passing it to the other constructor would fail that cast.
      */
     public SaveAmountsAction(e0.q_2 records, b4.e_2 scope, e0.t_2 litresById, AppDatabase database, Context context,
-            material.FarmTheme snackbarHostState, String message, U.Y_2 dateState, U.Y_2 savedOrEvening) {
+            material.SnackbarHostState snackbarHostState, String message, U.Y_2 dateState, U.Y_2 savedOrEvening) {
         this.variant = 0;
         this.records = records;
         this.scope = scope;

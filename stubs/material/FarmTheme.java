@@ -1,5 +1,0 @@
-package material;
-
-/** Stand-in for androidx.compose.material3.SnackbarHostState under an invented name: R.i3_2 is this type. */
-public interface FarmTheme {
-}
