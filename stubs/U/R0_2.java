@@ -4,7 +4,7 @@ package U;
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf) as R8
  * renamed it: it keeps its default factory; a(value) = provides(value).
  */
-public class R0_2 implements runtime.LocalKey, runtime.CompositionLocal {
+public class R0_2 implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public R0_2(Object defaultFactory) {

@@ -40,7 +40,7 @@ import node.NodeSetter;
 import resources.Strings;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ComposerCompanion;
@@ -151,9 +151,9 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     }
                     ComposeSupport.update(setModifier, composer, columnMaterialized);
                     String title = Strings.stringResource(R.string.animal_totals, composer);
-                    LocalKey typographyLocal = TypographyKt.LocalTypography;
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                    LocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                             65530);

@@ -26,7 +26,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 import runtime.LocalMap;
 import text.TextStyle;
 import vector.ImageVector;
@@ -110,12 +110,12 @@ public final class InfoRow implements ContentLambda {
             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeSupport.update(ComposeUiNode.setModifier, composer, columnMaterialized);
-        LocalKey typographyLocal = TypographyKt.LocalTypography;
+        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
         TextKt.Text(this.$value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
                 composer, 0, 3120, 55294);
         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-        LocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+        CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
         TextKt.Text(this.$onClick, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 subtitleStyle, composer, 0, 0, 65530);

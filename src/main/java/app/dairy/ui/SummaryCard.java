@@ -30,7 +30,7 @@ import node.NodeSetter;
 import resources.Strings;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 import runtime.LocalMap;
 import text.TextStyle;
 
@@ -108,7 +108,7 @@ public final class SummaryCard implements ContentLambda {
         }
         ComposeSupport.update(ComposeUiNode.setModifier, composer, columnMaterialized);
         String title = Strings.stringResource(R.string.total_monthly_cost, composer);
-        LocalKey typographyLocal = TypographyKt.LocalTypography;
+        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
         // Secondary lines use white at alpha 0.9 and 0.85, while the amount stays full white.
         long white = Color.WHITE;
