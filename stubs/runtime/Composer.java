@@ -100,14 +100,6 @@ public class Composer extends U.p_2 {
         e0();
     }
 
-    public LocalMap currentLocalMap() {
-        return n();
-    }
-
-    public CompositionLocalMap getCompositionLocalMap() {
-        return n();
-    }
-
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return n();
     }

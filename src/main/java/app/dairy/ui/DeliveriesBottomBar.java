@@ -41,7 +41,7 @@ import resources.Strings;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ComposerCompanion;
 import shapes.CornerShape;
@@ -105,7 +105,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     VerticalAlignment rowAlignment = Alignments.CenterVertically;
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.constructor;
@@ -136,7 +136,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top,
                             Alignments.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.currentLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {

@@ -31,7 +31,7 @@ import resources.Strings;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import text.TextStyle;
 
 /**
@@ -69,7 +69,7 @@ public final class SummaryCard implements ContentLambda {
         VerticalAlignment rowAlignment = Alignments.CenterVertically;
         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
-        LocalMap rowLocals = composer.currentLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = ComposeUiNode.constructor;
@@ -93,7 +93,7 @@ public final class SummaryCard implements ContentLambda {
         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                 composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
-        LocalMap columnLocals = composer.currentLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -132,7 +132,7 @@ public final class SummaryCard implements ContentLambda {
         SpacedAligned statsSpacing = new SpacedAligned(6);
         ColumnMeasurePolicy statsPolicy = Columns.columnMeasurePolicy(statsSpacing, statsAlignment, composer, 54);
         int statsKeyHash = composer.compoundKeyHash;
-        LocalMap statsLocals = composer.currentLocalMap();
+        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         // With no modifier of its own, the stats column is sized by its content.
         Modifier statsMaterialized = ComposedModifiers.materialize(composer, base);
         composer.startNode();

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name. */
-public interface LocalMap {
-}
