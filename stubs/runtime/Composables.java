@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for SnapshotStateKt, Updater and RecomposeScopeImplKt under an invented name. */
+/** Stand-in for SnapshotStateKt and RecomposeScopeImplKt under an invented name. */
 public final class Composables {
     private Composables() {
     }
@@ -11,11 +11,6 @@ public final class Composables {
 
     public static U.f0_2 mutableStateOf(Object value, Object policy) {
         return U.d_2.L(value, policy);
-    }
-
-    /** Updater.set. */
-    public static void setNodeValue(Object setter, Composer composer, Object value) {
-        U.d_2.S(setter, composer, value);
     }
 
     public static int updateChangedFlags(int flags) {

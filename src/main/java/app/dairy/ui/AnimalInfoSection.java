@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.ComposeUiNode;
 import resources.StringResources;
-import runtime.Composables;
+import runtime.Updater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
@@ -86,9 +86,9 @@ public final class AnimalInfoSection implements ComposeLambda {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            Composables.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
-            Composables.setNodeValue(setLocals, composer, rowLocals);
+            Updater.set(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash causes no node update.
@@ -96,7 +96,7 @@ public final class AnimalInfoSection implements ComposeLambda {
                 ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
-            Composables.setNodeValue(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppComponentsKt.Avatar(animal.type, animal.photoPath, 44, composer, 384);
             // The weight lets the name column take the width left between the avatar and the
@@ -115,12 +115,12 @@ public final class AnimalInfoSection implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            Composables.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            Composables.setNodeValue(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Composables.setNodeValue(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             // The group wraps the fallback because getTypeLabel is composable and runs only in one
             // branch.
             composer.startReplaceGroup(1147657949);
@@ -177,12 +177,12 @@ public final class AnimalInfoSection implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            Composables.setNodeValue(setMeasurePolicy, composer, fieldsPolicy);
-            Composables.setNodeValue(setLocals, composer, fieldsLocals);
+            Updater.set(setMeasurePolicy, composer, fieldsPolicy);
+            Updater.set(setLocals, composer, fieldsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(fieldsKeyHash))) {
                 ComposerUtils.updateCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
-            Composables.setNodeValue(setModifier, composer, fieldsModifier);
+            Updater.set(setModifier, composer, fieldsModifier);
             composer.startReplaceGroup(-219591590);
             // Both handlers are rebuilt when the animal changes, so a field never keeps a handler
             // bound to a previous animal.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import functions.ContentLambda;
 import kotlin.jvm.functions.Function1;
 import ui.Modifier;
-import runtime.ComposeSupport;
+import runtime.Composables;
 import runtime.Composer;
 
 /**
@@ -46,14 +46,14 @@ public final class ContentWrapper implements ContentLambda {
                 // The saved flags, with the lowest bit set, are converted before being handed on.
                 // The incoming flags are ignored.
                 AppComponentsKt.CaptionText((String) this.$content, this.$text, (Modifier) this.$modifier,
-                        composer, ComposeSupport.updateChangedFlags(this.$$changed | 1));
+                        composer, Composables.updateChangedFlags(this.$$changed | 1));
                 break;
             // Every kind other than 0 reaches this branch, and only the first constructor sets
             // kind 1.
             default:
                 ((Integer) changedObj).intValue();
                 AppComponentsKt.DatePickerDialog(this.$text, (Function0) this.$content, (Function1) this.$modifier,
-                        composer, ComposeSupport.updateChangedFlags(this.$$changed | 1));
+                        composer, Composables.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import functions.ContentLambda;
 import kotlin.jvm.functions.Function1;
 import ui.Modifier;
-import runtime.ComposeSupport;
+import runtime.Composables;
 import runtime.Composer;
 import vector.ImageVector;
 
@@ -45,7 +45,7 @@ public final class DataCardContent implements ContentLambda {
         ((Integer) changedObj).getClass();
         // The caller's saved flags, with the lowest bit set, go through updateChangedFlags. The
         // flags handed to this invoke are never used.
-        int changed = ComposeSupport.updateChangedFlags(this.$$changed | 1);
+        int changed = Composables.updateChangedFlags(this.$$changed | 1);
         Object animalsList = this.$animalsList;
         Function3 icon = this.$icon;
         ImageVector iconSpec = this.$iconSpec;

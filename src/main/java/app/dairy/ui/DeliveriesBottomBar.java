@@ -38,7 +38,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import resources.Strings;
-import runtime.ComposeSupport;
+import runtime.Updater;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -119,9 +119,9 @@ public final class DeliveriesBottomBar implements ContentLambda {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeSupport.update(setPolicy, composer, rowPolicy);
+                    Updater.set(setPolicy, composer, rowPolicy);
                     NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
-                    ComposeSupport.update(setLocals, composer, rowLocals);
+                    Updater.set(setLocals, composer, rowLocals);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is left alone.
@@ -129,7 +129,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
-                    ComposeSupport.update(setModifier, composer, rowMaterialized);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     // The weighted column takes the row's remaining width, so the save button
                     // keeps its own size at the end of the row.
                     Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, base);
@@ -144,12 +144,12 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.update(setPolicy, composer, columnPolicy);
-                    ComposeSupport.update(setLocals, composer, columnLocals);
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeSupport.update(setModifier, composer, columnMaterialized);
+                    Updater.set(setModifier, composer, columnMaterialized);
                     String title = Strings.stringResource(R.string.animal_totals, composer);
                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;

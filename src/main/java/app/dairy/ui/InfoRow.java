@@ -24,7 +24,7 @@ import ui.VerticalAlignment;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ComposeSupport;
+import runtime.Updater;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -80,13 +80,13 @@ public final class InfoRow implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
+        Updater.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+        Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
         NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeSupport.update(ComposeUiNode.setModifier, composer, rowMaterialized);
+        Updater.set(ComposeUiNode.setModifier, composer, rowMaterialized);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         AppComponentsKt.IconCircle(this.$headerContent, this.$label, 36, 0L, composer, 384, 8);
         // The weight gives the text column all the width the icon and trailing text leave, so long
@@ -104,12 +104,12 @@ public final class InfoRow implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
+        Updater.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+        Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeSupport.update(ComposeUiNode.setModifier, composer, columnMaterialized);
+        Updater.set(ComposeUiNode.setModifier, composer, columnMaterialized);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
         TextKt.Text(this.$value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,

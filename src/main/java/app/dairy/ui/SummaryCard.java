@@ -28,7 +28,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import resources.Strings;
-import runtime.ComposeSupport;
+import runtime.Updater;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -81,13 +81,13 @@ public final class SummaryCard implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
+        Updater.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+        Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
         NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeSupport.update(ComposeUiNode.setModifier, composer, rowMaterialized);
+        Updater.set(ComposeUiNode.setModifier, composer, rowMaterialized);
         // The weight lets the left column fill whatever width the stats column leaves.
         Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, base);
         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
@@ -101,12 +101,12 @@ public final class SummaryCard implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
+        Updater.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+        Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeSupport.update(ComposeUiNode.setModifier, composer, columnMaterialized);
+        Updater.set(ComposeUiNode.setModifier, composer, columnMaterialized);
         String title = Strings.stringResource(R.string.total_monthly_cost, composer);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
@@ -141,12 +141,12 @@ public final class SummaryCard implements ContentLambda {
         } else {
             composer.useNode();
         }
-        ComposeSupport.update(ComposeUiNode.setMeasurePolicy, composer, statsPolicy);
-        ComposeSupport.update(ComposeUiNode.setResolvedCompositionLocals, composer, statsLocals);
+        Updater.set(ComposeUiNode.setMeasurePolicy, composer, statsPolicy);
+        Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, statsLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
             ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
         }
-        ComposeSupport.update(ComposeUiNode.setModifier, composer, statsMaterialized);
+        Updater.set(ComposeUiNode.setModifier, composer, statsMaterialized);
         SummaryComponents.InfoSection(Strings.stringResource(R.string.cost_per_animal, composer),
                 DateConverter.formatCurrency(this.$onClick), composer, 0);
         SummaryComponents.InfoSection(Strings.stringResource(R.string.avg_weekly, composer),
