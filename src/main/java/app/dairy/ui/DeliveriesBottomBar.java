@@ -37,7 +37,7 @@ import ui.VerticalAlignment;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import resources.Strings;
+import resources.StringResources;
 import runtime.Updater;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -150,7 +150,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                         ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, columnMaterialized);
-                    String title = Strings.stringResource(R.string.animal_totals, composer);
+                    String title = StringResources.stringResource(R.string.animal_totals, composer);
                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
@@ -159,7 +159,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                             65530);
                     // The fee is formatted by formatCurrency first and then inserted into the
                     // rupee_amount string.
-                    String fee = Strings.stringResource(R.string.rupee_amount,
+                    String fee = StringResources.stringResource(R.string.rupee_amount,
                             new Object[]{DateConverter.formatCurrency(this.$totalAmount)}, composer);
                     TextStyle feeStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                     // The theme color lookup sits in its own replace group, which end(false)

@@ -27,7 +27,7 @@ import ui.VerticalAlignment;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import resources.Strings;
+import resources.StringResources;
 import runtime.Updater;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -107,19 +107,19 @@ public final class SummaryCard implements ContentLambda {
             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         Updater.set(ComposeUiNode.setModifier, composer, columnMaterialized);
-        String title = Strings.stringResource(R.string.total_monthly_cost, composer);
+        String title = StringResources.stringResource(R.string.total_monthly_cost, composer);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
         // Secondary lines use white at alpha 0.9 and 0.85, while the amount stays full white.
         long white = Color.WHITE;
         TextKt.Text(title, null, Color.withAlpha(0.9f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 384, 0, 65530);
-        TextKt.Text(Strings.stringResource(R.string.rupee_amount, new Object[]{DateConverter.formatCurrency(this.$label)},
+        TextKt.Text(StringResources.stringResource(R.string.rupee_amount, new Object[]{DateConverter.formatCurrency(this.$label)},
                 composer), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(typographyLocal)).displaySmall, composer, 384, 0, 65530);
         // montly_total receives $iconSpec and then $headerContent. The string's placeholders must
         // keep that order.
-        String total = Strings.stringResource(R.string.montly_total, new Object[]{this.$iconSpec, this.$headerContent},
+        String total = StringResources.stringResource(R.string.montly_total, new Object[]{this.$iconSpec, this.$headerContent},
                 composer);
         TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
         TextKt.Text(total, null, Color.withAlpha(0.85f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -147,9 +147,9 @@ public final class SummaryCard implements ContentLambda {
             ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
         }
         Updater.set(ComposeUiNode.setModifier, composer, statsMaterialized);
-        SummaryComponents.InfoSection(Strings.stringResource(R.string.cost_per_animal, composer),
+        SummaryComponents.InfoSection(StringResources.stringResource(R.string.cost_per_animal, composer),
                 DateConverter.formatCurrency(this.$onClick), composer, 0);
-        SummaryComponents.InfoSection(Strings.stringResource(R.string.avg_weekly, composer),
+        SummaryComponents.InfoSection(StringResources.stringResource(R.string.avg_weekly, composer),
                 DateConverter.formatCurrency(this.$subtitle), composer, 0);
         // The first end closes the stats column and the second closes the row. They must mirror
         // the startNode calls in reverse order.
