@@ -5,7 +5,7 @@ package K1;
  * StateFlow of the top entry), l = navigate$default, m() = popBackStack(). The back stack lives in
  * navigation.Callback.
  */
-public class E_2 extends callbacks.Callback {
+public class E_2 extends navigation.Callback {
     public final kotlinx.coroutines.flow.StateFlow D = entries;
     public final android.content.Context context;
 

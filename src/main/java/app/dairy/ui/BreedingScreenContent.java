@@ -445,7 +445,7 @@ import java.util.Locale;
                         material.ButtonColors buttonColors = material.ButtonDefaults.buttonColors(textColor, colors2.heroStart, composer);
                         ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 52);
                         composer.startReplaceableGroup(2109434719);
-                        callbacks.Callback onClick = (callbacks.Callback) context;
+                        navigation.Callback onClick = (navigation.Callback) context;
                         // The navigation action is rebuilt only when the callback instance
                         // changes.
                         boolean changedClick = composer.changedInstance(onClick);

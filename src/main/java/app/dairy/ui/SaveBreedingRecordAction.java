@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
         public final runtime.MutableState calfGender;
         public final runtime.MutableState notesInput;
         public final AppDatabase database;
-        public final callbacks.Callback onSaved;
+        public final navigation.Callback onSaved;
         public final runtime.MutableState errorState;
 
-        public SaveBreedingRecordAction(app.dao.Animal animal, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState recordState, runtime.MutableState dateState, runtime.MutableState typeInput, runtime.MutableState confirmedDate, runtime.MutableState pregnancyStatus, runtime.MutableState pregnancyCheckDate, runtime.MutableState calfGender, runtime.MutableState notesInput, AppDatabase database, callbacks.Callback onSaved, runtime.MutableState errorState) {
+        public SaveBreedingRecordAction(app.dao.Animal animal, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState recordState, runtime.MutableState dateState, runtime.MutableState typeInput, runtime.MutableState confirmedDate, runtime.MutableState pregnancyStatus, runtime.MutableState pregnancyCheckDate, runtime.MutableState calfGender, runtime.MutableState notesInput, AppDatabase database, navigation.Callback onSaved, runtime.MutableState errorState) {
             this.animal = animal;
             this.scope = scope;
             this.recordState = recordState;
@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Intrinsics;
                     newCalving = (saved != null ? saved.calvingDate : null) == null;
                 }
                 AppDatabase appDatabase = this.database;
-                callbacks.Callback onSaved = this.onSaved;
+                navigation.Callback onSaved = this.onSaved;
                 runtime.MutableState mutableState = this.errorState;
                 // The save runs in the scope, not inline, so invoke returns before the save
                 // finishes.
