@@ -2,7 +2,7 @@ package colors;
 
 /** Stand-in for the androidx.compose.ui.graphics.Color companion under an invented name. */
 public final class ColorValues {
-    public static final long Default = n0.w_2.c;
+    public static final long White = n0.w_2.c;
 
     private ColorValues() {
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import drawables.Drawables;
 import functions.Action;
 import functions.ComposeLambda;
-import graphics.Colors;
+import colors.ColorValues;
 import icons.IconSet;
 import java.util.List;
 import lambdas.ComposableLambdas;
@@ -84,7 +84,7 @@ public final class AnimalListEmptyItem implements ComposeLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Shape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
-                    long j = Colors.surfaceColor;
+                    long j = ColorValues.White;
                     // The inner content lambda is remembered under a fixed key and captures
                     // animals and navigator with kind 5.
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), shape, j, 0L, 0.0f, 0.0f, null,

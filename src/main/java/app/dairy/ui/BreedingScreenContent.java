@@ -302,7 +302,7 @@ import java.util.Locale;
                         String label = (String) subject + "  " + (String) context;
                         ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 4);
                         text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-                        TextKt.Text(label, modifier, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528);
+                        TextKt.Text(label, modifier, ColorValues.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528);
                     }
                     return unit;
                 }
@@ -358,7 +358,7 @@ import java.util.Locale;
                         runtime.Updater.set(node.ComposeUiNode.setModifier, composer, materialize2);
                         String title = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.customer_dues, composer);
                         text.TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-                        TextKt.Text(title, null, ColorValues.withAlpha(0.9f, ColorValues.Default), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
+                        TextKt.Text(title, null, ColorValues.withAlpha(0.9f, ColorValues.White), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384, 0, 65530);
                         java.util.ArrayList withBalance = new java.util.ArrayList();
                         List customers = (List) subject;
                         Iterator iterator2 = customers.iterator();
@@ -390,7 +390,7 @@ import java.util.Locale;
                         args[0] = Math.abs(rounded);
                         String amount = (rounded < 0 ? "Rs -" : "Rs ").concat(String.format(locale, "%,d", Arrays.copyOf(args, 1)));
                         text.TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                        TextKt.Text(amount, null, ColorValues.Default, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
+                        TextKt.Text(amount, null, ColorValues.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                         int activeCount = 0;
                         // Counts active customers; an empty list gives 0 without iterating.
                         if (!customers.isEmpty()) {
@@ -432,7 +432,7 @@ import java.util.Locale;
                         // Argument order is active count, then due count.
                         String summary = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.khata_summary, new Object[]{activeTotal, Integer.valueOf(dueCount)}, composer);
                         text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                        long textColor = ColorValues.Default;
+                        long textColor = ColorValues.White;
                         TextKt.Text(summary, null, ColorValues.withAlpha(0.85f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         layout.SpacerComponents.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14));
                         shape.RoundedShape buttonShape = ((material.Shapes) composer.consume(material.ShapesKt.LocalShapes)).large;
