@@ -456,7 +456,7 @@ import java.util.Locale;
                         }
                         Function0 action = (Function0) clickAction;
                         composer.endReplaceableGroup(false);
-                        material.ButtonComponents.Button(action, modifier3, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.contentLambda, composer, 805306416, 484);
+                        material.ButtonKt.Button(action, modifier3, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.contentLambda, composer, 805306416, 484);
                         // Closes the column node first, then the box node, in reverse order of
                         // opening.
                         composer.endReplaceableGroup(true);
