@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dairy.schedule.DateConverter;
 import functions.Action;
 import functions.ContentLambda;
-import helpers.ComposeHelpers;
+import composeutil.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -126,7 +126,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is left alone.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     Updater.set(setModifier, composer, rowMaterialized);
@@ -147,7 +147,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                     Updater.set(setPolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, columnMaterialized);
                     String title = StringResources.stringResource(R.string.animal_totals, composer);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import graphics.Color;
 import graphics.LinearGradient;
-import helpers.ComposeHelpers;
+import datahelpers.DataHelpers;
 
 /**
  * Value holder for the app's theme colors. Colors are stored as packed longs and compared with
@@ -143,7 +143,7 @@ public class FarmColors {
         int hashCode = Long.hashCode(this.good) * 31;
         long onGood = this.onGood;
         int stable = Color.stable;
-        return Boolean.hashCode(this.dark) + ((this.chart.hashCode() + ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(hashCode, 31, onGood), 31, this.goodContainer), 31, this.bad), 31, this.badContainer), 31, this.warn), 31, this.warnContainer), 31, this.info), 31, this.infoContainer), 31, this.milk), 31, this.heroStart), 31, this.heroEnd)) * 31);
+        return Boolean.hashCode(this.dark) + ((this.chart.hashCode() + DataHelpers.hashLong(DataHelpers.hashLong(DataHelpers.hashLong(DataHelpers.hashLong(DataHelpers.hashLong(DataHelpers.hashLong(DataHelpers.hashLong(DataHelpers.hashLong(DataHelpers.hashLong(DataHelpers.hashLong(DataHelpers.hashLong(hashCode, 31, onGood), 31, this.goodContainer), 31, this.bad), 31, this.badContainer), 31, this.warn), 31, this.warnContainer), 31, this.info), 31, this.infoContainer), 31, this.milk), 31, this.heroStart), 31, this.heroEnd)) * 31);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.dairy.ui;
 import kotlin.Unit;
 import functions.ContentLambda;
 import graphics.Color;
-import helpers.ComposeHelpers;
+import composeutil.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Columns;
@@ -84,7 +84,7 @@ public final class InfoRow implements ContentLambda {
         Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
         NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         Updater.set(ComposeUiNode.setModifier, composer, rowMaterialized);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -107,7 +107,7 @@ public final class InfoRow implements ContentLambda {
         Updater.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
         Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         Updater.set(ComposeUiNode.setModifier, composer, columnMaterialized);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import dairy.schedule.DateConverter;
 import functions.ContentLambda;
 import graphics.Color;
-import helpers.ComposeHelpers;
+import composeutil.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Columns;
@@ -85,7 +85,7 @@ public final class SummaryCard implements ContentLambda {
         Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
         NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         Updater.set(ComposeUiNode.setModifier, composer, rowMaterialized);
         // The weight lets the left column fill whatever width the stats column leaves.
@@ -104,7 +104,7 @@ public final class SummaryCard implements ContentLambda {
         Updater.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
         Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         Updater.set(ComposeUiNode.setModifier, composer, columnMaterialized);
         String title = StringResources.stringResource(R.string.total_monthly_cost, composer);
@@ -144,7 +144,7 @@ public final class SummaryCard implements ContentLambda {
         Updater.set(ComposeUiNode.setMeasurePolicy, composer, statsPolicy);
         Updater.set(ComposeUiNode.setResolvedCompositionLocals, composer, statsLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-            ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+            ComposerUtils.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
         }
         Updater.set(ComposeUiNode.setModifier, composer, statsMaterialized);
         SummaryComponents.InfoSection(StringResources.stringResource(R.string.cost_per_animal, composer),
