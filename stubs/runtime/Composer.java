@@ -24,14 +24,6 @@ public class Composer extends U.p_2 {
         return y();
     }
 
-    public boolean isSkipping() {
-        return y();
-    }
-
-    public boolean skipping() {
-        return y();
-    }
-
     public void skipToGroupEnd() {
         M();
     }
@@ -65,10 +57,6 @@ public class Composer extends U.p_2 {
     }
 
     public boolean changed(Object value) {
-        return g(value);
-    }
-
-    public boolean changedObject(Object value) {
         return g(value);
     }
 

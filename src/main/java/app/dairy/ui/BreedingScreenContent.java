@@ -50,7 +50,7 @@ import java.util.Locale;
                     runtime.Composer composer = (runtime.Composer) arg;
                     // Composition is skipped only when the low two bits of changedArg equal 2 and
                     // the composer allows skipping; otherwise the whole body runs again.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
@@ -158,7 +158,7 @@ import java.util.Locale;
                 }
                 case 1: {
                     runtime.Composer composer = (runtime.Composer) arg;
-                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Draws one chip per pair in list order. An empty list returns at once
                         // with no chips.
                         ListIterator iterator = ((kotlin.collections.builders.ListBuilder) subject).listIterator(0);
@@ -185,7 +185,7 @@ import java.util.Locale;
                             composer.startReplaceableGroup(-863084649);
                             // The click action is rebuilt only when the state object or the index
                             // changes; otherwise the remembered instance is reused.
-                            boolean changed1 = composer.changedObject(state) | composer.changedInt(index);
+                            boolean changed1 = composer.changed(state) | composer.changedInt(index);
                             Object onClick = composer.rememberedValue();
                             if (changed1 || onClick == empty) {
                                 onClick = new SelectIndexAction(index, state, 0);
@@ -205,16 +205,16 @@ import java.util.Locale;
                 }
                 case 2: {
                     runtime.Composer composer = (runtime.Composer) arg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(2130131402);
                         Function0 onDismiss = (Function0) subject;
                         // The combined action is remembered and rebuilt if either onDismiss or
                         // onConfirm changes.
-                        boolean changedDismiss = composer.changedObject(onDismiss);
+                        boolean changedDismiss = composer.changed(onDismiss);
                         Function0 onConfirm = (Function0) context;
-                        boolean changed2 = changedDismiss | composer.changedObject(onConfirm);
+                        boolean changed2 = changedDismiss | composer.changed(onConfirm);
                         Object actionValue = composer.rememberedValue();
                         if (changed2 || actionValue == empty) {
                             actionValue = new ClickActions(onDismiss, 3, onConfirm);
@@ -228,7 +228,7 @@ import java.util.Locale;
                 }
                 case 3: {
                     runtime.Composer composer = (runtime.Composer) arg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Full-width row with padding 4, children centred vertically.
@@ -258,7 +258,7 @@ import java.util.Locale;
                         // The previous-month action is remembered against both the callback and
                         // the shown month, so a stale month is never stepped from.
                         Function1 onMonthChange = (Function1) subject;
-                        boolean changedMonthChange = composer.changedObject(onMonthChange);
+                        boolean changedMonthChange = composer.changed(onMonthChange);
                         YearMonth month = (YearMonth) context;
                         boolean changedMonth = changedMonthChange | composer.changedInstance(month);
                         Object previous = composer.rememberedValue();
@@ -277,7 +277,7 @@ import java.util.Locale;
                         // The next-month action lives in its own group so its remembered slot
                         // stays apart from the previous-month one.
                         composer.startReplaceableGroup(-350653913);
-                        boolean changedNext = composer.changedObject(onMonthChange) | composer.changedInstance(month);
+                        boolean changedNext = composer.changed(onMonthChange) | composer.changedInstance(month);
                         Object nextValue = composer.rememberedValue();
                         if (changedNext || nextValue == empty) {
                             nextValue = new MonthStepper(onMonthChange, month, 1);
@@ -295,7 +295,7 @@ import java.util.Locale;
                 }
                 case 4: {
                     runtime.Composer composer = (runtime.Composer) arg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Joined with two spaces between the parts.
@@ -308,7 +308,7 @@ import java.util.Locale;
                 }
                 case 5: {
                     runtime.Composer composer = (runtime.Composer) arg;
-                    if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.skipping()) {
+                    if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                         // The colour lookup sits in its own replaceable group, balanced before the
                         // box starts.
                         composer.startReplaceableGroup(-652772015);
@@ -469,7 +469,7 @@ import java.util.Locale;
                 }
                 default: {
                     runtime.Composer composer = (runtime.Composer) arg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-2070655231);

@@ -48,7 +48,7 @@ import java.util.List;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionColumnScope, "$this$SectionCard");
                     // Skips when bits 0 and 4 of the changed mask show nothing changed and the
                     // composer allows skipping.
-                    if ((intValue & 17) == 16 && composer.skipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List months = this.months;
@@ -77,7 +77,7 @@ import java.util.List;
                     runtime.Composer composer2 = (runtime.Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue2 & 17) == 16 && composer2.skipping()) {
+                    if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         String title = resources.StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.monthly_milk, composer2);

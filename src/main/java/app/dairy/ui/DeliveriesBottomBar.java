@@ -96,7 +96,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
                 Composer composer = (Composer) composerObj;
                 // When the low two bits of the changed flags equal 2 and the composer is skipping,
                 // the whole group is skipped and the output from the previous composition is kept.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -220,7 +220,7 @@ public final class DeliveriesBottomBar implements ContentLambda {
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!this.$dailyDeliveries.isEmpty()) {
                     long barColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceDim;

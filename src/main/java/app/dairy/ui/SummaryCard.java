@@ -59,7 +59,7 @@ public final class SummaryCard implements ContentLambda {
         Composer composer = (Composer) composerObj;
         // When nothing changed and the composer is skipping, the previous output is reused and no
         // node is touched.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
