@@ -13,10 +13,6 @@ public final class StringResources {
         return k3.e_2.E(id, formatArgs, composer);
     }
 
-    public static String formattedStringResource(int id, Object[] formatArgs, runtime.Composer composer) {
-        return k3.e_2.E(id, formatArgs, composer);
-    }
-
     public static t0.f_2 cardIcon() {
         return t0.f_2.icon("Filled.Favorite");
     }

@@ -144,7 +144,7 @@ public final class AnimalInfoSection implements ComposeLambda {
             // Two decimals, with trailing zeros and a dangling point removed
             String weightText = StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)), '0'), '.');
             Object[] formatArgs = {weightText};
-            String weightLabel = StringResources.formattedStringResource(com.codebyjawad.dairyfarm.R.string.litres_value, formatArgs, composer);
+            String weightLabel = StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.litres_value, formatArgs, composer);
             long color;
             // Only strictly positive weights use the positive color. Zero, negative and NaN all
             // use muted text.
