@@ -15,27 +15,27 @@ import g2.I_2;
 import p2.DeleteAdapter;
 import p2.EntityAdapter;
 import p2.StatementAdapter;
-import p2.UpdateAdapter;
+import p2.UpsertionAdapter;
 
 public final class DairyDao implements DairyQueries {
     public final EntityAdapter customerInsertAdapter;
     public final EntityAdapter paymentInsertAdapter;
     public final AppDatabase_Impl database;
     public final DeleteAdapter deliveryDeleteAdapter;
-    public final UpdateAdapter customerUpdateAdapter;
-    public final UpdateAdapter deliveryUpdateAdapter;
-    public final UpdateAdapter paymentUpdateAdapter;
+    public final UpsertionAdapter customerUpdateAdapter;
+    public final UpsertionAdapter deliveryUpdateAdapter;
+    public final UpsertionAdapter paymentUpdateAdapter;
 
     public DairyDao(AppDatabase_Impl database) {
         this.database = database;
         customerInsertAdapter = new EntityAdapter(database, 4);
         paymentInsertAdapter = new EntityAdapter(database, 5);
         deliveryDeleteAdapter = new DeleteAdapter(database, 21);
-        customerUpdateAdapter = new UpdateAdapter(new StatementAdapter(database, 7), 4,
+        customerUpdateAdapter = new UpsertionAdapter(new StatementAdapter(database, 7), 4,
                 new EntityAdapter(database, 6));
-        deliveryUpdateAdapter = new UpdateAdapter(new StatementAdapter(database, 8), 4,
+        deliveryUpdateAdapter = new UpsertionAdapter(new StatementAdapter(database, 8), 4,
                 new EntityAdapter(database, 7));
-        paymentUpdateAdapter = new UpdateAdapter(new StatementAdapter(database, 9), 4, new EntityAdapter(database, 8));
+        paymentUpdateAdapter = new UpsertionAdapter(new StatementAdapter(database, 9), 4, new EntityAdapter(database, 8));
     }
 
     public final Object getAllCustomers(Continuation continuation) {

@@ -7,7 +7,7 @@ import app.db.HealthRecordInsertAdapter
 import com.codebyjawad.dairyfarm.data.AppDatabase_Impl
 import g2.I_2
 import java.util.concurrent.Callable
-import p2.UpdateAdapter
+import p2.UpsertionAdapter
 
 /** DAO of the health table, in the shape of Room's generated HealthDao_Impl. */
 class HealthDao(@JvmField val database: AppDatabase_Impl) {
@@ -15,7 +15,7 @@ class HealthDao(@JvmField val database: AppDatabase_Impl) {
     @JvmField val deleteStatement = DaoStatement(database, "DELETE FROM health WHERE id = ?")
     @JvmField val recordAdapter = HealthRecordAdapter(database)
     @JvmField val insertAdapter = HealthRecordInsertAdapter(this, database)
-    @JvmField val upsertAdapter = UpdateAdapter(insertAdapter, 4, EntityUpdater(this, database, 2))
+    @JvmField val upsertAdapter = UpsertionAdapter(insertAdapter, 4, EntityUpdater(this, database, 2))
 
     /** Saves the record: id 0 inserts a new row, an existing id updates it. */
     suspend fun insert(record: HealthRecord) {
