@@ -26,7 +26,7 @@ public final class i_2 implements M3.g_2 {
         N3.i_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$items");
         if ((((Number) obj4).intValue() & 147) == 146 && composer.y()) {
             composer.M();
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MilkRecord record = (MilkRecord) this.items.get(index);
         String litres = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value,
@@ -34,6 +34,6 @@ public final class i_2 implements M3.g_2 {
         String caption = m0.c_2.g(record.firstQuantity) + " + " + m0.c_2.g(record.secondQuantity);
         AppComponentsKt.InfoRow(DateFormats.formatDate(record.epochDay) + "  \u00b7  " + caption, litres, false, 0L, composer,
                 0, 12);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

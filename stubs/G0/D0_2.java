@@ -20,6 +20,6 @@ public class D0_2 implements M3.a_2 {
         if (enabled) {
             onExpandedChange.h(!Boolean.TRUE.equals(expanded.getValue()));
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class B_2 implements M3.g_2, M3.a_2 {
     @Override
     public final Object b() {
         ((U.Y_2) this.second).setValue(this.first);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class B_2 implements M3.g_2, M3.a_2 {
         N3.i_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$items");
         if ((((Number) obj4).intValue() & 147) == 146 && composer.y()) {
             composer.M();
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             FarmTransaction transaction = (FarmTransaction) this.items.get(index);
@@ -89,6 +89,6 @@ public final class B_2 implements M3.g_2, M3.a_2 {
                     new AnimalInfoSection(animal, total, morning == null ? "" : morning, evening == null ? "" : evening, amounts, extras),
                     composer), composer, 14155776, 63);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

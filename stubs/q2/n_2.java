@@ -21,6 +21,6 @@ public final class n_2 implements M3.a_2 {
     public final Object b() {
         this.onSelect.h(this.item);
         this.expanded.setValue(Boolean.FALSE);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class DialogButtonAction implements M3.a_2 {
             }
             ((M3.a_2) this.first).b();
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

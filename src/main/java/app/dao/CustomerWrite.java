@@ -33,7 +33,7 @@ public final class CustomerWrite implements Callable {
                 } finally {
                     database.j();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t_2 database = this.owner.database;

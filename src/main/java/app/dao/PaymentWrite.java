@@ -34,7 +34,7 @@ public final class PaymentWrite implements Callable {
                 } finally {
                     database.j();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t_2 database = this.owner.database;

@@ -35,7 +35,7 @@ public final class RecordDelete implements Callable {
             try {
                 boundStatement.b();
                 database.p();
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.j();
             }

@@ -38,7 +38,7 @@ public final class RecordInsert implements Callable {
                 } finally {
                     database.j();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t_2 database = (AppDatabase_Impl) this.owner.database;

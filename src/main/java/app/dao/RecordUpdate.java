@@ -53,7 +53,7 @@ public final class RecordUpdate implements Callable {
                     // throws.
                     statement.f(boundStatement);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any operation other than 0 needs a MilkRecordDao owner, or this cast throws.
@@ -74,7 +74,7 @@ public final class RecordUpdate implements Callable {
                 } finally {
                     statement.f(boundStatement);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class TransactionWrite implements Callable {
                     try {
                         boundStatement.b();
                         database.p();
-                        return z3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.j();
                     }

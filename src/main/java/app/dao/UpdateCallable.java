@@ -5,7 +5,7 @@ import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one Animal write between c() and j(). caseIndex 0 updates and returns z3.o_2.a. Any other
+ * Runs one Animal write between c() and j(). caseIndex 0 updates and returns Unit.INSTANCE. Any other
  * value inserts and returns the Long from the insert adapter.
  */
 public final class UpdateCallable implements Callable {
@@ -33,7 +33,7 @@ public final class UpdateCallable implements Callable {
                 try {
                     ((p2.q_2) animalDao.updateAdapter).h(this.entity);
                     database.p();
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database.j();
                 }

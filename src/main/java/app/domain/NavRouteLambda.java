@@ -41,7 +41,7 @@ public final class NavRouteLambda implements M3.c_2 {
     @Override
     public final Object h(Object obj) {
         K_2 navType = Q_2.d;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index not listed falls to the default branch, which casts its input to
         // FarmTransaction.
         switch (this.caseIndex) {

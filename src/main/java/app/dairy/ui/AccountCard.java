@@ -120,6 +120,6 @@ public final class AccountCard implements M3.e_2 {
                     amountStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     composer.q(false);
                     AnimalFormSections.FormSection(stringResource, (M3.a_2) rememberedValue, composer, 0);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -47,7 +47,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     composer2.q(false);
                     AnimalFormSections.FormSection(stringResource2, (M3.a_2) rememberedValue2, composer2, 0);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -65,7 +65,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     composer3.q(false);
                     AnimalFormSections.FormSection(stringResource3, (M3.a_2) rememberedValue3, composer3, 0);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 U.p_2 composer4 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -82,7 +82,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     composer4.q(false);
                     R.M2_2.h((M3.a_2) rememberedValue4, null, false, null, null, ComposableSingletons.INSTANCE, composer4, 196608, 30);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.p_2 composer5 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -100,7 +100,7 @@ public final class ActionButtonsContent implements M3.e_2 {
                     composer5.q(false);
                     AnimalFormSections.FormSection(stringResource4, (M3.a_2) rememberedValue5, composer5, 0);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class AddRecordLambda implements M3.f_2 {
         String note2 = (String) note;
         N3.i_2.f(note2, "note");
         W3.x_2.u(this.$scope, null, 0, new AddPaymentTask(this.$database, this.$customerId, date2, amount2, note2, null), 3);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class AddTaskLambda implements M3.f_2 {
         AppDatabase appDatabase = this.$database;
         N3.i_2.f(unit2, "<unused var>");
         W3.x_2.u(this.$scope, null, 0, new SaveCustomerRate(appDatabase, val2, customer, i2, null), 3);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class AmountButton implements M3.e_2 {
             R.M2_2.b(saveAction, null, enabled, null, null, null, null, null, null,
                     ComposableLambdas.saveButtonContent, composer, 805306368, 506);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class AnimalFinanceListContent implements M3.c_2 {
                     B.j_2.M(lazyListScope, new c0.a_2(1208700045, new AnimalListEmptyItem(list, (K1.E_2) this.target, 0), true));
                 }
                 lazyListScope.N(arrayList.size(), new ItemKey(new NavRouteLambda(6), arrayList, 1), new D0.Q_2(5, arrayList), new c0.a_2(-632812321, new AnimalListItems(arrayList, (K1.E_2) this.target, 0), true));
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.j_2 lazyListScope2 = (B.j_2) obj;
                 N3.i_2.f(lazyListScope2, "$this$LazyColumn");
@@ -53,7 +53,7 @@ public final class AnimalFinanceListContent implements M3.c_2 {
                 }
                 List list2 = (List) stateValue.getValue();
                 lazyListScope2.N(list2.size(), new ItemKey(new NavRouteLambda(29), list2, 5), new ItemContentType(6, list2), new c0.a_2(-632812321, new L1.B_2(list2, (FarmColors) this.details, (U.Y_2) this.target), true));
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

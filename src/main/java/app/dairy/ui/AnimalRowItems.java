@@ -83,6 +83,6 @@ public final class AnimalRowItems extends N3.j_2 implements M3.g_2 {
         } else {
             composer.M();
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BackupAction implements M3.a_2 {
 
     @Override
     public final Object b() {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e.h_2 launcher = this.$launcher;
         switch (variant) {
             case 0:

@@ -32,6 +32,6 @@ public final class BannerContent implements M3.e_2 {
         long tone = this.$tone;
         M3.e_2 content = this.$content;
         AnimalFormSections.Banner(label, $daysUntil, $progress, $caption, tone, content, composer, changed);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final /* synthetic */ class BarChartCanvas implements M3.c_2 {
                 h2.v_2.t(canvas, labelLayout, m0.f_2.a(cx - (int) (labelSize >> 32) / 2, m0.k.b(canvas.d()) - (int) (labelSize & 0xffffffffL)));
             }
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class BitmapDecodeTask extends F3.i_2 implements M3.e_2<Object, Obj
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation runs on a fresh copy bound to the given continuation.
-        return ((BitmapDecodeTask) a((kotlin.coroutines.Continuation) obj2, coroutineScope)).n(z3.o_2.a);
+        return ((BitmapDecodeTask) a((kotlin.coroutines.Continuation) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class BreedingEditNavAction implements M3.a_2 {
         switch (action) {
             case 0:
                 K1.E_2.l(navController, "breeding_edit/" + breeding.recordId, null, 6);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K1.E_2.l(navController, "breeding_edit/" + breeding.recordId, null, 6);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K1.E_2.l(navController, "breeding_edit/" + breeding.recordId, null, 6);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

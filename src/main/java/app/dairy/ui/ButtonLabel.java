@@ -37,7 +37,7 @@ public final class ButtonLabel implements M3.f_2 {
                         Q3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class ButtonLabel implements M3.f_2 {
                         Q3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class ButtonLabel implements M3.f_2 {
                         inner.f(composer, flags & 0xe);
                         composer.q(true);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -105,6 +105,6 @@ public final class CardLambda implements M3.f_2 {
             this.content.d(A.B_2.a, composer, 6);
             composer.q(true);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class CardSectionLambda implements M3.f_2 {
                     k3.e_2.D(com.codebyjawad.dairyfarm.R.string.bull_or_semen, composer), null, false, false, false,
                     false, null, null, composer, 0, 1016);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ChartDrawer implements M3.c_2 {
         // Nothing is drawn for an empty list. This also keeps the slot width and the first-point
         // lookup from running on zero items.
         if (arrayList.isEmpty()) {
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Left margin 34, bottom label strip 20 and top inset 6, all scaled by z. The plot area
         // spans px to px + height.
@@ -159,6 +159,6 @@ public final class ChartDrawer implements M3.c_2 {
             }
             i = i9;
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

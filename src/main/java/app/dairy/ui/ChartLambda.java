@@ -31,7 +31,7 @@ public final class ChartLambda implements M3.f_2 {
         U.p_2 composer = (U.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long color = this.kind < 4 ? ((FarmColors) composer.l(AppTheme.localFarmColors)).milk : this.color;
         if (this.kind % 2 == 0) {
@@ -41,7 +41,7 @@ public final class ChartLambda implements M3.f_2 {
             AppComponentsKt.SectionCard(null, title, k3.e_2.v(), color, 0L, null, 0.0f,
                     c0.f_2.b(-1906455717, new ChartLambda(this.color, this.items, this.kind + 1), composer), composer,
                     12582912, 113);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         N3.i_2.f((A.B_2) obj, "$this$SectionCard");
         ArrayList labels = new ArrayList();
@@ -71,6 +71,6 @@ public final class ChartLambda implements M3.f_2 {
         } else {
             ChartComponents.BarChart(totals, labels, null, color, totals.size() <= 10, 150, null, composer, 196608, 68);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

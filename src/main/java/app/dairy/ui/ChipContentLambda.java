@@ -25,6 +25,6 @@ public final class ChipContentLambda implements M3.e_2 {
         // The int argument is only cast and null-checked. The flags passed on are the stored
         // changedFlags with bit 0 set, so 6 becomes 7.
         ChipsKt.InfoChip(this.modifier, this.color, this.text, this.label, this.enabled, (U.p_2) obj, U.d_2.V(this.changedFlags | 1), this.defaultFlags);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,38 +22,38 @@ public final class ClickActions implements M3.a_2 {
                 AnimalStatus current = (AnimalStatus) mutableState.getValue();
                 AnimalStatus status = (AnimalStatus) this.first;
                 mutableState.setValue(current == status ? null : status);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Tab tab = (Tab) this.second;
                 String str = tab.route;
                 NavRouteLambda navRouteLambda = new NavRouteLambda(7);
                 K1.E_2 callback = (K1.E_2) this.first;
                 K1.E_2.l(callback, str, f4.b_2.P(navRouteLambda), 4);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((M3.c_2) this.first).h(this.second);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((M3.a_2) this.first).b();
                 ((M3.a_2) this.second).b();
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String route = (String) ((z3.m_2) this.second).n;
                 K1.E_2.l((K1.E_2) this.first, route, null, 6);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((U.Y_2) this.second).setValue((String) this.first);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((U.Y_2) this.second).setValue(((PEntry) this.first).p);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 K1.E_2.l((K1.E_2) this.first, ((MoreTile) this.second).route, null, 6);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((U.Y_2) this.second).setValue(Boolean.FALSE);
                 ((e.h_2) this.first).H(new String[]{"*/*"});
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

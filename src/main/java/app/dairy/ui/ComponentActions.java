@@ -38,7 +38,7 @@ public final class ComponentActions implements M3.a_2, M3.c_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ComponentActions implements M3.a_2, M3.c_2 {
         } else {
             ((kotlin.jvm.functions.Function1) this.target).invoke(value);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

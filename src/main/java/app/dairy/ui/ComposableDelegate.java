@@ -26,25 +26,25 @@ public final class ComposableDelegate implements M3.e_2 {
                     // Bit 0 is forced on before the value goes through U.d_2.V.
                     int flags = U.d_2.V(changedFlags | 1);
                     ValueCards.headerCard(bits, composer, flags);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = U.d_2.V(changedFlags | 1);
                     ValueCards.summaryCard(bits, composer, flags);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = U.d_2.V(changedFlags | 1);
                     ValueCards.detailCard(bits, composer, flags);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = U.d_2.V(changedFlags | 1);
                     ValueCards.footerCard(bits, composer, flags);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class ComposableRecomposeAction implements M3.e_2 {
             // Bit 1 is always set on the stored changedBits before they are passed on.
             int n3 = U.d_2.V(changedBits | 1);
             ChartComponents.BreedingRecordCard((BreedingRecord) subject, (Animal) this.extra, this.onAction, composer, n3);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           case 1: {
@@ -38,35 +38,35 @@ public final class ComposableRecomposeAction implements M3.e_2 {
             M3.a_2 onAction = this.onAction;
             M3.e_2 content = (M3.e_2) this.extra;
             AppComponentsKt.TitledScreen((String) subject, onAction, content, composer, n4);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           case 2: {
             changed.intValue();
             int n5 = U.d_2.V(changedBits | 1);
             AppComponentsKt.ConfirmDialog((String) subject, this.onAction, (M3.a_2) this.extra, composer, n5);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           case 3: {
             changed.intValue();
             int n6 = U.d_2.V(changedBits | 1);
             ChartComponents.TransactionTypeSelector((TransactionType) subject, this.onAction, (M3.c_2) this.extra, composer, n6);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           case 4: {
             changed.intValue();
             int n7 = U.d_2.V(changedBits | 1);
             ChartComponents.HealthRecordCard((HealthRecord) subject, (String) this.extra, this.onAction, composer, n7);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           default: {
             changed.intValue();
             int n8 = U.d_2.V(changedBits | 1);
             ChartComponents.IconActionItem((t0.f_2) subject, (String) this.extra, this.onAction, composer, n8);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
       }

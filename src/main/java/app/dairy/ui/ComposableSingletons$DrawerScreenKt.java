@@ -10,7 +10,7 @@ public abstract class ComposableSingletons$DrawerScreenKt {
     public static final class EmptySlot implements M3.e_2 {
         @Override
         public final Object f(Object composer, Object changed) {
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class ConditionalContent implements M3.e_2 {
         } else {
             composer.M();
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ContentBlock implements M3.f_2 {
         // This shared modifier is the starting point for the sizing and padding in cases 8, 20, 21
         // and 22.
         g0.n_2 modifier = g0.n_2.a;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 AnimalType animalType = (AnimalType) p1;

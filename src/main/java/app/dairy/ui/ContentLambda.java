@@ -64,7 +64,7 @@ public final class ContentLambda implements M3.f_2 {
         A.g0_2 rowScope = A.g0_2.a;
         g0.n_2 emptyModifier = g0.n_2.a;
         U.S_2 emptySlot = U.l_2.a;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.tertiary;
         Object obj5 = this.secondary;
         Object obj6 = this.primary;

@@ -30,6 +30,6 @@ public final class ContextContent implements M3.f_2 {
             String name = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
             AppComponentsKt.LabeledValue(name, version == null ? "" : version, false, 0L, composer, 0, 12);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CreateBackupCallback implements M3.c_2 {
             String str2 = this.failedMessage;
             W3.x_2.u(this.scope, null, 0, new ExportBackupThenToast(this.context, str, str2, uri, null), 3);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

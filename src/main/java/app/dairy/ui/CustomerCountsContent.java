@@ -27,6 +27,6 @@ public final class CustomerCountsContent implements M3.e_2 {
     public final Object f(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         AnimalFormSections.customerCounts(this.alert, this.items, this.id, this.action, composer, U.d_2.V(this.changed | 1));
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

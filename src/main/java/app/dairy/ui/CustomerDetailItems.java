@@ -67,7 +67,7 @@ public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
         // A month without deliveries or payments says so.
         B.j_2.M(scope, this.entries.isEmpty() ? ComposableSingletons.lambda10
                 : new c0.a_2(-1727403564, new SectionListContent(this.entries, this.selectedEntry, 1), true));
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -98,6 +98,6 @@ public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
             AppComponentsKt.MonthSelector((java.time.YearMonth) this.month.getValue(), new ValueSetterLambda(this.month, 6),
                     composer, 0);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class CustomerForm implements M3.f_2 {
             // Closes the node opened by V() above. It must stay paired with it.
             composer.q(true);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class CustomerSectionContent implements M3.e_2 {
     public final Object f(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         AnimalFormSections.customerSection(this.values, this.labels, this.modifier, this.color, this.barMode, this.height, this.unit, composer, U.d_2.V(this.changed | 1), this.defaults);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

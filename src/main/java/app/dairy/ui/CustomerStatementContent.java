@@ -164,6 +164,6 @@ public final class CustomerStatementContent implements M3.f_2 {
                 p2.f_2.c(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
             }
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

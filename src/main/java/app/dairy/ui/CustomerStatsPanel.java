@@ -206,6 +206,6 @@ public final class CustomerStatsPanel implements M3.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,19 +21,19 @@ public final class DatabaseLaunchAction implements M3.a_2 {
           case 0: {
             MonthlyReportRefresh block = new MonthlyReportRefresh(this.context, this.database, this.stateHolder, null);
             W3.x_2.u(scope, null, 0, block, 3);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           case 1: {
             MonthlyReportSummary block = new MonthlyReportSummary(this.context, this.database, this.stateHolder, null);
             W3.x_2.u(scope, null, 0, block, 3);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           default: {
             MonthlyReportDetails block = new MonthlyReportDetails(this.context, this.database, this.stateHolder, null);
             W3.x_2.u(scope, null, 0, block, 3);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
     }

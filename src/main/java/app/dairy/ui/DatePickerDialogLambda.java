@@ -32,7 +32,7 @@ public final class DatePickerDialogLambda implements M3.f_2 {
                     } else {
                         R.k1_2.b(this.content, null, null, null, null, false, null, composer, 0);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class DatePickerDialogLambda implements M3.f_2 {
                     } else {
                         R.k1_2.b(this.content, null, null, null, null, false, null, composer, 0);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -135,6 +135,6 @@ public final class DateRowContent implements M3.e_2 {
         } else {
             composer.M();
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

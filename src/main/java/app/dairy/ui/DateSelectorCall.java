@@ -18,6 +18,6 @@ public final class DateSelectorCall implements M3.e_2 {
         // Bit 0 is always forced on in the flags before they go through U.d_2.V.
         int updatedFlags = U.d_2.V(flags | 1);
         AppComponentsKt.DatePickerField(tint, content, composer, updatedFlags);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,25 +32,25 @@ public final class DispatchLambda implements M3.e_2 {
                 changed.intValue();
                 int $dirty = U.d_2.V(changedFlags | 1);
                 DrawerScreen.drawerContent((AppDatabase) target, composer, $dirty);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int $dirty = U.d_2.V(changedFlags | 1);
                 ScreensKt.AnimalList((List) target, composer, $dirty);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int $dirty = U.d_2.V(changedFlags | 1);
                 AppComponentsKt.StatusLabel((AnimalStatus) target, composer, $dirty);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int $dirty = U.d_2.V(changedFlags | 1);
                 ScreensKt.AnimalTitle((String) target, composer, $dirty);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

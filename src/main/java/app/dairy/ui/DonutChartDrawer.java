@@ -59,6 +59,6 @@ public final class DonutChartDrawer implements M3.c_2 {
             }
             index = nextIndex;
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

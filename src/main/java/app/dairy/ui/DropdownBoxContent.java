@@ -112,6 +112,6 @@ public final class DropdownBoxContent implements M3.f_2 {
                     c0.f_2.b(2004131150, new DropdownItemsContent(optionsLocal, onOptionSelectedLocal, composeLambda, flagsValue, expanded), composer),
                     composer, 48, (i << 3 & 112) | 6);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class DropdownItemsContent implements M3.f_2 {
                 R.n_2.a(modifier, onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class DueRecordsLoader extends F3.i_2 implements M3.g_2<Object, Obj
                 dueRecordsLoader.firstList = (List) obj;
                 dueRecordsLoader.secondList = (List) obj2;
                 dueRecordsLoader.thirdList = (List) obj3;
-                return dueRecordsLoader.n(z3.o_2.a);
+                return dueRecordsLoader.n(kotlin.Unit.INSTANCE);
             default:
                 DueRecordsLoader dueRecordsLoader2 = new DueRecordsLoader(ownerId, (kotlin.coroutines.Continuation) obj4, 1);
                 dueRecordsLoader2.firstList = (List) obj;
                 dueRecordsLoader2.secondList = (List) obj2;
                 dueRecordsLoader2.thirdList = (List) obj3;
-                return dueRecordsLoader2.n(z3.o_2.a);
+                return dueRecordsLoader2.n(kotlin.Unit.INSTANCE);
         }
     }
 

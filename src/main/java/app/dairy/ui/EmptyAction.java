@@ -9,6 +9,6 @@ public final class EmptyAction implements M3.a_2 {
 
     @Override
     public final Object b() {
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

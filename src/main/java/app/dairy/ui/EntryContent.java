@@ -36,6 +36,6 @@ public final class EntryContent implements M3.g_2 {
             ChartComponents.BreedingRecordCard(record, animal, new BreedingEditNavAction(this.navigator, record, this.section),
                     composer, 0);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

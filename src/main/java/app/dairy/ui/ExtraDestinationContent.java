@@ -27,13 +27,13 @@ public final class ExtraDestinationContent implements M3.g_2 {
         switch (this.routeIndex) {
             case 17:
                 Screens.FinanceScreen(null, composer, 0);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Screens.DeliveriesScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Screens.HomeScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class FlagContent implements M3.e_2 {
                     } else {
                         AnimalFormSections.SaveButton((Boolean) $state.getValue(), null, $onClick, composer, 0);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class FlagContent implements M3.e_2 {
                         // V3.m_2.l0 and negated.
                         AnimalFormSections.SaveButton(!V3.m_2.l0((String) $state.getValue()), null, $onClick, composer, 0);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class FlagContent implements M3.e_2 {
                     } else {
                         AnimalFormSections.SaveButton((Boolean) $state.getValue(), null, $onClick, composer, 0);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class FormListContent implements M3.c_2, M3.f_2 {
         B.j_2 lazyListScope = (B.j_2) obj;
         N3.i_2.f(lazyListScope, "$this$LazyColumn");
         B.j_2.M(lazyListScope, new c0.a_2(-1570131380, this, true));
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FormListContent implements M3.c_2, M3.f_2 {
         N3.i_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int style = 0;
         for (U.Y_2 text : new U.Y_2[]{this.titleState, this.subtitleState, this.secondaryText}) {
@@ -46,6 +46,6 @@ public final class FormListContent implements M3.c_2, M3.f_2 {
             }
             style = 1;
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FormScreenLambda implements M3.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.S_2 empty = U.l_2.a;
         U.Y_2 nameState = this.nameState;
         Object typeState = this.typeState;

@@ -36,6 +36,6 @@ public final class ForwardingContentLambda implements M3.e_2 {
         c0.a_2 style = this.style;
         int defaultFlags = this.defaultFlags;
         DrawerScreen.topBar(label, enabled, leadingIcon, trailingIcon, checked, content, style, composer, $dirty, defaultFlags);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class HeaderContent implements M3.f_2 {
                     AppComponentsKt.style(composer, 1), composer);
             composer.q(true);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HeaderLambda implements M3.f_2 {
         } else {
             new AnimalItemContent(this.animal, 1).invoke(composer, Integer.valueOf(6));
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

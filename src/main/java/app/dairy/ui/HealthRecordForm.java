@@ -90,6 +90,6 @@ public final class HealthRecordForm implements M3.f_2 {
         } else {
             composer.M();
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -283,6 +283,6 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
         } else {
             composer.M();
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class HomeContent implements M3.f_2 {
             composer1.q(false);
             p2.f_2.c(modifier, null, padding, false, spec, null, null, false, content, composer1, 24960);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class HomeListContent implements M3.c_2 {
             AnimalRowItems animalRowLambda = new AnimalRowItems(entriesList, entryMap, userId, config);
             LazyColumn.N(size, keyFactory2, itemTypeFactory, new c0.a_2(-632812321, animalRowLambda, true));
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class IconContent implements M3.e_2 {
         int changed = U.d_2.V($$changed | 1);
         AnimalFormSections.StatCard($title, $accent, $primaryValue, $secondaryValue, $tertiaryValue, $primaryCount,
                 $secondaryCount, $onClick, composer, changed);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class InitialValueProvider implements M3.a_2 {
                 return U.d_2.L("", U.S_2.q);
             case 14:
                 // Returns the unit value itself, unlike the other cases.
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 return U.d_2.L(java.time.LocalDate.now().toEpochDay(), U.S_2.q);
             case 16:

@@ -38,7 +38,7 @@ public final class ItemIconButtonContent implements M3.f_2 {
                 R.M2_2.i(action, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, null, null, null,
                         null, null, null, ComposableSingletons.primaryItemButtonContent, composer, 805306416, 508);
             }
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           default: {
@@ -66,7 +66,7 @@ public final class ItemIconButtonContent implements M3.f_2 {
                 R.M2_2.i(action, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, null, null, null,
                         null, null, null, ComposableSingletons.secondaryItemButtonContent, composer, 805306416, 508);
             }
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
     }

@@ -24,6 +24,6 @@ public final class ItemLabelContent implements M3.e_2 {
         } else {
             composer.M();
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

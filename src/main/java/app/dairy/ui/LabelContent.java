@@ -26,6 +26,6 @@ public final class LabelContent implements M3.e_2 {
         String str = this.text;
         float f = this.spacing;
         CommonComponents.LabelRow(this.label, str, f, composer, updateChangedFlags);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

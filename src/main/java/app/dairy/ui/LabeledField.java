@@ -80,6 +80,6 @@ public final class LabeledField implements M3.e_2 {
                     0, 3120, 55290);
             composer.q(true);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class LabeledTextColumn implements M3.e_2 {
 
             composer.q(true);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabeledTextColumn(t0.f_2 icon, long l2, String string, String string2, String string3) {

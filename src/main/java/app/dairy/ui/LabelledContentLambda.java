@@ -20,7 +20,7 @@ public final class LabelledContentLambda implements M3.e_2 {
         U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (int index = 0; index < this.tabs.d(); index++) {
             int label = ((Number) this.tabs.get(index)).intValue();
@@ -35,6 +35,6 @@ public final class LabelledContentLambda implements M3.e_2 {
             R.g0_2.c(this.selected.i() == index, onClick, c0.f_2.b(-1392440101, new StringResourceLambda(label, 0), composer),
                     null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LaunchAction implements M3.a_2 {
     public final Object b() {
         this.dialogState.setValue(this.dialogState.getValue() instanceof Boolean ? Boolean.FALSE : null);
         W3.x_2.u(this.scope, null, 0, this.block, 3);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LaunchOnValueAction implements M3.a_2 {
                 W3.x_2.u(this.scope, null, 0, block, 3);
             }
 
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           default: {
@@ -37,7 +37,7 @@ public final class LaunchOnValueAction implements M3.a_2 {
                 W3.x_2.u(this.scope, null, 0, block, 3);
             }
 
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
     }

@@ -49,6 +49,6 @@ public final class LazyListLambda implements M3.c_2 {
         // keys apart.
         KeySelector keySelector2 = new KeySelector(1);
         lazyListScope.N(list2.size(), new ItemKey(keySelector2, list2, 7), new ItemContentType(8, list2), new c0.a_2(-632812321, new NavigableItemContent(list2, navController, this.indexMap), true));
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

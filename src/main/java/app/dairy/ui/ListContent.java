@@ -30,6 +30,6 @@ public final class ListContent implements M3.e_2 {
         String subtitle = this.$subtitle;
         g0.q_2 modifier = $modifier;
         AnimalFormSections.BreakdownCard(rows, $title, subtitle, modifier, composer, changed);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,6 +168,6 @@ public final class ListItemContent implements M3.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

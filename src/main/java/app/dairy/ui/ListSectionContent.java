@@ -35,7 +35,7 @@ public final class ListSectionContent implements M3.f_2 {
                 int selected = Math.min(this.listState.i(), this.pagerState.d() - 1);
                 F3_2 position = list.get(selected);
                 indicator.a(g0.a_2.b(g0.n_2.a, new A.q0_2(position, 7)), 48, 0.0f, 0L, null, composer, 48);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -49,7 +49,7 @@ public final class ListSectionContent implements M3.f_2 {
                     int selected = Math.min(this.listState.i(), this.pagerState.d() - 1);
                     L3_2.a(selected, null, ((R.h0_2) composer.l(R.j0_2.a)).n, 0L, c0.f_2.b(-311402383, new ListSectionContent(this.pagerState, this.listState, 0), composer), null, c0.f_2.b(477729393, new LabelledContentLambda(this.pagerState, 1, this.listState), composer), composer, 1597440);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class MapPutAction implements M3.c_2 {
                     // The key is the boxed animalId. A source of the wrong type fails at the cast
                     // before anything is written.
                     target.put(targetId, newValue);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +35,7 @@ public final class MapPutAction implements M3.c_2 {
                     N3.i_2.f(newValue, "it");
                     Long targetId = ((app.dao.Animal) source).animalId;
                     target.put(targetId, newValue);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class MapPutAction implements M3.c_2 {
                     N3.i_2.f(newValue, "it");
                     Long targetId = ((app.dao.Customer) source).customerId;
                     target.put(targetId, newValue);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

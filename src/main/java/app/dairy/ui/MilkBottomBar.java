@@ -199,7 +199,7 @@ public final class MilkBottomBar implements M3.e_2 {
                                 SaveButtonLabel.content, composer, 0x30000030, 0x1f0);
                         composer.q(true);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,7 +230,7 @@ public final class MilkBottomBar implements M3.e_2 {
                                         firstValues, secondValues), composer),
                                 composer, 0xC30000, 0x5B);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

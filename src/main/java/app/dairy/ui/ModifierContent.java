@@ -27,6 +27,6 @@ public final class ModifierContent implements M3.e_2 {
         ((Integer) o2).intValue();
         int changed = U.d_2.V($$changed | 1);
         AnimalFormSections.ActionTile($icon, $text, $color, $badgeModifier, $onClick, composer, changed);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class MonthLegendList implements M3.f_2 {
                     ChartComponents.GroupedBarChart(monthLabels, this.seriesA, this.seriesB, this.palette.good, this.palette.warn, null, 0.0f, composer, 0);
                     ChartComponents.ChartLegend(A3.o_2.V(new z3.g_2[]{new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.income, composer), new n0.w_2(this.palette.good)), new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expenses, composer), new n0.w_2(this.palette.warn))}), composer, 0);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 U.p_2 itemComposer = (U.p_2) composerObj;
@@ -65,7 +65,7 @@ public final class MonthLegendList implements M3.f_2 {
                 } else {
                     itemComposer.M();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 // Screens without route arguments take 0 first and the composer second. Screens
                 // with arguments take the composer before a trailing 0.
                 Screens.HomeScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -65,7 +65,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 Screens.DeliveriesScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -78,7 +78,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 // getString.
                 BaseBundle bundle = navBackStackEntry.c();
                 Screens.FinanceScreen(bundle != null ? bundle.getString("add") : null, composer, 0);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -87,7 +87,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 Screens.BreedingScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -105,7 +105,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 BaseBundle bundle3 = navBackStackEntry.c();
                 N3.i_2.c(bundle3);
                 Screens.EditBreedingScreen(id, bundle3.getLong("animal"), composer, 0);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -114,7 +114,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 Screens.HealthRecordsScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -130,7 +130,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 BaseBundle bundle5 = navBackStackEntry.c();
                 N3.i_2.c(bundle5);
                 Screens.EditHealthRecordScreen(id2, bundle5.getLong("animal"), composer, 0);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -139,7 +139,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 Screens.ReportsScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -148,7 +148,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 Screens.SettingsScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -157,7 +157,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 Screens.AnimalsScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -166,7 +166,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 Screens.MilkScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -175,7 +175,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 Screens.KhataScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -184,7 +184,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 N3.i_2.f(animatedContentScope, "$this$composable");
                 N3.i_2.f(navBackStackEntry, "it");
                 Screens.MoreScreen(0, composer);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -197,7 +197,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 BaseBundle bundle6 = navBackStackEntry.c();
                 N3.i_2.c(bundle6);
                 Screens.AnimalDetailScreen(bundle6.getLong("id"), composer, 0);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -208,7 +208,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 BaseBundle bundle7 = navBackStackEntry.c();
                 N3.i_2.c(bundle7);
                 Screens.EditAnimalScreen(bundle7.getLong("id"), composer, 0);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 animatedContentScope = (t.h_2) obj;
                 navBackStackEntry = (K1.l_2) obj2;
@@ -219,7 +219,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 BaseBundle bundle8 = navBackStackEntry.c();
                 N3.i_2.c(bundle8);
                 Screens.CustomerDetailScreen(bundle8.getLong("id"), composer, 0);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch is reached for routeIndex 16 and for any value outside 0 to 15, so an
             // unexpected index still opens EditCustomerScreen instead of failing.
             default:
@@ -232,7 +232,7 @@ public final class NavDestinationContent implements M3.g_2 {
                 BaseBundle bundle9 = navBackStackEntry.c();
                 N3.i_2.c(bundle9);
                 Screens.EditCustomerScreen(bundle9.getLong("id"), composer, 0);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

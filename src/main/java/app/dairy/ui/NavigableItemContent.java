@@ -38,6 +38,6 @@ public final class NavigableItemContent implements M3.g_2 {
             AnimalFormSections.RecordItem(record, animal == null ? null : animal.displayTag(),
                     (kotlin.jvm.functions.Function0) remembered, composer, 0);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class NavigateToHealthEdit implements M3.a_2 {
           case 0: {
             String string = "health_edit/" + this.record.id;
             K1.E_2.l(navigator, string, null, 6);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           default: {
             String string = "health_edit/" + this.record.id;
             K1.E_2.l(navigator, string, null, 6);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
     }

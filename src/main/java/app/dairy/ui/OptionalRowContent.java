@@ -43,6 +43,6 @@ public final class OptionalRowContent implements M3.e_2 {
         String str = this.tag;
         int defaultsInvalid = this.defaultFlags;
         CommonComponents.OptionalRow(label, onValueChange, subtitle, modifier, enabled, expanded, selected, checked, style, str, composer, updateChangedFlags, defaultsInvalid);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

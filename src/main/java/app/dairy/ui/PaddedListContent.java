@@ -27,6 +27,6 @@ public final class PaddedListContent implements M3.f_2 {
             p2.f_2.c(modifier, null, new A.Y_2(horizontal, 4, horizontal, this.bottom), false, new A.j_2(10), null, null, false,
                     this.content, composer, 24960);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,31 +34,31 @@ public final class ParamDispatchLambda implements M3.e_2 {
                 // In every branch, changedFlags has bit 1 set before conversion.
                 int $dirty = U.d_2.V(changedFlags | 1);
                 ScreensKt.AnimalItem((Animal) first, (M3.a_2) second, composer, $dirty);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int $dirty = U.d_2.V(changedFlags | 1);
                 ScreensKt.InfoLine((String) first, (Integer) second, composer, $dirty);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int $dirty = U.d_2.V(changedFlags | 1);
                 AppComponentsKt.MonthSelector((YearMonth) first, (M3.c_2) second, composer, $dirty);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 changed.intValue();
                 int $dirty = U.d_2.V(changedFlags | 1);
                 ScreensKt.ActionRow((String) first, (M3.a_2) second, composer, $dirty);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int $dirty = U.d_2.V(changedFlags | 1);
                 ScreensKt.LabelValueRow((String) first, (String) second, composer, $dirty);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class PhotoImporter extends F3.i_2 implements M3.e_2<Object, Object
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((PhotoImporter) a((kotlin.coroutines.Continuation) obj2, scope)).n(z3.o_2.a);
+        return ((PhotoImporter) a((kotlin.coroutines.Continuation) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

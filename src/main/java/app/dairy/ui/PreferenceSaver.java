@@ -37,7 +37,7 @@ public final class PreferenceSaver implements M3.c_2 {
                     // apply() queues the write to disk in the background and reports no failure to
                     // the caller.
                     editor.apply();
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class PreferenceSaver implements M3.c_2 {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("reminders", booleanValue);
                     editor.apply();
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,6 +37,6 @@ public final class RecordRowContent implements M3.e_2 {
         String str = this.tag;
         int defaultsInvalid = this.defaultFlags;
         CommonComponents.RecordRow(label, subtitle, modifier, style, startColor, endColor, str, composer, updateChangedFlags, defaultsInvalid);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

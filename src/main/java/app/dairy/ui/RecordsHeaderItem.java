@@ -82,6 +82,6 @@ public final class RecordsHeaderItem implements M3.f_2 {
         } else {
             composer.M();
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

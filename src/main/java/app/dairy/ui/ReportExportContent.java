@@ -28,7 +28,7 @@ public final class ReportExportContent implements M3.f_2 {
         N3.i_2.f((A.B_2) obj, "$this$SectionCard");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int[] labels = {com.codebyjawad.dairyfarm.R.string.milk_production, com.codebyjawad.dairyfarm.R.string.profit_and_loss,
                 com.codebyjawad.dairyfarm.R.string.finance};
@@ -44,6 +44,6 @@ public final class ReportExportContent implements M3.f_2 {
             composer.q(false);
             ScreensKt.ActionRow(k3.e_2.D(labels[report], composer), (M3.a_2) onClick, composer, 0);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

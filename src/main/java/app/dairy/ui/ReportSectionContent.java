@@ -27,7 +27,7 @@ public final class ReportSectionContent implements M3.f_2 {
 
       @Override
       public final Object d(Object obj, Object obj2, Object obj3) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FarmColors palette = this.palette;
         List entries = this.entries;
         LinkedHashMap categories = this.categories;

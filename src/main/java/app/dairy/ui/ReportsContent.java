@@ -83,6 +83,6 @@ public final class ReportsContent implements M3.f_2 {
             $composer.q(false);
             p2.f_2.c(paddedModifier, null, contentPadding, false, arrangement, null, null, false, content, $composer, 24960);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

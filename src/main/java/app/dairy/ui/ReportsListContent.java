@@ -65,6 +65,6 @@ public final class ReportsListContent implements M3.c_2 {
         // monthState is the same state that drives the header item, so the header and ScreenContent
         // read and change one value.
         B.j_2.M(scope, new c0.a_2(-1553738752, new ScreenContent(dimens, coroutineScope, context, database, monthState), true));
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RoundedAmountUpdater implements M3.a_2 {
                 double max = Math.max(0.0d, d2);
                 double d4 = Math.round(max * 100) / 100.0d;
                 this.onChange.h((d4 == 0.0d ? 1 : 0) != 0 ? "" : DateConverter.formatAmount(d4));
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.text;
                 double d5 = this.step;
@@ -41,7 +41,7 @@ public final class RoundedAmountUpdater implements M3.a_2 {
                 double max2 = Math.max(0.0d, d6 + d5);
                 double d8 = Math.round(max2 * 100) / 100.0d;
                 this.onChange.h((d8 == 0.0d ? 1 : 0) != 0 ? "" : DateConverter.formatAmount(d8));
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

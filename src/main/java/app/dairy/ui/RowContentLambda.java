@@ -59,7 +59,7 @@ public final class RowContentLambda implements M3.e_2 {
                 } else {
                     composer.M();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) obj;
@@ -81,7 +81,7 @@ public final class RowContentLambda implements M3.e_2 {
                 } else {
                     composer.M();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.p_2 $composer = (U.p_2) obj;
@@ -127,7 +127,7 @@ public final class RowContentLambda implements M3.e_2 {
                 } else {
                     $composer.M();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

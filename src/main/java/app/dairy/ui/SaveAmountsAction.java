@@ -89,7 +89,7 @@ public final class SaveAmountsAction implements functions.Action {
                 String str = message;
                 SaveAmountsTask task = new SaveAmountsTask(db, values, ctx, nav, str, state1, savedState, null);
                 W3.x_2.u(scope, null, 0, task, 3);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.q_2 temp2 = records;
@@ -122,7 +122,7 @@ public final class SaveAmountsAction implements functions.Action {
                 String str = message;
                 SavePairAmountsTask task = new SavePairAmountsTask(db, values2, ctx, nav, str, dateState1, null);
                 W3.x_2.u(scope, null, 0, task, 3);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,6 +62,6 @@ public final class SaveAnimalAction implements M3.a_2 {
             // The copy handed over is built from the state values read during this call.
             W3.x_2.u(this.launchScope, null, 0, new SaveAnimalThenGoBack(this.database, animalCopy, this.navController, null), 3);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

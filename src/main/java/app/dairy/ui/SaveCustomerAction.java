@@ -45,7 +45,7 @@ public final class SaveCustomerAction implements M3.a_2 {
         Double rate = m0.c_2.h((String) this.rateState.getValue());
         if (V3.m_2.l0((String) this.nameState.getValue()) || rate == null) {
             this.showErrors.setValue(Boolean.TRUE);
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Customer loaded = (Customer) this.customerState.getValue();
         String notes = (String) this.notesState.getValue();
@@ -54,6 +54,6 @@ public final class SaveCustomerAction implements M3.a_2 {
                 Screens.litres((String) this.litresState.getValue()), Screens.litres((String) this.openingState.getValue()),
                 (Boolean) this.activeState.getValue(), notes != null ? V3.m_2.w0(notes).toString() : "");
         W3.x_2.u(this.scope, null, 0, new SaveCustomerThenNotify(this.database, customer, this.onSaved), 3);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

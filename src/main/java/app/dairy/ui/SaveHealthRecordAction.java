@@ -100,6 +100,6 @@ public final class SaveHealthRecordAction implements M3.a_2 {
         AppDatabase database = this.database;
         SaveTreatmentThenDismiss saveTreatmentThenDismiss = new SaveTreatmentThenDismiss(database, navigator, healthRecord, animalName, recordState, onSaved, null);
         W3.x_2.u(scope, null, 0, saveTreatmentThenDismiss, 3);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SaveTransactionAction implements M3.a_2 {
         // The 0L id is passed as the first field.
         this.onSave.h(new FarmTransaction(0L, longValue, this.type, str, doubleValue, charSequence));
         this.onDone.b();
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

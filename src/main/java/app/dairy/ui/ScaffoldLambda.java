@@ -21,6 +21,6 @@ public final class ScaffoldLambda implements M3.e_2 {
         } else {
             R.a2_2.a((t0.f_2) this.icon, null, null, 0L, composer, 48, 12);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

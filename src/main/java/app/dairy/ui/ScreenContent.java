@@ -100,7 +100,7 @@ public final class ScreenContent implements M3.f_2 {
         U.Y_2 mainState = this.state;
         U.S_2 empty = U.l_2.a;
         int changedFlag = 2;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

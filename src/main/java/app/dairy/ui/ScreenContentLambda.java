@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements M3.e_2 {
                     c0.a_2 label = ButtonLabels.dismissText;
                     R.M2_2.k(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) p0;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements M3.e_2 {
                         R.M2_2.h(it, null, false, null, null, ButtonLabels.closeIcon, composer, 196608, 30);
                     }
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) p0;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements M3.e_2 {
                     c0.a_2 label = ButtonLabels.confirmText;
                     R.M2_2.k(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U.p_2 composer = (U.p_2) p0;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements M3.e_2 {
                     c0.a_2 label = FormButtonLabels.cancelText;
                     R.M2_2.k(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) p0;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements M3.e_2 {
                     c0.a_2 label = ListButtonLabels.cancelText;
                     R.M2_2.k(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

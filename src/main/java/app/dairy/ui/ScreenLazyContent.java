@@ -93,6 +93,6 @@ public final class ScreenLazyContent implements M3.c_2 {
             int size3 = list5.size();
             LazyColumn.N(size3, new S.H_2(navRouteLambda3, 29, list5), new ItemContentType(1, list5), new c0.a_2(-632812321, new B.i_2(list5, 3), true));
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

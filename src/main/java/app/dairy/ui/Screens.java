@@ -275,7 +275,7 @@ public abstract class Screens {
             effect(composer, new z3.g_2(date.getValue(), saved.getValue()),
                     new LoadDailyDeliveries(database, customers, litresById, loaded, date, deliveriesExist));
             // Cleared once set, so that each save changes the key above (a second save left "Not saved yet" up).
-            effect(composer, saved.getValue(), (unused, continuation) -> { saved.setValue(Boolean.FALSE); return z3.o_2.a; });
+            effect(composer, saved.getValue(), (unused, continuation) -> { saved.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
             double totalAmount = 0.0;
             double totalLitres = 0.0;
             for (Object item : customers) {

@@ -91,6 +91,6 @@ public final class SectionCardContent implements M3.f_2 {
             AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.other_income, composer), DateConverter.formatMoney(section.otherIncome), false, 0L, composer, 0, 12);
             AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expenses, composer), DateConverter.formatMoney(-section.expenses), false, farmColors.negative, composer, 0, 4);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

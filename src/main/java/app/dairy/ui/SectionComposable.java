@@ -18,7 +18,7 @@ public final class SectionComposable implements M3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         U.S_2 emptyValue = U.l_2.a;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final U.Y_2 state = this.state;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {

@@ -27,6 +27,6 @@ public final class SectionContentLambda implements M3.e_2 {
         String label = this.label;
         M3.a_2 onAction = this.onAction;
         ScreensKt.SectionContent(enabled, label, onAction, composer, $dirty);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

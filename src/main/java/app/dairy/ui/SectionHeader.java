@@ -23,6 +23,6 @@ public final class SectionHeader implements M3.f_2 {
                     : com.codebyjawad.dairyfarm.R.string.history, composer);
             ChartComponents.SectionHeader(title, Integer.valueOf(this.items.size()), composer, 0);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class SectionListContent implements M3.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -170,7 +170,7 @@ public final class SectionListContent implements M3.f_2 {
                                 c0.f_2.b(365685623, new SectionListContent(items, selectedId, 0), composer), composer,
                                 14155776, 63);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

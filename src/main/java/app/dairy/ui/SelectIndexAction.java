@@ -19,10 +19,10 @@ public final class SelectIndexAction implements M3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.j(this.index);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.j(this.index);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,14 +27,14 @@ public final class SetStringAndSaveLambda implements M3.a_2 {
                 String value = this.value;
                 state.setValue(value);
                 k1.k.o(context, value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.Y_2 state = this.state;
                 String value = this.value;
                 state.setValue(value);
                 k1.k.o(context, value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class SettingsContent implements M3.e_2 {
                         R.M2_2.b((M3.a_2) content, modifier, enabled, shape, null, null, null, null, null,
                                 buttonContent, composer, 805306416, 496);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class SettingsContent implements M3.e_2 {
                                 composer, 199680);
                         composer.q(true);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class SettingsFieldContent implements M3.f_2 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         // These locals are shared by every branch, and every branch returns unit.
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.Y_2 errorState = this.errorState;
         U.Y_2 enabledState = this.enabledState;
         U.S_2 empty = U.l_2.a;

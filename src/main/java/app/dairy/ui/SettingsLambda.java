@@ -38,7 +38,7 @@ public final class SettingsLambda implements M3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         U.Y_2 mutableState = this.state;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object subtitleState = this.subtitleState;
         Object titleState = this.titleState;
         Object context = this.context;

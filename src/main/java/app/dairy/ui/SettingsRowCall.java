@@ -55,7 +55,7 @@ public final class SettingsRowCall implements M3.e_2 {
                     int defaults = this.changed;
                     AppComponentsKt.SettingsRow((String) this.titleText, (String) this.valueText,
                             (t0.f_2) this.fieldStyle, (String) this.labelText, onClick, composer, updatedFlags, defaults);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class SettingsRowCall implements M3.e_2 {
                     int defaults = this.changed;
                     AppComponentsKt.EnumDropdown((G3.a_2) this.titleText, (Enum) this.valueText, label,
                             (M3.c_2) this.fieldStyle, trailing, composer, updatedFlags, defaults);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

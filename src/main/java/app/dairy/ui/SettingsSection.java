@@ -54,7 +54,7 @@ public final class SettingsSection implements M3.f_2 {
                         AppComponentsKt.FormTextField(value, onValueChange, k3.e_2.D(com.codebyjawad.dairyfarm.R.string.farm_name, composer), null, false,
                                 false, false, false, x0.c_2.h(), null, composer, 0, 760);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -142,7 +142,7 @@ public final class SettingsSection implements M3.f_2 {
                             composer.q(true);
                         }
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +199,7 @@ public final class SettingsSection implements M3.f_2 {
                                 composer, 0);
                         composer.q(true);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -104,7 +104,7 @@ public final class SettingsSectionContent implements M3.f_2 {
                         AppComponentsKt.EnumChipGroup(statusTitle, statusEntries, status, statusLabel, statusCallback, null,
                                 null, composer, 0, 96);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +201,7 @@ public final class SettingsSectionContent implements M3.f_2 {
                             }
                         }
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

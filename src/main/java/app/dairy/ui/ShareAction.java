@@ -108,7 +108,7 @@ public final class ShareAction implements M3.a_2 {
                     intent.putExtra("android.intent.extra.TEXT", buildShareText);
                     context2.startActivity(Intent.createChooser(intent, context2.getString(com.codebyjawad.dairyfarm.R.string.share_bill)));
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 YearMonth yearMonth2 = (YearMonth) mutableState.getValue();
                 N3.i_2.e(yearMonth2, "access$CustomerDetailScreen$lambda$56(...)");
@@ -120,7 +120,7 @@ public final class ShareAction implements M3.a_2 {
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.TEXT", buildShareText2);
                 context3.startActivity(Intent.createChooser(intent2, context3.getString(com.codebyjawad.dairyfarm.R.string.share_bill)));
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 2 hands the callback the number, the parsed text (0.0 when parsing gives
                 // null) and the third text. Only after that does the follow-up action run.
@@ -132,7 +132,7 @@ public final class ShareAction implements M3.a_2 {
                 String string = V3.m_2.w0(str3).toString();
                 ((M3.f_2) this.primary).d(valueOf, Double.valueOf(doubleValue), string);
                 ((M3.a_2) this.source).b();
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

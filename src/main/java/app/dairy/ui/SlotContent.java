@@ -17,6 +17,6 @@ public final class SlotContent implements M3.f_2 {
         AppComponentsKt.open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), true, 0, composer);
         this.content.d(paddingObj, composer, Integer.valueOf(0));
         composer.q(true);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

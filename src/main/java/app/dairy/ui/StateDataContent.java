@@ -40,7 +40,7 @@ public final class StateDataContent implements M3.f_2 {
         A.g0_2 rowScopeInstance = A.g0_2.a;
         U.S_2 empty = U.l_2.a;
         g0.n_2 modifier = g0.n_2.a;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         Object state = this.state;
         switch (this.switchId) {

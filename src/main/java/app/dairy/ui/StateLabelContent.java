@@ -27,6 +27,6 @@ public final class StateLabelContent implements M3.f_2 {
             Q3_2.b(k3.e_2.D(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

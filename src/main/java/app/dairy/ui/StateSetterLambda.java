@@ -9,7 +9,7 @@ import java.time.YearMonth;
 
 /**
  * One class serves many state setters. caseIndex picks which value type is expected, every case
- * writes into the same state, and every case returns z3.o_2.a. A value of another type fails with
+ * writes into the same state, and every case returns Unit.INSTANCE. A value of another type fails with
  * ClassCastException at the cast.
  */
 public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
@@ -30,31 +30,31 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AnimalType it = (AnimalType) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Gender it = (Gender) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AnimalStatus status = (AnimalStatus) obj;
                 N3.i_2.f(status, "it");
                 this.state.setValue(status);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Unlike the String and enum cases, this value is stored without the N3.i_2.f
@@ -62,30 +62,30 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
                 // the same way.
                 Long value = (Long) obj;
                 this.state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Long value = (Long) obj;
                 this.state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Long value = (Long) obj;
@@ -93,7 +93,7 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
                 // written. Case 26 and the Boolean cases 17 and 19 do the same.
                 value.longValue();
                 this.state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Long value = (Long) obj;
@@ -102,114 +102,114 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
                 if (value != null) {
                     this.state.setValue(value);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 HealthType it = (HealthType) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Long value = (Long) obj;
                 this.state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Long value = (Long) obj;
                 this.state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Gender it = (Gender) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 YearMonth month = (YearMonth) obj;
                 N3.i_2.f(month, "it");
                 this.state.setValue(month);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Long value = (Long) obj;
                 if (value != null) {
                     this.state.setValue(value);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 PregnancyStatus it = (PregnancyStatus) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Long value = (Long) obj;
                 value.longValue();
                 this.state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String it = (String) obj;
                 N3.i_2.f(it, "it");
                 this.state.setValue(it);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Long value = (Long) obj;
                 if (value != null) {
                     this.state.setValue(value);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long value = (Long) obj;
                 this.state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class StateUpdater implements M3.a_2 {
     public final Object b() {
         // Every branch returns this same shared unit value, so callers get nothing back from the
         // write.
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.Y_2 state = this.state;
         switch (variant) {
             case 0:

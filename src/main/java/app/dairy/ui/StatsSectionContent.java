@@ -28,7 +28,7 @@ public final class StatsSectionContent implements M3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedFlags) {
         g0.n_2 modifier = g0.n_2.a;
-        z3.o_2 result = z3.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (caseIndex) {
             case 0:

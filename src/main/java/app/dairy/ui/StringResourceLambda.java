@@ -29,7 +29,7 @@ public final class StringResourceLambda implements M3.e_2 {
                 } else {
                     composer.M();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -37,7 +37,7 @@ public final class StringResourceLambda implements M3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

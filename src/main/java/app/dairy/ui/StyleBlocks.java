@@ -43,7 +43,7 @@ public class StyleBlocks implements M3.e_2, M3.f_2 {
         U.p_2 composer = (U.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return z3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
@@ -118,6 +118,6 @@ public class StyleBlocks implements M3.e_2, M3.f_2 {
                 composer.q(true);
                 break;
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

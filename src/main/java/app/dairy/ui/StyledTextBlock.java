@@ -26,6 +26,6 @@ public final class StyledTextBlock implements M3.e_2 {
         U.p_2 composer = (U.p_2) composerObj;
         ((Integer) changedObj).getClass();
         AppComponentsKt.IconBadge(this.modifier, this.textSize, this.lineHeight, this.color, composer, U.d_2.V(this.flags | 1), this.extra);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

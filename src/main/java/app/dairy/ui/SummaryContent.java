@@ -27,7 +27,7 @@ public final class SummaryContent implements M3.f_2 {
 
     @Override
     public final Object d(Object item, Object composerArg, Object changedArg) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Case 2 nests case 1 and the default nests case 3, so those index pairs must stay in
         // step. Any index above 3 lands in the default Insights card.
         switch (this.caseIndex) {

@@ -76,6 +76,6 @@ public final class SummaryItemContent implements M3.f_2 {
                     A.g0_2.a(rowScope, g0.n_2.a), h2.v_2.A(), ((R.h0_2) composer.l(R.j0_2.a)).f, 0L, DateConverter.formatSubtitle(summary.milkSales), composer, 0, 32);
             composer.q(true);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SummaryLabel implements M3.e_2 {
             Q3_2.b(Y3.a_2.k(title, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

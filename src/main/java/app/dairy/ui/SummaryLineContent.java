@@ -16,6 +16,6 @@ public final class SummaryLineContent implements M3.e_2 {
         U.p_2 composer = (U.p_2) obj;
         ((Number) obj2).intValue();
         AppComponentsKt.InitialsAvatar(this.$label, this.$progress, composer, U.d_2.V(this.$$changed | 1));
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

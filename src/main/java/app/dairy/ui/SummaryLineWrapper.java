@@ -22,6 +22,6 @@ public final class SummaryLineWrapper implements M3.e_2 {
         U.p_2 composer = (U.p_2) obj;
         ((Number) obj2).intValue();
         AppComponentsKt.NumberField(this.$label, this.$callback, this.$unit, this.$modifier, this.$amount, composer, U.d_2.V(this.$$changed | 1));
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class SummaryList implements M3.c_2 {
             ChartLambda chartLambda = new ChartLambda(color, chartItems, 4);
             B.j_2.M(listScope, new c0.a_2(382450719, chartLambda, true));
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

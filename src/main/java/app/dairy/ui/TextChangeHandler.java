@@ -26,7 +26,7 @@ public final class TextChangeHandler implements M3.c_2 {
                     $name$delegate.setValue(text);
                     Boolean noError = Boolean.FALSE;
                     $nameError$delegate.setValue(noError);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -34,7 +34,7 @@ public final class TextChangeHandler implements M3.c_2 {
                     $name$delegate.setValue(text);
                     Boolean noError = Boolean.FALSE;
                     $nameError$delegate.setValue(noError);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class TextChangeHandler implements M3.c_2 {
                     $name$delegate.setValue(text);
                     Boolean noError = Boolean.FALSE;
                     $nameError$delegate.setValue(noError);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ public final class TextRowContent implements M3.e_2 {
         long itemId = this.itemId;
         int defaultsInvalid = this.defaultFlags;
         CommonComponents.TextRow(text, subtitle, bold, itemId, composer, updateChangedFlags, defaultsInvalid);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextStyleLambda implements M3.e_2 {
                     Q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65534);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) p0;
@@ -44,7 +44,7 @@ public final class TextStyleLambda implements M3.e_2 {
                     Q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                             3120, 120830);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) p0;
@@ -54,7 +54,7 @@ public final class TextStyleLambda implements M3.e_2 {
                     Q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U.p_2 composer = (U.p_2) p0;
@@ -64,7 +64,7 @@ public final class TextStyleLambda implements M3.e_2 {
                     Q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                             3120, 120830);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 U.p_2 composer = (U.p_2) p0;
@@ -76,7 +76,7 @@ public final class TextStyleLambda implements M3.e_2 {
                     Q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                             3120, 55294);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 U.p_2 composer = (U.p_2) p0;
@@ -86,7 +86,7 @@ public final class TextStyleLambda implements M3.e_2 {
                     Q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 U.p_2 composer = (U.p_2) p0;
@@ -96,7 +96,7 @@ public final class TextStyleLambda implements M3.e_2 {
                     Q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) p0;
@@ -106,7 +106,7 @@ public final class TextStyleLambda implements M3.e_2 {
                     Q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class ThemeRecompose implements M3.e_2 {
     public final Object f(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         AppTheme.ApplyAppTheme(U.d_2.V(this.changed | 1), (U.p_2) composerObj, this.content, this.darkTheme);
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

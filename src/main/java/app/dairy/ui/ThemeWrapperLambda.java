@@ -32,6 +32,6 @@ public final class ThemeWrapperLambda implements M3.e_2 {
             }
             R.a2_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class TileActionsContent implements M3.e_2 {
                 } else {
                     composer.M();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This follows the same flow as variant 0, but with NavigateAction tag 3 and
             // StateUpdater tag 23.
@@ -93,7 +93,7 @@ public final class TileActionsContent implements M3.e_2 {
                 } else {
                     composer.M();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerObj;
@@ -133,7 +133,7 @@ public final class TileActionsContent implements M3.e_2 {
                 } else {
                     composer.M();
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class TileScaffoldContent implements M3.e_2 {
         } else {
             composer.M();
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

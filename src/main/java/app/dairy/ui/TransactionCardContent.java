@@ -52,7 +52,7 @@ public final class TransactionCardContent implements M3.e_2 {
         U.S_2 empty = U.l_2.a;
         A.g0_2 rowScope = A.g0_2.a;
         g0.n_2 modifier = g0.n_2.a;
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;

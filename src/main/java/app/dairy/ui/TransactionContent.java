@@ -17,9 +17,9 @@ public final class TransactionContent implements M3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        z3.o_2 unit;
+        kotlin.Unit unit;
         Object obj2;
-        z3.o_2 unit2 = z3.o_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 FarmTransaction farmTransaction = (FarmTransaction) obj;

@@ -55,6 +55,6 @@ public final class TransactionItemContent extends N3.j_2 implements M3.g_2 {
             ChartComponents.AlertRow(alert, this.$rowStates, this.$referenceDate, (M3.a_2) remembered, composer, 3456);
             composer.q(false);
         }
-        return z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TypeTitle implements M3.e_2 {
                         // The == test sends every other type, null included, to the second icon.
                         R.a2_2.a(type == expense ? p2.f_2.z() : x0.c_2.r(), null, null, 0L, composer, 48, 12);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class TypeTitle implements M3.e_2 {
                         Q3_2.b(k3.e_2.D(type == expense ? com.codebyjawad.dairyfarm.R.string.add_expense : com.codebyjawad.dairyfarm.R.string.add_income, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

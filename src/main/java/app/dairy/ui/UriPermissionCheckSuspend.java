@@ -30,7 +30,7 @@ public final class UriPermissionCheckSuspend extends F3.i_2 implements M3.e_2<Ob
     @Override
     public final Object f(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
-        return ((UriPermissionCheckSuspend) a((kotlin.coroutines.Continuation) p1, scope)).n(z3.o_2.a);
+        return ((UriPermissionCheckSuspend) a((kotlin.coroutines.Continuation) p1, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class UriPermissionCheckSuspend extends F3.i_2 implements M3.e_2<Ob
         Object outcome;
         try {
             UriHelper.handle(context, uri);
-            outcome = z3.o_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable exception) {
             outcome = m0.f_2.d(exception);
         }

@@ -31,13 +31,13 @@ public final class UriResultCallback implements M3.c_2 {
                     // The task is launched on scope, so this returns before the import finishes.
                     W3.x_2.u(scope, null, 0, importTask, 3);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (uri != null) {
                     RestoreBackupTask restoreTask = new RestoreBackupTask(context, (String) target, uri, null);
                     W3.x_2.u(scope, null, 0, restoreTask, 3);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

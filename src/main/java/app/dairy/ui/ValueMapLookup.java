@@ -6,7 +6,7 @@ import app.dao.Animal;
 import app.dao.MilkRecord;
 
 /**
- * With caseIndex 0, the Long argument is forwarded to target as an M3.c_2 and z3.o_2.a is
+ * With caseIndex 0, the Long argument is forwarded to target as an M3.c_2 and Unit.INSTANCE is
  * returned. Any other index treats target as a Map from animal id to Animal.
  */
 public final class ValueMapLookup implements M3.c_2 {
@@ -25,7 +25,7 @@ public final class ValueMapLookup implements M3.c_2 {
                 {
                     Long value = (Long) argument;
                     ((M3.c_2) target).h(value);
-                    return z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -23,19 +23,19 @@ public final class ValueSetterLambda implements M3.c_2 {
                 String text = (String) value;
                 N3.i_2.f(text, "it");
                 state.setValue(text);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unboxing makes a null Boolean throw NullPointerException before the write. The boxed
             // value is what gets stored.
             case 1:
                 ((Boolean) value).booleanValue();
                 state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 String text = (String) value;
                 N3.i_2.f(text, "it");
                 state.setValue(text);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Only this variant accepts null. A null Long leaves state unchanged.
@@ -43,68 +43,68 @@ public final class ValueSetterLambda implements M3.c_2 {
                 if (l != null) {
                     state.setValue(l);
                 }
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
                 N3.i_2.f(text, "it");
                 state.setValue(text);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
                 N3.i_2.f(text, "it");
                 state.setValue(text);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 YearMonth yearMonth = (YearMonth) value;
                 N3.i_2.f(yearMonth, "it");
                 state.setValue(yearMonth);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
                 N3.i_2.f(text, "it");
                 state.setValue(text);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
                 N3.i_2.f(text, "it");
                 state.setValue(text);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
                 N3.i_2.f(text, "it");
                 state.setValue(text);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((Boolean) value).booleanValue();
                 state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 String text = (String) value;
                 N3.i_2.f(text, "it");
                 state.setValue(text);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A null Long throws NullPointerException on unboxing, so nothing is written.
             case 12:
                 ((Long) value).longValue();
                 state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Long) value).longValue();
                 state.setValue(value);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 YearMonth yearMonth = (YearMonth) value;
                 N3.i_2.f(yearMonth, "it");
                 state.setValue(yearMonth);
-                return z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

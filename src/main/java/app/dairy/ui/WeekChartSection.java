@@ -34,7 +34,7 @@ public final class WeekChartSection implements M3.f_2 {
 
     @Override // M3.f_2
     public final Object d(Object scope, Object composerObj, Object changedObj) {
-        z3.o_2 unit = z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.c0_2 weekConfig = this.weekConfig;
         FarmColors farmColors = this.colors;
         int i = this.caseIndex;
