@@ -23,7 +23,7 @@ public final class i_2 implements M3.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         U.p_2 composer = (U.p_2) obj3;
-        N3.i_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$items");
         if ((((Number) obj4).intValue() & 147) == 146 && composer.y()) {
             composer.M();
             return kotlin.Unit.INSTANCE;

@@ -8,8 +8,6 @@ import app.domain.AnimalStatus;
 import app.domain.AnimalType;
 import app.domain.Gender;
 
-import checks.NullChecks;
-
 import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import cursorutil.CursorColumns;
@@ -20,6 +18,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one prepared animal query and maps the rows to Animal objects. The kind value picks the
@@ -81,7 +81,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         // A NULL type column fails here rather than inside valueOf. A stored name
                         // with no matching AnimalType constant makes valueOf throw
                         // IllegalArgumentException and aborts the call.
-                        NullChecks.checkNotNull(typeName, "v");
+                        Intrinsics.checkNotNull(typeName, "v");
                         type = AnimalType.valueOf(typeName);
                         String breed = cursor.getString(breedIndex);
                         // Nullable columns are checked with isNull first, so SQL NULL becomes a
@@ -95,7 +95,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         // The status is read the same way as the type: NULL fails the check, and
                         // an unknown name makes valueOf throw.
                         String statusName = cursor.getString(statusIndex);
-                        NullChecks.checkNotNull(statusName, "v");
+                        Intrinsics.checkNotNull(statusName, "v");
                         AnimalStatus animalStatus = AnimalStatus.valueOf(statusName);
                         Double purchasePrice = cursor.isNull(purchasePriceIndex) ? null : cursor.getDouble(purchasePriceIndex);
                         Long purchaseDate = cursor.isNull(purchaseDateIndex) ? null : cursor.getLong(purchaseDateIndex);
@@ -138,7 +138,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         String tagNo = cursor.getString(tagNoIndex);
                         String name = cursor.getString(nameIndex);
                         String typeName = cursor.getString(typeIndex);
-                        NullChecks.checkNotNull(typeName, "v");
+                        Intrinsics.checkNotNull(typeName, "v");
                         type = AnimalType.valueOf(typeName);
                         String breed = cursor.getString(breedIndex);
                         Long dob = cursor.isNull(dobIndex) ? null : cursor.getLong(dobIndex);
@@ -146,7 +146,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         if (gen == null)
                             throw new IllegalStateException("Expected NON-NULL 'com.example.dairyfarm.domain.Gender', but it was NULL.");
                         String statusName = cursor.getString(statusIndex);
-                        NullChecks.checkNotNull(statusName, "v");
+                        Intrinsics.checkNotNull(statusName, "v");
                         AnimalStatus animalStatus = AnimalStatus.valueOf(statusName);
                         Double purchasePrice = cursor.isNull(purchasePriceIndex) ? null : cursor.getDouble(purchasePriceIndex);
                         Long purchaseDate = cursor.isNull(purchaseDateIndex) ? null : cursor.getLong(purchaseDateIndex);
@@ -186,7 +186,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         String tagNo = cursor.getString(tagNoIndex);
                         String name = cursor.getString(nameIndex);
                         String typeName = cursor.getString(typeIndex);
-                        NullChecks.checkNotNull(typeName, "v");
+                        Intrinsics.checkNotNull(typeName, "v");
                         type = AnimalType.valueOf(typeName);
                         String breed = cursor.getString(breedIndex);
                         Long dob = cursor.isNull(dobIndex) ? null : cursor.getLong(dobIndex);
@@ -194,7 +194,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         if (gen == null)
                             throw new IllegalStateException("Expected NON-NULL 'com.example.dairyfarm.domain.Gender', but it was NULL.");
                         String statusName = cursor.getString(statusIndex);
-                        NullChecks.checkNotNull(statusName, "v");
+                        Intrinsics.checkNotNull(statusName, "v");
                         AnimalStatus animalStatus = AnimalStatus.valueOf(statusName);
                         Double purchasePrice = cursor.isNull(purchasePriceIndex) ? null : cursor.getDouble(purchasePriceIndex);
                         Long purchaseDate = cursor.isNull(purchaseDateIndex) ? null : cursor.getLong(purchaseDateIndex);
@@ -235,7 +235,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         String tagNo = cursor.getString(tagNoIndex);
                         String name = cursor.getString(nameIndex);
                         String typeName = cursor.getString(typeIndex);
-                        NullChecks.checkNotNull(typeName, "v");
+                        Intrinsics.checkNotNull(typeName, "v");
                         type = AnimalType.valueOf(typeName);
                         String breed = cursor.getString(breedIndex);
                         Long dob = cursor.isNull(dobIndex) ? null : cursor.getLong(dobIndex);
@@ -243,7 +243,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         if (gen == null)
                             throw new IllegalStateException("Expected NON-NULL 'com.example.dairyfarm.domain.Gender', but it was NULL.");
                         String statusName = cursor.getString(statusIndex);
-                        NullChecks.checkNotNull(statusName, "v");
+                        Intrinsics.checkNotNull(statusName, "v");
                         AnimalStatus animalStatus = AnimalStatus.valueOf(statusName);
                         Double purchasePrice = cursor.isNull(purchasePriceIndex) ? null : cursor.getDouble(purchasePriceIndex);
                         Long purchaseDate = cursor.isNull(purchaseDateIndex) ? null : cursor.getLong(purchaseDateIndex);
@@ -283,7 +283,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         String tagNo = cursor.getString(tagNoIndex);
                         String name = cursor.getString(nameIndex);
                         String typeName = cursor.getString(typeIndex);
-                        NullChecks.checkNotNull(typeName, "v");
+                        Intrinsics.checkNotNull(typeName, "v");
                         type = AnimalType.valueOf(typeName);
                         String breed = cursor.getString(breedIndex);
                         Long dob = cursor.isNull(dobIndex) ? null : cursor.getLong(dobIndex);
@@ -291,7 +291,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                         if (gen == null)
                             throw new IllegalStateException("Expected NON-NULL 'com.example.dairyfarm.domain.Gender', but it was NULL.");
                         String statusName = cursor.getString(statusIndex);
-                        NullChecks.checkNotNull(statusName, "v");
+                        Intrinsics.checkNotNull(statusName, "v");
                         AnimalStatus animalStatus = AnimalStatus.valueOf(statusName);
                         Double purchasePrice = cursor.isNull(purchasePriceIndex) ? null : cursor.getDouble(purchasePriceIndex);
                         Long purchaseDate = cursor.isNull(purchaseDateIndex) ? null : cursor.getLong(purchaseDateIndex);

@@ -3,9 +3,9 @@ package app.dao;
 import app.domain.Gender;
 import app.domain.PregnancyStatus;
 
-import checks.Checks;
-
 import datahelpers.DataHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import stringhash.StringHash;
 
@@ -38,9 +38,9 @@ public final class BreedingRecord {
      * be null.
      */
     public BreedingRecord(long id, long animalId, long serviceDate, String bullOrSemen, PregnancyStatus pregnancy, Long pregCheckDate, Long calvingDate, Gender calfGender, String notes) {
-        Checks.checkNotNull(bullOrSemen, "bullOrSemen");
-        Checks.checkNotNull(pregnancy, "pregnancy");
-        Checks.checkNotNull(notes, "notes");
+        Intrinsics.checkNotNullParameter(bullOrSemen, "bullOrSemen");
+        Intrinsics.checkNotNullParameter(pregnancy, "pregnancy");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.id = id;
         this.recordId = id;
         this.animalId = animalId;
@@ -62,9 +62,9 @@ public final class BreedingRecord {
             return false;
         }
         BreedingRecord breedingRecord = (BreedingRecord) obj;
-        // Nullable fields are compared through Checks.areEqual. The enums are compared by
+        // Nullable fields are compared through Intrinsics.areEqual. The enums are compared by
         // identity.
-        return this.id == breedingRecord.id && this.animalId == breedingRecord.animalId && this.serviceDate == breedingRecord.serviceDate && Checks.areEqual(this.bullOrSemen, breedingRecord.bullOrSemen) && this.pregnancy == breedingRecord.pregnancy && Checks.areEqual(this.pregCheckDate, breedingRecord.pregCheckDate) && Checks.areEqual(this.calvingDate, breedingRecord.calvingDate) && this.calfGender == breedingRecord.calfGender && Checks.areEqual(this.notes, breedingRecord.notes);
+        return this.id == breedingRecord.id && this.animalId == breedingRecord.animalId && this.serviceDate == breedingRecord.serviceDate && Intrinsics.areEqual(this.bullOrSemen, breedingRecord.bullOrSemen) && this.pregnancy == breedingRecord.pregnancy && Intrinsics.areEqual(this.pregCheckDate, breedingRecord.pregCheckDate) && Intrinsics.areEqual(this.calvingDate, breedingRecord.calvingDate) && this.calfGender == breedingRecord.calfGender && Intrinsics.areEqual(this.notes, breedingRecord.notes);
     }
 
     @Override

@@ -7,8 +7,6 @@ import androidx.lifecycle.GenderConverter;
 import app.domain.Gender;
 import app.domain.PregnancyStatus;
 
-import checks.Checks;
-
 import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import cursorutil.CursorColumns;
@@ -19,6 +17,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable that runs one breeding-record query and turns every row into a BreedingRecord. The
@@ -73,7 +73,7 @@ public final class BreedingRecordQuery implements Callable {
                         // pregnancy must be non-null before valueOf. A stored name that matches no
                         // PregnancyStatus constant makes valueOf throw IllegalArgumentException
                         // and ends the whole read.
-                        Checks.checkNotNull(pregnancyName, "v");
+                        Intrinsics.checkNotNullParameter(pregnancyName, "v");
                         PregnancyStatus pregnancy = PregnancyStatus.valueOf(pregnancyName);
                         // The optional dates are read through isNull so that a NULL column stays
                         // null instead of becoming a number.
@@ -111,7 +111,7 @@ public final class BreedingRecordQuery implements Callable {
                         long serviceDate = cursor2.getLong(serviceDateIndex);
                         String bullOrSemen = cursor2.getString(bullOrSemenIndex);
                         String pregnancyName = cursor2.getString(pregnancyIndex);
-                        Checks.checkNotNull(pregnancyName, "v");
+                        Intrinsics.checkNotNullParameter(pregnancyName, "v");
                         PregnancyStatus pregnancy = PregnancyStatus.valueOf(pregnancyName);
                         Long pregCheckDate = cursor2.isNull(pregCheckDateIndex) ? null : Long.valueOf(cursor2.getLong(pregCheckDateIndex));
                         Long calvingDate = cursor2.isNull(calvingDateIndex) ? null : Long.valueOf(cursor2.getLong(calvingDateIndex));
@@ -146,7 +146,7 @@ public final class BreedingRecordQuery implements Callable {
                         long serviceDate = cursor3.getLong(serviceDateIndex3);
                         String bullOrSemen = cursor3.getString(bullOrSemenIndex);
                         String pregnancyName = cursor3.getString(pregnancyIndex);
-                        Checks.checkNotNull(pregnancyName, "v");
+                        Intrinsics.checkNotNullParameter(pregnancyName, "v");
                         PregnancyStatus pregnancy = PregnancyStatus.valueOf(pregnancyName);
                         Long pregCheckDate = cursor3.isNull(pregCheckDateIndex) ? null : Long.valueOf(cursor3.getLong(pregCheckDateIndex));
                         Long calvingDate = cursor3.isNull(calvingDateIndex) ? null : Long.valueOf(cursor3.getLong(calvingDateIndex));

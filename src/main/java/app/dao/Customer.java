@@ -2,9 +2,9 @@ package app.dao;
 
 import boolhash.BooleanHash;
 
-import checks.Checks;
-
 import datahelpers.DataHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import stringhash.StringHash;
 
@@ -34,9 +34,9 @@ public final class Customer {
      * name, phone and notes must be non-null. The numeric fields are not range-checked.
      */
     public Customer(long id, String name, String phone, double ratePerLitre, double defaultLitres, double openingBalance, boolean active, String notes) {
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(phone, "phone");
-        Checks.checkNotNull(notes, "notes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.id = id;
         this.customerId = id;
         this.name = name;
@@ -59,7 +59,7 @@ public final class Customer {
         Customer customer = (Customer) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which agrees with
         // Double.hashCode.
-        return this.id == customer.id && Checks.areEqual(this.name, customer.name) && Checks.areEqual(this.phone, customer.phone) && Double.compare(this.ratePerLitre, customer.ratePerLitre) == 0 && Double.compare(this.defaultLitres, customer.defaultLitres) == 0 && Double.compare(this.openingBalance, customer.openingBalance) == 0 && this.active == customer.active && Checks.areEqual(this.notes, customer.notes);
+        return this.id == customer.id && Intrinsics.areEqual(this.name, customer.name) && Intrinsics.areEqual(this.phone, customer.phone) && Double.compare(this.ratePerLitre, customer.ratePerLitre) == 0 && Double.compare(this.defaultLitres, customer.defaultLitres) == 0 && Double.compare(this.openingBalance, customer.openingBalance) == 0 && this.active == customer.active && Intrinsics.areEqual(this.notes, customer.notes);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.dao;
 
 import boolhash.BooleanHash;
 
-import checks.Checks;
-
 import datahelpers.DataHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import stringhash.StringHash;
 
@@ -32,8 +32,8 @@ public final class CustomerBalance {
      * Only name and phone are null-checked.
      */
     public CustomerBalance(long id, String name, String phone, double ratePerLitre, double defaultLitres, boolean active, double balance) {
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.id = id;
         this.customerId = id;
         this.name = name;
@@ -55,7 +55,7 @@ public final class CustomerBalance {
         CustomerBalance customerBalance = (CustomerBalance) obj;
         // Double.compare gives the same NaN and signed-zero behaviour as Double.hashCode, so equal
         // objects hash equally.
-        return this.id == customerBalance.id && Checks.areEqual(this.name, customerBalance.name) && Checks.areEqual(this.phone, customerBalance.phone) && Double.compare(this.ratePerLitre, customerBalance.ratePerLitre) == 0 && Double.compare(this.defaultLitres, customerBalance.defaultLitres) == 0 && this.active == customerBalance.active && Double.compare(this.balance, customerBalance.balance) == 0;
+        return this.id == customerBalance.id && Intrinsics.areEqual(this.name, customerBalance.name) && Intrinsics.areEqual(this.phone, customerBalance.phone) && Double.compare(this.ratePerLitre, customerBalance.ratePerLitre) == 0 && Double.compare(this.defaultLitres, customerBalance.defaultLitres) == 0 && this.active == customerBalance.active && Double.compare(this.balance, customerBalance.balance) == 0;
     }
 
     @Override

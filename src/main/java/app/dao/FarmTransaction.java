@@ -22,9 +22,9 @@ public final class FarmTransaction {
      * built.
      */
     public FarmTransaction(long id, long date, TransactionType kind, String category, double amount, String note) {
-        N3.i_2.f(kind, "kind");
-        N3.i_2.f(category, "category");
-        N3.i_2.f(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.date = date;
         this.kind = kind;
@@ -44,7 +44,7 @@ public final class FarmTransaction {
         FarmTransaction farmTransaction = (FarmTransaction) obj;
         // kind is compared with ==, which is enough for enum constants. amount uses
         // Double.compare, so NaN equals NaN.
-        return this.id == farmTransaction.id && this.date == farmTransaction.date && this.kind == farmTransaction.kind && N3.i_2.a(this.category, farmTransaction.category) && Double.compare(this.amount, farmTransaction.amount) == 0 && N3.i_2.a(this.note, farmTransaction.note);
+        return this.id == farmTransaction.id && this.date == farmTransaction.date && this.kind == farmTransaction.kind && kotlin.jvm.internal.Intrinsics.areEqual(this.category, farmTransaction.category) && Double.compare(this.amount, farmTransaction.amount) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.note, farmTransaction.note);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class HealthRecord {
     public final String notes;
 
     public HealthRecord(long id, Long animalId, HealthType type, String name, long date, double cost, Long nextDue, String notes) {
-        N3.i_2.f(type, "type");
-        N3.i_2.f(name, "name");
-        N3.i_2.f(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
         this.id = id;
         this.animalId = animalId;
         this.type = type;
@@ -51,7 +51,7 @@ public final class HealthRecord {
         }
         HealthRecord healthRecord = (HealthRecord) obj;
         // Double.compare on cost treats NaN as equal to itself and 0.0 as different from -0.0.
-        return this.id == healthRecord.id && N3.i_2.a(this.animalId, healthRecord.animalId) && this.type == healthRecord.type && N3.i_2.a(this.name, healthRecord.name) && this.date == healthRecord.date && Double.compare(this.cost, healthRecord.cost) == 0 && N3.i_2.a(this.nextDue, healthRecord.nextDue) && N3.i_2.a(this.notes, healthRecord.notes);
+        return this.id == healthRecord.id && kotlin.jvm.internal.Intrinsics.areEqual(this.animalId, healthRecord.animalId) && this.type == healthRecord.type && kotlin.jvm.internal.Intrinsics.areEqual(this.name, healthRecord.name) && this.date == healthRecord.date && Double.compare(this.cost, healthRecord.cost) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.nextDue, healthRecord.nextDue) && kotlin.jvm.internal.Intrinsics.areEqual(this.notes, healthRecord.notes);
     }
 
     @Override

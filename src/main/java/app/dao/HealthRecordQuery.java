@@ -52,7 +52,7 @@ public final class HealthRecordQuery implements Callable {
                         // read as a number.
                         Long animalId = cursor.isNull(animalIdIndex) ? null : Long.valueOf(cursor.getLong(animalIdIndex));
                         String typeName = cursor.getString(typeIndex);
-                        N3.i_2.f(typeName, "v");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeName, "v");
                         // The stored text must match a HealthType constant name exactly, including
                         // case. Any other value throws IllegalArgumentException, and no list is
                         // returned for the whole query.
@@ -87,7 +87,7 @@ public final class HealthRecordQuery implements Callable {
                         long id = cursor.getLong(idIndex);
                         Long animalId = cursor.isNull(animalIdIndex) ? null : Long.valueOf(cursor.getLong(animalIdIndex));
                         String typeName = cursor.getString(typeIndex);
-                        N3.i_2.f(typeName, "v");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeName, "v");
                         HealthType type = HealthType.valueOf(typeName);
                         String name = cursor.getString(nameIndex);
                         long date = cursor.getLong(dateIndex);
@@ -117,7 +117,7 @@ public final class HealthRecordQuery implements Callable {
                         long id = cursor.getLong(idIndex);
                         Long animalId = cursor.isNull(animalIdIndex) ? null : Long.valueOf(cursor.getLong(animalIdIndex));
                         String typeName = cursor.getString(typeIndex);
-                        N3.i_2.f(typeName, "v");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeName, "v");
                         HealthType type = HealthType.valueOf(typeName);
                         String name = cursor.getString(nameIndex);
                         long date = cursor.getLong(dateIndex);

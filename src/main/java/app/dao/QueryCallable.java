@@ -44,7 +44,7 @@ public final class QueryCallable implements Callable {
             ArrayList transactions = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String kindName = cursor.getString(kindIndex);
-                N3.i_2.f(kindName, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindName, "v");
                 // The kind is stored by name, the same way RecordInsertAdapter writes it.
                 transactions.add(new FarmTransaction(cursor.getLong(idIndex), cursor.getLong(dateIndex), TransactionType.valueOf(kindName), cursor.getString(categoryIndex), cursor.getDouble(amountIndex), cursor.getString(noteIndex)));
             }

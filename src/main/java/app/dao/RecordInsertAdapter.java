@@ -1,8 +1,8 @@
 package app.dao;
 
-import checks.NullChecks;
-
 import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.InsertAdapter;
 
@@ -62,7 +62,7 @@ public final class RecordInsertAdapter extends InsertAdapter {
                 statement.bindString(animal.tagNo, 2);
                 statement.bindString(animal.name, 3);
                 Object animalConverters = ((AnimalDao) this.db).converters;
-                NullChecks.checkNotNull(animal.type, "v");
+                Intrinsics.checkNotNull(animal.type, "v");
                 // Enums are stored by name(), which the animal query reads back with valueOf.
                 // Renaming a constant makes rows already stored unreadable.
                 statement.bindString(animal.type.name(), 4);
@@ -80,7 +80,7 @@ public final class RecordInsertAdapter extends InsertAdapter {
                     statement.bindNull(7);
                 else
                     statement.bindString(gender2, 7);
-                NullChecks.checkNotNull(animal.status, "v");
+                Intrinsics.checkNotNull(animal.status, "v");
                 statement.bindString(animal.status.name(), 8);
 
                 if (animal.purchasePrice == null)
@@ -117,7 +117,7 @@ public final class RecordInsertAdapter extends InsertAdapter {
                 Object breedingConverters = ((BreedingDao) this.db).converters;
 
                 // pregnancy status
-                NullChecks.checkNotNull(breedingRecord.pregnancy, "v");
+                Intrinsics.checkNotNull(breedingRecord.pregnancy, "v");
                 // The pregnancy name is stored at index 5, matching the fifth column in the
                 // breeding insert.
                 statement.bindString(breedingRecord.pregnancy.name(), 5);
@@ -156,7 +156,7 @@ public final class RecordInsertAdapter extends InsertAdapter {
                     statement.bindLong(healthRecord.animalId, 2);
 
                 Object healthConverters = ((HealthDao) this.db).converters;
-                NullChecks.checkNotNull(healthRecord.type, "v");
+                Intrinsics.checkNotNull(healthRecord.type, "v");
 
                 statement.bindString(healthRecord.type.name(), 3);
 
@@ -181,7 +181,7 @@ public final class RecordInsertAdapter extends InsertAdapter {
                 statement.bindLong(farmTransaction.date, 2);
 
                 Object transactionConverters = ((TransactionDao) this.db).converters;
-                NullChecks.checkNotNull(farmTransaction.kind, "v");
+                Intrinsics.checkNotNull(farmTransaction.kind, "v");
                 statement.bindString(farmTransaction.kind.name(), 3);
 
                 statement.bindString(farmTransaction.category, 4);

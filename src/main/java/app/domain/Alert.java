@@ -1,6 +1,7 @@
 package app.domain;
 
-import N3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import Y3.a_2;
 
 /**
@@ -16,7 +17,7 @@ public final class Alert {
      * Passing null for l makes an alert that concerns no single animal.
      */
     public Alert(EventType type, Long l, long j, String str) {
-        i_2.f(str, "detail");
+        Intrinsics.checkNotNullParameter(str, "detail");
         this.type = type;
         this.animalId = l;
         this.dueDate = j;
@@ -35,13 +36,13 @@ public final class Alert {
         if (this.type != alert.type) {
             return false;
         }
-        if (!i_2.a(this.animalId, alert.animalId)) {
+        if (!Intrinsics.areEqual(this.animalId, alert.animalId)) {
             return false;
         }
         if (this.dueDate != alert.dueDate) {
             return false;
         }
-        return i_2.a(this.detail, alert.detail);
+        return Intrinsics.areEqual(this.detail, alert.detail);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package app.domain;
 
-import N3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import Y3.a_2;
 
 /**
- * calvingDate is the only nullable field. The three reference fields are passed to i_2.f in the
+ * calvingDate is the only nullable field. The three reference fields are passed to Intrinsics.checkNotNullParameter in the
  * constructor before any field is assigned.
  */
 public final class BreedingInput {
@@ -17,9 +18,9 @@ public final class BreedingInput {
     public final Long calvingDate;
 
     public BreedingInput(long j, long j2, AnimalType animalType, AnimalStatus animalStatus, long j3, PregnancyStatus pregnancyStatus, Long l) {
-        i_2.f(animalType, "type");
-        i_2.f(animalStatus, "status");
-        i_2.f(pregnancyStatus, "pregnancy");
+        Intrinsics.checkNotNullParameter(animalType, "type");
+        Intrinsics.checkNotNullParameter(animalStatus, "status");
+        Intrinsics.checkNotNullParameter(pregnancyStatus, "pregnancy");
         this.breedingId = j;
         this.animalId = j2;
         this.type = animalType;
@@ -58,7 +59,7 @@ public final class BreedingInput {
             return false;
         }
         // calvingDate is the last comparison, and it accepts two nulls as equal.
-        return i_2.a(this.calvingDate, breedingInput.calvingDate);
+        return Intrinsics.areEqual(this.calvingDate, breedingInput.calvingDate);
     }
 
     @Override

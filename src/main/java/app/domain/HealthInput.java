@@ -2,11 +2,12 @@ package app.domain;
 
 import A.b0_2;
 
-import N3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import Y3.a_2;
 
 /**
- * animalId and nextDue may be null. The type and name are passed to i_2.f in the constructor
+ * animalId and nextDue may be null. The type and name are passed to Intrinsics.checkNotNullParameter in the constructor
  * before any field is assigned.
  */
 public final class HealthInput {
@@ -18,8 +19,8 @@ public final class HealthInput {
     public final Long nextDue;
 
     public HealthInput(long j, Long l, HealthType healthType, String str, long j2, Long l2) {
-        i_2.f(healthType, "type");
-        i_2.f(str, "name");
+        Intrinsics.checkNotNullParameter(healthType, "type");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.id = j;
         this.animalId = l;
         this.type = healthType;
@@ -40,20 +41,20 @@ public final class HealthInput {
         if (this.id != healthInput.id) {
             return false;
         }
-        // Nullable fields compare through i_2.a, while primitives and enums compare directly.
-        if (!i_2.a(this.animalId, healthInput.animalId)) {
+        // Nullable fields compare through Intrinsics.areEqual, while primitives and enums compare directly.
+        if (!Intrinsics.areEqual(this.animalId, healthInput.animalId)) {
             return false;
         }
         if (this.type != healthInput.type) {
             return false;
         }
-        if (!i_2.a(this.name, healthInput.name)) {
+        if (!Intrinsics.areEqual(this.name, healthInput.name)) {
             return false;
         }
         if (this.date != healthInput.date) {
             return false;
         }
-        return i_2.a(this.nextDue, healthInput.nextDue);
+        return Intrinsics.areEqual(this.nextDue, healthInput.nextDue);
     }
 
     @Override

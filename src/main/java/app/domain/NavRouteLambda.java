@@ -7,7 +7,7 @@ import K1.I_2;
 import K1.K_2;
 import K1.Q_2;
 
-import N3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.M0_2;
 
@@ -47,38 +47,38 @@ public final class NavRouteLambda implements M3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
-                i_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return k1.l_2.h(str);
             case 1:
                 String str2 = (String) obj;
-                i_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return k1.l_2.h(str2);
             case 2:
                 String str22 = (String) obj;
-                i_2.f(str22, "it");
+                Intrinsics.checkNotNullParameter(str22, "it");
                 List list = AppComponentsKt.items;
                 // Wrap in Unicode first-strong isolate / pop directional isolate
                 return b0_2.s("\u2068", str22, "\u2069");
             // Cases 3 to 6, 24, 25 and the default each return only the record's id field.
             case 3:
                 MilkRecord milkRecord = (MilkRecord) obj;
-                i_2.f(milkRecord, "it");
+                Intrinsics.checkNotNullParameter(milkRecord, "it");
                 return milkRecord.id;
             case 4:
                 BreedingRecord breedingRecord = (BreedingRecord) obj;
-                i_2.f(breedingRecord, "it");
+                Intrinsics.checkNotNullParameter(breedingRecord, "it");
                 return breedingRecord.recordId;
             case 5:
                 HealthRecord healthRecord = (HealthRecord) obj;
-                i_2.f(healthRecord, "it");
+                Intrinsics.checkNotNullParameter(healthRecord, "it");
                 return healthRecord.id;
             case 6:
                 Animal animal2 = (Animal) obj;
-                i_2.f(animal2, "it");
+                Intrinsics.checkNotNullParameter(animal2, "it");
                 return animal2.animalId;
             case 7:
                 I_2 navOptionsBuilder = (I_2) obj;
-                i_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The check runs before any builder field is written, so a rejected route leaves
                 // the builder unchanged.
                 if (V3.m_2.l0("home")) {
@@ -91,20 +91,20 @@ public final class NavRouteLambda implements M3.c_2 {
                 navOptionsBuilder.c = true;
                 return unit;
             case 8:
-                i_2.f((t.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((t.l_2) obj, "$this$NavHost");
                 // Combines a transition built from 220 with one driven by NavRouteLambda(20),
                 // which divides its Integer by 10.
                 E_2 enterTransition = t.z_2.b(u.d_2.n(220, 0, null, 6), 0.0f, 2);
                 return enterTransition.a(new E_2(new P(null, new M(new M0_2(new NavRouteLambda(20), 15), u.d_2.n(260, 0, null, 6)), null, null, false, null, 61)));
             case 9:
                 K1.h_2 navArgumentScope = (K1.h_2) obj;
-                i_2.f(navArgumentScope, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
                 // Cases 9, 11, 13, 21, 22 and 23 set only the shared type Q_2.d.
                 navArgumentScope.a.c = navType;
                 return unit;
             case 10:
                 K1.h_2 navArgumentScope2 = (K1.h_2) obj;
-                i_2.f(navArgumentScope2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope2, "$this$navArgument");
                 // The "add" query argument uses Q_2.j. It sets the same fields as cases 12 and 14
                 // but with null instead of 0L, and it also sets field a.
                 K_2 navType2 = Q_2.j;
@@ -116,12 +116,12 @@ public final class NavRouteLambda implements M3.c_2 {
                 return unit;
             case 11:
                 K1.h_2 navArgumentScope22 = (K1.h_2) obj;
-                i_2.f(navArgumentScope22, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope22, "$this$navArgument");
                 navArgumentScope22.a.c = navType;
                 return unit;
             case 12:
                 K1.h_2 navArgumentScope3 = (K1.h_2) obj;
-                i_2.f(navArgumentScope3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope3, "$this$navArgument");
                 K1.f_2 navArgumentBuilder2 = navArgumentScope3.a;
                 navArgumentBuilder2.c = navType;
                 // Cases 12 and 14 configure the "animal" query argument. Both write 0L as well as
@@ -131,31 +131,31 @@ public final class NavRouteLambda implements M3.c_2 {
                 return unit;
             case 13:
                 K1.h_2 navArgumentScope4 = (K1.h_2) obj;
-                i_2.f(navArgumentScope4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope4, "$this$navArgument");
                 navArgumentScope4.a.c = navType;
                 return unit;
             case 14:
                 K1.h_2 navArgumentScope5 = (K1.h_2) obj;
-                i_2.f(navArgumentScope5, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope5, "$this$navArgument");
                 K1.f_2 navArgumentBuilder3 = navArgumentScope5.a;
                 navArgumentBuilder3.c = navType;
                 navArgumentBuilder3.d = 0L;
                 navArgumentBuilder3.b = true;
                 return unit;
             case 15:
-                i_2.f((t.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((t.l_2) obj, "$this$NavHost");
                 return t.z_2.c(u.d_2.n(160, 0, null, 6), 2);
             case 16:
-                i_2.f((t.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((t.l_2) obj, "$this$NavHost");
                 return t.z_2.b(u.d_2.n(220, 0, null, 6), 0.0f, 2);
             case 17:
-                i_2.f((t.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((t.l_2) obj, "$this$NavHost");
                 F_2 exitTransition = t.z_2.c(u.d_2.n(160, 0, null, 6), 2);
                 // Mirrors case 8 for exit, using 160 and NavRouteLambda(19).
                 return exitTransition.a(new F_2(new P(null, new M(new M0_2(new NavRouteLambda(19), 16), u.d_2.n(220, 0, null, 6)), null, null, false, null, 61)));
             case 18:
                 C_2 navGraphBuilder = (C_2) obj;
-                i_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 i3.a_2.w(navGraphBuilder, "home", null, ComposableLambdas.home, 254);
                 i3.a_2.w(navGraphBuilder, "animals", null, ComposableLambdas.animals, 254);
                 i3.a_2.w(navGraphBuilder, "milk", null, ComposableLambdas.milk, 254);
@@ -186,44 +186,44 @@ public final class NavRouteLambda implements M3.c_2 {
                 return Integer.valueOf(((Integer) obj).intValue() / 10);
             case 21:
                 K1.h_2 navArgumentScope6 = (K1.h_2) obj;
-                i_2.f(navArgumentScope6, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope6, "$this$navArgument");
                 navArgumentScope6.a.c = navType;
                 return unit;
             case 22:
                 K1.h_2 navArgumentScope7 = (K1.h_2) obj;
-                i_2.f(navArgumentScope7, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope7, "$this$navArgument");
                 navArgumentScope7.a.c = navType;
                 return unit;
             case 23:
                 K1.h_2 navArgumentScope8 = (K1.h_2) obj;
-                i_2.f(navArgumentScope8, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentScope8, "$this$navArgument");
                 navArgumentScope8.a.c = navType;
                 return unit;
             case 24:
                 BreedingRecord breedingRecord2 = (BreedingRecord) obj;
-                i_2.f(breedingRecord2, "it");
+                Intrinsics.checkNotNullParameter(breedingRecord2, "it");
                 return breedingRecord2.recordId;
             case 25:
                 BreedingRecord breedingRecord3 = (BreedingRecord) obj;
-                i_2.f(breedingRecord3, "it");
+                Intrinsics.checkNotNullParameter(breedingRecord3, "it");
                 return breedingRecord3.recordId;
             case 26:
                 // Cases 26 and 27 accept a string and return unit with no other effect.
-                i_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 27:
-                i_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 28:
                 Alert it = (Alert) obj;
-                i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Joins all four fields with "-". A null animalId appears as "null", so animalId
                 // 7, dueDate 19800 and detail "Dose" give "<type>-7-19800-Dose". Alerts that are
                 // equal under equals yield the same string.
                 return it.type + "-" + it.animalId + "-" + it.dueDate + "-" + it.detail;
             default:
                 FarmTransaction farmTransaction = (FarmTransaction) obj;
-                i_2.f(farmTransaction, "it");
+                Intrinsics.checkNotNullParameter(farmTransaction, "it");
                 return farmTransaction.id;
         }
     }

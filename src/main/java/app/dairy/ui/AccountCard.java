@@ -51,7 +51,7 @@ public final class AccountCard implements M3.e_2 {
             F0.h_2 setHash = F0.i_2.f;
             // The hash setter runs only when inserting or when the stored value differs from
             // rowHash. The policy, locals and modifier setters always run, in this order.
-            if (composer.O || !N3.i_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 Y3.a_2.q(rowHash, composer, rowHash, setHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -87,7 +87,7 @@ public final class AccountCard implements M3.e_2 {
             U.d_2.S(setLocals, composer, columnLocals);
             // This repeats the row's node setup for the column, using the same setters in the same
             // order.
-            if (composer.O || !N3.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 Y3.a_2.q(columnHash, composer, columnHash, setHash);
             }
             U.d_2.S(setModifier, composer, columnMaterialized);

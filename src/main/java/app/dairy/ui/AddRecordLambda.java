@@ -18,7 +18,7 @@ public final class AddRecordLambda implements M3.f_2 {
         long date2 = (Long) date;
         double amount2 = (Double) amount;
         String note2 = (String) note;
-        N3.i_2.f(note2, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note2, "note");
         W3.x_2.u(this.$scope, null, 0, new AddPaymentTask(this.$database, this.$customerId, date2, amount2, note2, null), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class AddTaskLambda implements M3.f_2 {
 
     /**
      * Only the Long and the Double reach SaveCustomerRate, together with the captured Customer.
-     * The String goes to N3.i_2.f and is then dropped.
+     * The String goes to Intrinsics.checkNotNullParameter and is then dropped.
      */
     @Override public final Object d(Object val, Object i, Object unit) {
         long val2 = (Long) val;
@@ -25,7 +25,7 @@ public final class AddTaskLambda implements M3.f_2 {
         String unit2 = (String) unit;
         Customer customer = this.$task;
         AppDatabase appDatabase = this.$database;
-        N3.i_2.f(unit2, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit2, "<unused var>");
         W3.x_2.u(this.$scope, null, 0, new SaveCustomerRate(appDatabase, val2, customer, i2, null), 3);
         return kotlin.Unit.INSTANCE;
     }

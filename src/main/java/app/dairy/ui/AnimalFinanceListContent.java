@@ -29,7 +29,7 @@ public final class AnimalFinanceListContent implements M3.c_2 {
         switch (this.variant) {
             case 0:
                 B.j_2 lazyListScope = (B.j_2) obj;
-                N3.i_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 B.j_2.M(lazyListScope, new c0.a_2(516333896, new StateContent(this.headerState, 4), true));
                 List list = (List) this.details;
                 B.j_2.M(lazyListScope, new c0.a_2(-460395727, new ContentLambda(this.filterState, this.listState, list, 1), true));
@@ -41,7 +41,7 @@ public final class AnimalFinanceListContent implements M3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 B.j_2 lazyListScope2 = (B.j_2) obj;
-                N3.i_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 B.j_2.M(lazyListScope2, new c0.a_2(605905150, new StateContent(this.headerState, 6), true));
                 B.j_2.M(lazyListScope2, new c0.a_2(-625745739, new SummaryContent((ProfitLoss) this.content, (FarmColors) this.details, 0), true));
                 B.j_2.M(lazyListScope2, new c0.a_2(659316790, new StateContent(this.filterState, 7), true));

@@ -42,7 +42,7 @@ public final class AnimalForm implements M3.f_2 {
         A.X_2 paddingValues = (A.X_2) padding;
         U.p_2 composer = (U.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        N3.i_2.f(paddingValues, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // If the caller did not report the padding's state, it is compared here: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -71,7 +71,7 @@ public final class AnimalForm implements M3.f_2 {
             U.d_2.S(F0.i_2.d, composer, localMap);
             F0.h_2 keySetter = F0.i_2.f;
             // The compound key is written on insert, or when the stored key differs.
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 Y3.a_2.q(compoundKey, composer, compoundKey, keySetter);
             }
             U.d_2.S(F0.i_2.c, composer, materialized);

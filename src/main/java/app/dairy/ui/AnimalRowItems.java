@@ -58,7 +58,7 @@ public final class AnimalRowItems extends N3.j_2 implements M3.g_2 {
             U.d_2.S(F0.i_2.e, composer, measurePolicy);
             U.d_2.S(F0.i_2.d, composer, currentCompositionLocalMap);
             F0.h_2 setHashCode = F0.i_2.f;
-            if (composer.O || !N3.i_2.a(composer.H(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode)) {
                 Y3.a_2.q(hashCode, composer, hashCode, setHashCode);
             }
             U.d_2.S(F0.i_2.c, composer, modifier2);

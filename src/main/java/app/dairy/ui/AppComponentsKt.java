@@ -61,7 +61,7 @@ public abstract class AppComponentsKt {
         }
         U.d_2.S(F0.i_2.d, composer, locals);
         F0.h_2 setHash = F0.i_2.f;
-        if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             Y3.a_2.q(hash, composer, hash, setHash);
         }
         U.d_2.S(F0.i_2.c, composer, materialized);

@@ -35,7 +35,7 @@ public final class BackupAction implements M3.a_2 {
                     // LocalDate.toString gives the ISO form, so the name is
                     // dairy-farm-backup-YYYY-MM-DD.db and backup names sort by date.
                     String today = LocalDate.ofEpochDay(LocalDate.now().toEpochDay()).toString();
-                    N3.i_2.e(today, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                     launcher.H(A.b0_2.s("dairy-farm-backup-", today, ".db"));
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final /* synthetic */ class BarChartCanvas implements M3.c_2 {
     @Override
     public final Object h(Object obj) {
         p0.d_2 canvas = (p0.d_2) obj;
-        N3.i_2.f(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float left = canvas.z(40);
         float bottom = canvas.z(20);
         float labelGap = 6;

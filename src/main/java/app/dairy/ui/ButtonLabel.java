@@ -25,7 +25,7 @@ public final class ButtonLabel implements M3.f_2 {
                     A.g0_2 scope = (A.g0_2) scopeObj;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    N3.i_2.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Mask 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear)
                     // together with composer.y() takes the composer.M() path.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -44,7 +44,7 @@ public final class ButtonLabel implements M3.f_2 {
                     A.g0_2 scope = (A.g0_2) scopeObj;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    N3.i_2.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -62,7 +62,7 @@ public final class ButtonLabel implements M3.f_2 {
                     M3.e_2 inner = (M3.e_2) scopeObj;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    N3.i_2.f(inner, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 1 and 2 of changed (mask 6) are both clear, the flag is worked out
                     // here. For example, changed 0 gives 4 when composer.i(inner) is true and 2
                     // otherwise.
@@ -91,7 +91,7 @@ public final class ButtonLabel implements M3.f_2 {
                         F0.h_2 setHash = F0.i_2.f;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from compoundKeyHash.
-                        if (composer.O || !N3.i_2.a(composer.H(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                             Y3.a_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         U.d_2.S(F0.i_2.c, composer, materialized);

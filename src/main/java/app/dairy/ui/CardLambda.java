@@ -30,7 +30,7 @@ public final class CardLambda implements M3.f_2 {
         A.B_2 columnScope = (A.B_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        N3.i_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Drawing is skipped only when bit 4 is set, bit 0 is clear and composer.y() holds. Flags
         // 16 can skip, while 17 always draws.
         if ((flags & 17) == 16 && composer.y()) {
@@ -53,7 +53,7 @@ public final class CardLambda implements M3.f_2 {
             U.d_2.S(F0.i_2.e, composer, columnPolicy);
             U.d_2.S(F0.i_2.d, composer, locals);
             F0.h_2 setKey = F0.i_2.f;
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 Y3.a_2.q(compositeKey, composer, compositeKey, setKey);
             }
             U.d_2.S(F0.i_2.c, composer, materialized);
@@ -76,7 +76,7 @@ public final class CardLambda implements M3.f_2 {
                 }
                 U.d_2.S(F0.i_2.e, composer, rowPolicy);
                 U.d_2.S(F0.i_2.d, composer, rowLocals);
-                if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                     Y3.a_2.q(rowKey, composer, rowKey, setKey);
                 }
                 U.d_2.S(F0.i_2.c, composer, rowModifier);

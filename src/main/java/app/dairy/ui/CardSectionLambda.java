@@ -24,7 +24,7 @@ public final class CardSectionLambda implements M3.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         U.p_2 composer = (U.p_2) composerObj;
-        N3.i_2.f(scopeObj, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeObj, "$this$SectionCard");
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {

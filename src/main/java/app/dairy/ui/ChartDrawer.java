@@ -38,7 +38,7 @@ public final class ChartDrawer implements M3.c_2 {
         p0.d_2 drawScope = (p0.d_2) obj;
         ArrayList arrayList = this.values;
         String str = this.unit;
-        N3.i_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int i = 0;
         // Nothing is drawn for an empty list. This also keeps the slot width and the first-point
         // lookup from running on zero items.

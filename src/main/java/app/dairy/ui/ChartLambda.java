@@ -35,7 +35,7 @@ public final class ChartLambda implements M3.f_2 {
         }
         long color = this.kind < 4 ? ((FarmColors) composer.l(AppTheme.localFarmColors)).milk : this.color;
         if (this.kind % 2 == 0) {
-            N3.i_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
             String title = k3.e_2.D(this.kind == 0 ? com.codebyjawad.dairyfarm.R.string.milk_production
                     : com.codebyjawad.dairyfarm.R.string.milk_trend, composer);
             AppComponentsKt.SectionCard(null, title, k3.e_2.v(), color, 0L, null, 0.0f,
@@ -43,7 +43,7 @@ public final class ChartLambda implements M3.f_2 {
                     12582912, 113);
             return kotlin.Unit.INSTANCE;
         }
-        N3.i_2.f((A.B_2) obj, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$SectionCard");
         ArrayList labels = new ArrayList();
         ArrayList totals = new ArrayList();
         ArrayList mornings = new ArrayList();

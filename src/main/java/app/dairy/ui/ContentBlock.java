@@ -89,7 +89,7 @@ public final class ContentBlock implements M3.f_2 {
                 AnimalType animalType = (AnimalType) p1;
                 U.p_2 composer = (U.p_2) p2;
                 ((Number) p3).intValue();
-                N3.i_2.f(animalType, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animalType, "it");
                 // In each label case the R call and the later q(false) bracket the lookup. Keep
                 // them paired and in this order when editing any case.
                 composer.R(-721578446);
@@ -101,7 +101,7 @@ public final class ContentBlock implements M3.f_2 {
                 Gender gender = (Gender) p1;
                 U.p_2 composer = (U.p_2) p2;
                 ((Number) p3).intValue();
-                N3.i_2.f(gender, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gender, "it");
                 composer.R(1179503376);
                 String genderLabel = AppComponentsKt.getGenderLabel(gender, composer);
                 composer.q(false);
@@ -111,7 +111,7 @@ public final class ContentBlock implements M3.f_2 {
                 AnimalStatus animalStatus = (AnimalStatus) p1;
                 U.p_2 composer = (U.p_2) p2;
                 ((Number) p3).intValue();
-                N3.i_2.f(animalStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animalStatus, "it");
                 composer.R(-1659124825);
                 String title = AppComponentsKt.getTitle(animalStatus, composer);
                 composer.q(false);
@@ -121,7 +121,7 @@ public final class ContentBlock implements M3.f_2 {
                 PregnancyStatus pregnancyStatus = (PregnancyStatus) p1;
                 U.p_2 composer = (U.p_2) p2;
                 ((Number) p3).intValue();
-                N3.i_2.f(pregnancyStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pregnancyStatus, "it");
                 composer.R(30773922);
                 // Unlike cases 0–2, this maps the status to a resource ID first and then resolves
                 // it through k3.e_2.D.
@@ -134,7 +134,7 @@ public final class ContentBlock implements M3.f_2 {
                 Gender gender = (Gender) p1;
                 U.p_2 composer = (U.p_2) p2;
                 ((Number) p3).intValue();
-                N3.i_2.f(gender, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gender, "it");
                 composer.R(-1557512631);
                 String genderLabel = AppComponentsKt.getGenderLabel(gender, composer);
                 composer.q(false);
@@ -144,7 +144,7 @@ public final class ContentBlock implements M3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs when bit 0 of intValue is set or bit 4 is clear, and otherwise
                 // falls back to composer.y(). For example, 17 & 17 is 17, so the row is emitted;
                 // 16 & 17 is 16, so composer.y() decides. Every later case except 8 uses this same
@@ -160,7 +160,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_health, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -173,7 +173,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -191,7 +191,7 @@ public final class ContentBlock implements M3.f_2 {
                 // becomes 20 or 18. 20 & 19 is 16, which is not 18, so the icon is emitted. 18 &
                 // 19 is 18, so composer.y() decides. Input 22 already has bit 1 or 2 set and stays
                 // 22, and 22 & 19 is 18.
-                N3.i_2.f(animalType, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animalType, "t");
                 // Adds the "changed" bit for the argument unless the caller already supplied it
                 if (((((6 & intValue) == 0 ? intValue | (composer.g(animalType) ? changedBit : 2) : intValue)) & 19) != 18 || !composer.y()) {
                     n.w_2.b(h2.v_2.J(AppComponentsKt.toDrawableRes(animalType), composer), androidx.compose.foundation.layout.c_2.l(modifier, 40), null, null,
@@ -205,7 +205,7 @@ public final class ContentBlock implements M3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_breeding_title, composer), k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_breeding_subtitle, composer), a.a_2.s(), null, null, composer, 0, 24);
                 } else {
@@ -217,7 +217,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.add_breeding, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -230,7 +230,7 @@ public final class ContentBlock implements M3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     G.e_2 shape = ((R.Z2_2) composer.l(R.a3_2.a)).d;
                     composer.R(-652772015);
@@ -249,7 +249,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -262,7 +262,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -275,7 +275,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -288,7 +288,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -301,7 +301,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -314,7 +314,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same string ID as cases 12 and 26 and the default body, so changing it here
                     // leaves those unchanged.
@@ -329,7 +329,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same body as case 16.
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -343,7 +343,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.B_2 sectionColumnScope = (A.B_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(sectionColumnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionColumnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     String title = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_alerts_title, composer);
                     String subtitle = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_alerts_subtitle, composer);
@@ -396,7 +396,7 @@ public final class ContentBlock implements M3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     AppComponentsKt.SectionCard(androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2), null, null, 0L, 0L, null,
                             0.0F, ListItemStyles.itemTitleStyle, composer, 12582918, 126);
@@ -409,7 +409,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The 18-unit icon comes before the label. Case 22 repeats this layout with a
                     // different icon and string.
@@ -429,7 +429,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     R.a2_2.a(f_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
@@ -444,7 +444,7 @@ public final class ContentBlock implements M3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The last argument is 26 here but 24 in cases 5, 9 and 19. 26 is 24 plus bit
                     // 1, and position 1 is the subtitle, which is null only in this call and in
@@ -459,7 +459,7 @@ public final class ContentBlock implements M3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     String stringResource = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.entries, composer);
                     O0.K_2 textStyle = ((X3_2) composer.l(Y3_2.a)).h;
@@ -477,7 +477,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -490,7 +490,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -503,7 +503,7 @@ public final class ContentBlock implements M3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same body as case 23.
                     AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.no_entries, composer), null, i3.a_2.C(), null, null, composer, 0, 26);
@@ -516,7 +516,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same body as case 25.
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -531,7 +531,7 @@ public final class ContentBlock implements M3.f_2 {
                 A.g0_2 buttonScope = (A.g0_2) p1;
                 U.p_2 composer = (U.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                N3.i_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);

@@ -73,7 +73,7 @@ public final class ContentLambda implements M3.f_2 {
                 A.B_2 sectionScope = (A.B_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                N3.i_2.f(sectionScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // The body is drawn when bit 0 is set or bit 4 is clear, for example flags 17 or
                 // 0. Only for a pattern like 16 does composer.y() decide, and composer.M() runs
                 // instead when it holds.
@@ -99,7 +99,7 @@ public final class ContentLambda implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 U.p_2 composer2 = (U.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                N3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer2.y()) {
                     g0.q_2 scrollModifier = k1.k.m(k1.k.n(composer2));
                     A.f0_2 rowPolicy = A.d0_2.a(new A.j_2(8), g0.b_2.u, composer2, 6);
@@ -119,7 +119,7 @@ public final class ContentLambda implements M3.f_2 {
                     U.d_2.S(F0.i_2.e, composer2, rowPolicy);
                     U.d_2.S(F0.i_2.d, composer2, locals);
                     F0.h_2 setKey = F0.i_2.f;
-                    if (composer2.O || !N3.i_2.a(composer2.H(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey))) {
                         Y3.a_2.q(compositeKey, composer2, compositeKey, setKey);
                     }
                     U.d_2.S(F0.i_2.c, composer2, materialized);
@@ -209,7 +209,7 @@ public final class ContentLambda implements M3.f_2 {
                 A.X_2 padding = (A.X_2) obj;
                 U.p_2 composer3 = (U.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                N3.i_2.f(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // When bits 1 and 2 are both clear, the change state of padding is folded in as 4
                 // or 2 first. Flags 16 with g(padding) false gives 18, the only pattern in which
                 // composer.y() is consulted. With g(padding) true it gives 20, and 20 & 19 = 16
@@ -231,7 +231,7 @@ public final class ContentLambda implements M3.f_2 {
                     U.d_2.S(F0.i_2.e, composer3, columnPolicy);
                     U.d_2.S(F0.i_2.d, composer3, locals);
                     F0.h_2 setKey = F0.i_2.f;
-                    if (composer3.O || !N3.i_2.a(composer3.H(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKey))) {
                         Y3.a_2.q(compositeKey, composer3, compositeKey, setKey);
                     }
                     U.d_2.S(F0.i_2.c, composer3, materialized);
@@ -257,7 +257,7 @@ public final class ContentLambda implements M3.f_2 {
                         U.d_2.S(F0.i_2.e, composer3, rowPolicy);
                         U.d_2.S(F0.i_2.d, composer3, rowLocals);
                         F0.h_2 rowSetKey = F0.i_2.f;
-                        if (composer3.O || !N3.i_2.a(composer3.H(), Integer.valueOf(rowKey))) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(rowKey))) {
                             Y3.a_2.q(rowKey, composer3, rowKey, rowSetKey);
                         }
                         U.d_2.S(F0.i_2.c, composer3, rowModifier);
@@ -306,7 +306,7 @@ public final class ContentLambda implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 U.p_2 composer4 = (U.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                N3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer4.y()) {
                     ProfitLoss profitLoss = (ProfitLoss) obj6;
                     // Zero counts as profitable, so a break-even result uses the profit label and
@@ -327,7 +327,7 @@ public final class ContentLambda implements M3.f_2 {
                     U.d_2.S(F0.i_2.e, composer4, rowPolicy);
                     U.d_2.S(F0.i_2.d, composer4, locals);
                     F0.h_2 setKey = F0.i_2.f;
-                    if (composer4.O || !N3.i_2.a(composer4.H(), Integer.valueOf(compositeKey))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKey))) {
                         Y3.a_2.q(compositeKey, composer4, compositeKey, setKey);
                     }
                     U.d_2.S(F0.i_2.c, composer4, materialized);

@@ -59,7 +59,7 @@ public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
     @Override
     public final Object h(Object scopeObj) {
         B.j_2 scope = (B.j_2) scopeObj;
-        N3.i_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.j_2.M(scope, new c0.a_2(-1727403561, item(0), true));
         B.j_2.M(scope, new c0.a_2(-1727403562, item(1), true));
         B.j_2.M(scope, new c0.a_2(-1727403563, new SettingsLambda(this.summary, this.farmName,
@@ -73,7 +73,7 @@ public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         U.p_2 composer = (U.p_2) composerObj;
-        N3.i_2.f(scopeObj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeObj, "$this$item");
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else if (this.part == 0) {

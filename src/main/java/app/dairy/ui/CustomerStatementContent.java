@@ -45,7 +45,7 @@ public final class CustomerStatementContent implements M3.f_2 {
         A.X_2 insets = (A.X_2) o1;
         U.p_2 composer = (U.p_2) o2;
         int changed = ((Number) o3).intValue();
-        N3.i_2.f(insets, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insets, "pad");
         // If bits 6 of changed are clear, 4 or 2 is added depending on composer.g(insets). The
         // body is skipped only when the result masked by 0x13 is 18 and composer.y() is true.
         if ((((changed & 6) == 0 ? changed | (composer.g(insets) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -55,12 +55,12 @@ public final class CustomerStatementContent implements M3.f_2 {
             if (customer != null) {
                 U.Q0_2 monthState = $month$delegate;
                 YearMonth month = (YearMonth) monthState.getValue();
-                N3.i_2.e(month, "access$CustomerDetailScreen$lambda$56(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "access$CustomerDetailScreen$lambda$56(...)");
                 // The month bounds are inclusive epoch days, so a 30-day month gives endDay =
                 // startDay + 29.
                 long startDay = month.atDay(1).toEpochDay();
                 YearMonth endMonth = (YearMonth) monthState.getValue();
-                N3.i_2.e(endMonth, "access$CustomerDetailScreen$lambda$56(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endMonth, "access$CustomerDetailScreen$lambda$56(...)");
                 long endDay = endMonth.atEndOfMonth().toEpochDay();
                 U.Q0_2 dispatches = $dispatches$delegate;
                 Iterable deliveries = (List) dispatches.getValue();
@@ -118,7 +118,7 @@ public final class CustomerStatementContent implements M3.f_2 {
                 List items = A3.n_2.v0(A3.n_2.t0(deliveryItems, paymentItems), new SortComparator(1));
                 composer.R(-686285728);
                 Context context = this.$context;
-                N3.i_2.f(context, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 // getString may still return null. In that case farmName stays "", and it falls
                 // back to a string resource whenever V3.m_2.l0(farmName) is true.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);

@@ -62,7 +62,7 @@ public final class CustomerStatsPanel implements M3.e_2 {
             U.d_2.S(setLocals, composer, locals);
             F0.h_2 setKeyHash = F0.i_2.f;
             // The key hash is written only on first insert or when it changed.
-            if (composer.O || !N3.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 Y3.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -81,7 +81,7 @@ public final class CustomerStatsPanel implements M3.e_2 {
             }
             U.d_2.S(setPolicy, composer, headerPolicy);
             U.d_2.S(setLocals, composer, locals2);
-            if (composer.O || !N3.i_2.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 Y3.a_2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             U.d_2.S(setModifier, composer, nodeModifier2);
@@ -94,7 +94,7 @@ public final class CustomerStatsPanel implements M3.e_2 {
             String label = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.monthly_bill, composer);
             U.Y_2 month = this.month;
             YearMonth yearMonth = (YearMonth) month.getValue();
-            N3.i_2.e(yearMonth, "access$CustomerDetailScreen$lambda$56(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "access$CustomerDetailScreen$lambda$56(...)");
             String format = A.b0_2.i(label, " · ", DateFormats.formatMonthYear(yearMonth));
             O0.K_2 textStyle = R.M2_2.n(composer).k;
             Q3_2.b(format, null, R.M2_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -133,7 +133,7 @@ public final class CustomerStatsPanel implements M3.e_2 {
             }
             U.d_2.S(setPolicy, composer, rowMeasurePolicy);
             U.d_2.S(setLocals, composer, locals3);
-            if (composer.O || !N3.i_2.a(composer.H(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                 Y3.a_2.q(keyHash3, composer, keyHash3, setKeyHash);
             }
             U.d_2.S(setModifier, composer, nodeModifier3);
@@ -160,7 +160,7 @@ public final class CustomerStatsPanel implements M3.e_2 {
             }
             U.d_2.S(setPolicy, composer, buttonRowPolicy);
             U.d_2.S(setLocals, composer, locals4);
-            if (composer.O || !N3.i_2.a(composer.H(), keyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash4)) {
                 Y3.a_2.q(keyHash4, composer, keyHash4, setKeyHash);
             }
             U.d_2.S(setModifier, composer, nodeModifier4);

@@ -24,7 +24,7 @@ public final class DatePickerDialogLambda implements M3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.i_2.f(columnScope, "$this$DatePickerDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     // Skips when bit 0x10 is set, 0x01 is clear and composer.y() is true;
                     // otherwise it draws the picker.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -39,7 +39,7 @@ public final class DatePickerDialogLambda implements M3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.i_2.f(columnScope, "$this$DatePickerDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -43,7 +43,7 @@ public final class DateRowContent implements M3.e_2 {
             U.d_2.S(F0.i_2.e, composer, rowPolicy);
             U.d_2.S(F0.i_2.d, composer, locals);
             F0.h_2 setKey = F0.i_2.f;
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 Y3.a_2.q(compoundKey, composer, compoundKey, setKey);
             }
             U.d_2.S(F0.i_2.c, composer, materialized);
@@ -88,7 +88,7 @@ public final class DateRowContent implements M3.e_2 {
             U.d_2.S(F0.i_2.e, composer, columnPolicy);
             U.d_2.S(F0.i_2.d, composer, columnLocals);
             // This reuses the row's setKey and factory; only the key differs.
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 Y3.a_2.q(columnKey, composer, columnKey, setKey);
             }
             U.d_2.S(F0.i_2.c, composer, columnMaterialized);

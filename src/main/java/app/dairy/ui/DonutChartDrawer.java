@@ -23,7 +23,7 @@ public final class DonutChartDrawer implements M3.c_2 {
     @Override
     public final Object h(Object o1) {
         p0.d_2 drawScope = (p0.d_2) o1;
-        N3.i_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The arc box is inset by half the stroke so the ring stays inside the canvas. A stroke of
         // 22 gives an inset of 11 per side and a box 22 smaller.
         float strokeWidth = drawScope.z(22);

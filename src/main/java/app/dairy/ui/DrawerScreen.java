@@ -512,7 +512,7 @@ public abstract class DrawerScreen {
 
     public static final void topBar(String title, boolean showBack, M3.e_2 actions, M3.e_2 floatingActionButton,
             boolean ignoreInsets, M3.e_2 bottomBar, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
-        N3.i_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.T(-1038247326);
         int dirty;
         // Each parameter has a two-bit field in changed and dirty: title at 0x6, showBack at 0x30,

@@ -36,7 +36,7 @@ public final class DropdownBoxContent implements M3.f_2 {
         R.A1_2 scope = (R.A1_2) scopeObj;
         U.p_2 composer = (U.p_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        N3.i_2.f(scope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         int i = changedFlags;
         // If the low two bits of changedFlags are clear, the scope's change is worked out here and
         // ORed in as 4 or 2. Bit 8 picks between g and i. The 0x13 test below relies on these

@@ -26,7 +26,7 @@ public final class DropdownItemsContent implements M3.f_2 {
         A.B_2 scope = (A.B_2) scopeObj;
         U.p_2 composer = (U.p_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        N3.i_2.f(scope, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {

@@ -10,7 +10,7 @@ public final class EntryKeyWrapper implements TimedItem {
     public final Delivery entry;
 
     public EntryKeyWrapper(Delivery delivery) {
-        N3.i_2.f(delivery, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delivery, "d");
         this.entry = delivery;
     }
 
@@ -27,7 +27,7 @@ public final class EntryKeyWrapper implements TimedItem {
         if (!(obj instanceof EntryKeyWrapper)) {
             return false;
         }
-        return N3.i_2.a(this.entry, ((EntryKeyWrapper) obj).entry);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.entry, ((EntryKeyWrapper) obj).entry);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ExtraDestinationContent implements M3.g_2 {
         K1.l_2 navBackStackEntry = (K1.l_2) obj2;
         U.p_2 composer = (U.p_2) obj3;
         ((Number) obj4).intValue();
-        N3.i_2.f(animatedContentScope, "$this$composable");
-        N3.i_2.f(navBackStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         switch (this.routeIndex) {
             case 17:
                 Screens.FinanceScreen(null, composer, 0);

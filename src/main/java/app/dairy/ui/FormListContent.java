@@ -26,7 +26,7 @@ public final class FormListContent implements M3.c_2, M3.f_2 {
     @Override
     public final Object h(Object obj) {
         B.j_2 lazyListScope = (B.j_2) obj;
-        N3.i_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         B.j_2.M(lazyListScope, new c0.a_2(-1570131380, this, true));
         return kotlin.Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ public final class FormListContent implements M3.c_2, M3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         U.p_2 composer = (U.p_2) obj2;
-        N3.i_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return kotlin.Unit.INSTANCE;

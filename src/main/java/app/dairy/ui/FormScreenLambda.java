@@ -63,7 +63,7 @@ public final class FormScreenLambda implements M3.e_2 {
                     F0.h_2 setCompositeKeyHash = F0.i_2.f;
                     // The composite key hash is written only when composer.O is set or the stored
                     // value differs from compositeKey.
-                    if (composer.O || !N3.i_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         Y3.a_2.q(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     U.d_2.S(F0.i_2.c, composer, materialized);

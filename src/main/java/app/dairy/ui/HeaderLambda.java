@@ -15,7 +15,7 @@ public final class HeaderLambda implements M3.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         U.p_2 composer = (U.p_2) composerObj;
-        N3.i_2.f(scopeObj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeObj, "$this$item");
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {

@@ -39,7 +39,7 @@ public final class HealthRecordForm implements M3.f_2 {
     @Override
     public final Object d(Object paddingObj, Object composerObj, Object changedObj) {
         A.X_2 padding = (A.X_2) paddingObj;
-        N3.i_2.f(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         U.p_2 composer = (U.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // When bits 1 and 2 of changed are both clear, they are filled from g(padding): 4 if it
@@ -67,7 +67,7 @@ public final class HealthRecordForm implements M3.f_2 {
                 U.d_2.S(F0.i_2.e, composer, columnPolicy);
                 U.d_2.S(F0.i_2.d, composer, locals);
                 F0.h_2 setKey = F0.i_2.f;
-                if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                     Y3.a_2.q(compoundKey, composer, compoundKey, setKey);
                 }
                 U.d_2.S(F0.i_2.c, composer, materialized);

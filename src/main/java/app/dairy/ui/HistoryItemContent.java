@@ -64,7 +64,7 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
             // The key step runs on the O path, or when the value from composer.H() differs from
             // this node's key. The inner row, the text column and the trailing column repeat the
             // same sequence with their own keys.
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(outerKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(outerKey))) {
                 Y3.a_2.q(outerKey, composer, outerKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -87,13 +87,13 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
             }
             U.d_2.S(setPolicy, composer, innerRowPolicy);
             U.d_2.S(setLocals, composer, innerLocals);
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(innerKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(innerKey))) {
                 Y3.a_2.q(innerKey, composer, innerKey, setKeyHash);
             }
             U.d_2.S(setModifier, composer, innerModifier);
             A.g0_2 rowScope = A.g0_2.a;
             EventType type = alert.type;
-            N3.i_2.f(type, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "t");
             // Icons are chosen by EventType ordinal. Reordering the enum constants changes which
             // icon each type shows, and a sixth constant reaches the default branch and throws.
             switch (type.ordinal()) {
@@ -195,7 +195,7 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
             }
             U.d_2.S(setPolicy, composer, columnPolicy);
             U.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 Y3.a_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             U.d_2.S(setModifier, composer, columnModifier);
@@ -237,7 +237,7 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
             }
             U.d_2.S(setPolicy, composer, trailingPolicy);
             U.d_2.S(setLocals, composer, trailingLocals);
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(trailingKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(trailingKey))) {
                 Y3.a_2.q(trailingKey, composer, trailingKey, setKeyHash);
             }
             U.d_2.S(setModifier, composer, trailingModifier);

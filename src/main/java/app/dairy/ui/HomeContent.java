@@ -61,7 +61,7 @@ public final class HomeContent implements M3.f_2 {
         A.X_2 pad = (A.X_2) obj;
         U.p_2 composer1 = (U.p_2) obj2;
         int i2 = ((Number) obj3).intValue();
-        N3.i_2.f(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         int changed = i2;
         // When neither of the two low bits is set, 4 or 2 is added depending on composer1.g(pad).
         if ((i2 & 6) == 0) {

@@ -58,7 +58,7 @@ public final class HomeListContent implements M3.c_2 {
     @Override
     public final Object h(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
-        N3.i_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         U.Y_2 header = this.header;
         String title = this.title;
         long userId = this.userId;

@@ -17,7 +17,7 @@ public final class ItemIconButtonContent implements M3.f_2 {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
             U.p_2 composer = (U.p_2) obj2;
             int it = ((Number) obj3).intValue();
-            N3.i_2.f(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((it & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
@@ -45,7 +45,7 @@ public final class ItemIconButtonContent implements M3.f_2 {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
             U.p_2 composer = (U.p_2) obj2;
             int it = ((Number) obj3).intValue();
-            N3.i_2.f(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((it & 17) == 16 && composer.y()) {
                 composer.M();
             } else {

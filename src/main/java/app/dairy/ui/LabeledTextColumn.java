@@ -38,7 +38,7 @@ public final class LabeledTextColumn implements M3.e_2 {
             U.d_2.S(F0.i_2.e, composer, measurePolicy);
             U.d_2.S(F0.i_2.d, composer, localMap);
             F0.h_2 block = F0.i_2.f;
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 Y3.a_2.q(compositeKeyHash, composer, compositeKeyHash, block);
             }
             U.d_2.S(F0.i_2.c, composer, materialized);

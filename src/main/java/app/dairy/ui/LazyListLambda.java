@@ -25,7 +25,7 @@ public final class LazyListLambda implements M3.c_2 {
     @Override
     public final Object h(Object obj) {
         B.j_2 lazyListScope = (B.j_2) obj;
-        N3.i_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         U.Y_2 mutableState = this.items;
         // The header and rows for items are added only when the list is non-empty.
         if (!((List) mutableState.getValue()).isEmpty()) {

@@ -36,7 +36,7 @@ public final class ListItemContent implements M3.f_2 {
         LazyItemScope scope = (LazyItemScope) arg1;
         U.p_2 composer = (U.p_2) arg2;
         int changed = ((Number) arg3).intValue();
-        N3.i_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // nothing changed and composer may skip: reuse the previous content
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
@@ -63,7 +63,7 @@ public final class ListItemContent implements M3.f_2 {
             F0.h_2 setLocals = F0.i_2.d;
             U.d_2.S(setLocals, composer, columnLocals);
             F0.h_2 setHash = F0.i_2.f;
-            if (composer.O || !N3.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 Y3.a_2.q(columnHash, composer, columnHash, setHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -82,7 +82,7 @@ public final class ListItemContent implements M3.f_2 {
             }
             U.d_2.S(setPolicy, composer, firstRowPolicy);
             U.d_2.S(setLocals, composer, firstRowLocals);
-            if (composer.O || !N3.i_2.a(composer.H(), firstRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstRowHash)) {
                 Y3.a_2.q(firstRowHash, composer, firstRowHash, setHash);
             }
             U.d_2.S(setModifier, composer, firstRowModifier);
@@ -115,7 +115,7 @@ public final class ListItemContent implements M3.f_2 {
             }
             U.d_2.S(setPolicy, composer, secondRowPolicy);
             U.d_2.S(setLocals, composer, secondRowLocals);
-            if (composer.O || !N3.i_2.a(composer.H(), secondRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondRowHash)) {
                 Y3.a_2.q(secondRowHash, composer, secondRowHash, setHash);
             }
             U.d_2.S(setModifier, composer, secondRowModifier);

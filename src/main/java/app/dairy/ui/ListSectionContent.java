@@ -28,7 +28,7 @@ public final class ListSectionContent implements M3.f_2 {
                 List<F3_2> list = (List<F3_2>) first;
                 U.p_2 composer = (U.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                N3.i_2.f(list, "pos");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "pos");
                 H3_2 indicator = H3_2.a;
                 // Clamped to pagerState.d() - 1, so with i() = 5 and d() = 3 the position at index
                 // 2 is used.
@@ -41,7 +41,7 @@ public final class ListSectionContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 U.p_2 composer = (U.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                N3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

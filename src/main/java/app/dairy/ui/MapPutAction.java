@@ -22,7 +22,7 @@ public final class MapPutAction implements M3.c_2 {
             case 0:
                 {
                     String newValue = (String) value;
-                    N3.i_2.f(newValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                     Long targetId = ((app.dao.Animal) source).animalId;
                     // The key is the boxed animalId. A source of the wrong type fails at the cast
                     // before anything is written.
@@ -32,7 +32,7 @@ public final class MapPutAction implements M3.c_2 {
             case 1:
                 {
                     String newValue = (String) value;
-                    N3.i_2.f(newValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                     Long targetId = ((app.dao.Animal) source).animalId;
                     target.put(targetId, newValue);
                     return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class MapPutAction implements M3.c_2 {
             default:
                 {
                     String newValue = (String) value;
-                    N3.i_2.f(newValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                     Long targetId = ((app.dao.Customer) source).customerId;
                     target.put(targetId, newValue);
                     return kotlin.Unit.INSTANCE;

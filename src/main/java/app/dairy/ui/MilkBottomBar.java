@@ -108,7 +108,7 @@ public final class MilkBottomBar implements M3.e_2 {
                         F0.h_2 setKeyHash = F0.i_2.f;
                         // The key hash is written only for a new node (composer.O) or when the
                         // cached value differs from rowKeyHash.
-                        if (composer.O || !N3.i_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             Y3.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -126,7 +126,7 @@ public final class MilkBottomBar implements M3.e_2 {
                         }
                         U.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                         U.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !N3.i_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             Y3.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         U.d_2.S(setModifier, composer, columnComposedModifier);

@@ -33,7 +33,7 @@ public final class MonthLegendList implements M3.f_2 {
                 A.B_2 sectionColumnScope = (A.B_2) scope;
                 U.p_2 composer = (U.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                N3.i_2.f(sectionColumnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionColumnScope, "$this$SectionCard");
                 // With (changed & 17) == 16 no argument changed; if the composer also allows
                 // skipping, the body is not run again.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -57,7 +57,7 @@ public final class MonthLegendList implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 U.p_2 itemComposer = (U.p_2) composerObj;
                 int itemChanged = ((Number) changedObj).intValue();
-                N3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.y()) {
                     // The card body is a caseIndex 0 instance carrying the same months, series and
                     // palette.

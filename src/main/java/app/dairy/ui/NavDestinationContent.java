@@ -51,8 +51,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Screens without route arguments take 0 first and the composer second. Screens
                 // with arguments take the composer before a trailing 0.
                 Screens.HomeScreen(0, composer);
@@ -62,8 +62,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Screens.DeliveriesScreen(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -71,8 +71,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This is the only route that tolerates a missing bundle. With no bundle,
                 // FinanceScreen receives null, and a bundle lacking "add" also yields null from
                 // getString.
@@ -84,8 +84,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Screens.BreedingScreen(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -93,17 +93,17 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Both "id" and "animal" are read as longs. A key absent from the bundle reads as
                 // 0L, so a missing value looks the same as a stored zero.
                 BaseBundle bundle2 = navBackStackEntry.c();
-                N3.i_2.c(bundle2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle2);
                 long id = bundle2.getLong("id");
                 // The bundle is fetched a second time for the second key and goes through the same
-                // N3.i_2.c call as the first.
+                // Intrinsics.checkNotNull call as the first.
                 BaseBundle bundle3 = navBackStackEntry.c();
-                N3.i_2.c(bundle3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle3);
                 Screens.EditBreedingScreen(id, bundle3.getLong("animal"), composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -111,8 +111,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Screens.HealthRecordsScreen(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -120,15 +120,15 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This route uses the same two keys as the breeding edit route, "id" then
                 // "animal", and both become 0L when absent.
                 BaseBundle bundle4 = navBackStackEntry.c();
-                N3.i_2.c(bundle4);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle4);
                 long id2 = bundle4.getLong("id");
                 BaseBundle bundle5 = navBackStackEntry.c();
-                N3.i_2.c(bundle5);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle5);
                 Screens.EditHealthRecordScreen(id2, bundle5.getLong("animal"), composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -136,8 +136,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Screens.ReportsScreen(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -145,8 +145,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Screens.SettingsScreen(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -154,8 +154,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Screens.AnimalsScreen(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -163,8 +163,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Screens.MilkScreen(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -172,8 +172,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Screens.KhataScreen(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -181,8 +181,8 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Screens.MoreScreen(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 13:
@@ -190,12 +190,12 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The detail and edit routes from here on read a single long "id", and a missing
                 // key gives 0L rather than an error.
                 BaseBundle bundle6 = navBackStackEntry.c();
-                N3.i_2.c(bundle6);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle6);
                 Screens.AnimalDetailScreen(bundle6.getLong("id"), composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 14:
@@ -203,10 +203,10 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle bundle7 = navBackStackEntry.c();
-                N3.i_2.c(bundle7);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle7);
                 Screens.EditAnimalScreen(bundle7.getLong("id"), composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 15:
@@ -214,10 +214,10 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle bundle8 = navBackStackEntry.c();
-                N3.i_2.c(bundle8);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle8);
                 Screens.CustomerDetailScreen(bundle8.getLong("id"), composer, 0);
                 return kotlin.Unit.INSTANCE;
             // This branch is reached for routeIndex 16 and for any value outside 0 to 15, so an
@@ -227,10 +227,10 @@ public final class NavDestinationContent implements M3.g_2 {
                 navBackStackEntry = (K1.l_2) obj2;
                 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                N3.i_2.f(animatedContentScope, "$this$composable");
-                N3.i_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle bundle9 = navBackStackEntry.c();
-                N3.i_2.c(bundle9);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bundle9);
                 Screens.EditCustomerScreen(bundle9.getLong("id"), composer, 0);
                 return kotlin.Unit.INSTANCE;
         }

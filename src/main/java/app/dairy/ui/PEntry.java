@@ -10,7 +10,7 @@ public final class PEntry implements TimedItem {
     public final Payment p;
 
     public PEntry(Payment p) {
-        N3.i_2.f(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
         this.p = p;
     }
 
@@ -26,7 +26,7 @@ public final class PEntry implements TimedItem {
         if (!(obj instanceof PEntry)) {
             return false;
         }
-        if (!N3.i_2.a(this.p, ((PEntry) obj).p)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.p, ((PEntry) obj).p)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class PaddedListContent implements M3.f_2 {
         A.X_2 pad = (A.X_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N3.i_2.f(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         if ((((changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {

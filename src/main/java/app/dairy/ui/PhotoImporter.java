@@ -41,9 +41,9 @@ public final class PhotoImporter extends F3.i_2 implements M3.e_2<Object, Object
     public final Object n(Object obj) {
         m0.f_2.o(obj);
         Context context = this.context;
-        N3.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = this.uri;
-        N3.i_2.f(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // With this flag set, the first decode only fills outWidth and outHeight. A null or
@@ -89,7 +89,7 @@ public final class PhotoImporter extends F3.i_2 implements M3.e_2<Object, Object
             // it is.
             float scale = 1024.0f / Math.max(decodeStream.getWidth(), decodeStream.getHeight());
             Bitmap createScaledBitmap = scale < 1.0f ? Bitmap.createScaledBitmap(decodeStream, (int) (decodeStream.getWidth() * scale), (int) (decodeStream.getHeight() * scale), true) : decodeStream;
-            N3.i_2.c(createScaledBitmap);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(createScaledBitmap);
             File file = new File(context.getFilesDir(), "photos");
             file.mkdirs();
             File file2 = new File(file, "animal_" + System.currentTimeMillis() + ".jpg");

@@ -24,12 +24,12 @@ public final class PreferenceSaver implements M3.c_2 {
             case 0:
                 {
                     String farmName = (String) value;
-                    N3.i_2.f(farmName, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(farmName, "it");
                     state.setValue(farmName);
                     Context context = this.context;
-                    N3.i_2.f(context, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                     SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
-                    N3.i_2.e(sharedPreferences, "p(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "p(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // State keeps the raw text, while the stored copy first goes through
                     // V3.m_2.w0, so the two can differ.
@@ -46,9 +46,9 @@ public final class PreferenceSaver implements M3.c_2 {
                     boolean booleanValue = enabled;
                     state.setValue(enabled);
                     Context context = this.context;
-                    N3.i_2.f(context, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                     SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
-                    N3.i_2.e(sharedPreferences, "p(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "p(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("reminders", booleanValue);
                     editor.apply();

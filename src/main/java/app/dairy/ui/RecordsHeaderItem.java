@@ -26,7 +26,7 @@ public final class RecordsHeaderItem implements M3.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N3.i_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped, with composer.M() in its place, only when the bits masked by 17
         // equal exactly 16 and composer.y() is true.
         if ((changed & 17) != 16 || !composer.y()) {
@@ -48,7 +48,7 @@ public final class RecordsHeaderItem implements M3.f_2 {
             U.d_2.S(F0.i_2.e, composer, measurePolicy);
             U.d_2.S(F0.i_2.d, composer, currentCompositionLocalMap);
             F0.h_2 setHashCode = F0.i_2.f;
-            if (composer.O || !N3.i_2.a(composer.H(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode)) {
                 Y3.a_2.q(hashCode, composer, hashCode, setHashCode);
             }
             U.d_2.S(F0.i_2.c, composer, modifier2);

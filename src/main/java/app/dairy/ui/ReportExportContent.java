@@ -25,7 +25,7 @@ public final class ReportExportContent implements M3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         U.p_2 composer = (U.p_2) obj2;
-        N3.i_2.f((A.B_2) obj, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$SectionCard");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return kotlin.Unit.INSTANCE;

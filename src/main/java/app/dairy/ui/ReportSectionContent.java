@@ -36,7 +36,7 @@ public final class ReportSectionContent implements M3.f_2 {
             A.B_2 sectionScope = (A.B_2) obj;
             U.p_2 composer = (U.p_2) obj2;
             int it = ((Number) obj3).intValue();
-            N3.i_2.f(sectionScope, "$this$SectionCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
             if ((it & 17) == 16 && composer.y()) {
                 composer.M();
             } else if (entries.isEmpty()) {
@@ -155,7 +155,7 @@ public final class ReportSectionContent implements M3.f_2 {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
             U.p_2 composer = (U.p_2) obj2;
             int it = ((Number) obj3).intValue();
-            N3.i_2.f(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((it & 17) == 16 && composer.y()) {
                 composer.M();
             } else {

@@ -51,7 +51,7 @@ public final class ReportsContent implements M3.f_2 {
         A.X_2 padding = (A.X_2) obj;
         U.p_2 $composer = (U.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        N3.i_2.f(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 2 and 4 are both clear, 0 becomes 4 if g(padding) is true and 2 if it is
         // false. A value already carrying either bit is kept as is.
         if (($changed & 6) == 0) {

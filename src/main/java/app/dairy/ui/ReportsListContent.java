@@ -54,7 +54,7 @@ public final class ReportsListContent implements M3.c_2 {
     @Override
     public final Object h(Object obj) {
         B.j_2 scope = (B.j_2) obj;
-        N3.i_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.j_2.M(scope, new c0.a_2(1478673795, new StateContent(monthState, 15), true));
         B.j_2.M(scope, new c0.a_2(-492496262, new SummaryItemContent(total, dimens, dayCount, profitLoss, litresSold), true));
         B.j_2.M(scope, new c0.a_2(762285755, new ContentLambda(profitLoss, dimens, costPerLitre, 3), true));

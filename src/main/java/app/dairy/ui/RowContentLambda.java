@@ -102,7 +102,7 @@ public final class RowContentLambda implements M3.e_2 {
                     U.d_2.S(F0.i_2.e, $composer, rowMeasurePolicy);
                     U.d_2.S(F0.i_2.d, $composer, currentCompositionLocalMap);
                     F0.h_2 setHash = F0.i_2.f;
-                    if ($composer.O || !N3.i_2.a($composer.H(), compositeKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         Y3.a_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                     }
                     U.d_2.S(F0.i_2.c, $composer, resolvedModifier);

@@ -74,9 +74,9 @@ public final class SaveHealthRecordAction implements M3.a_2 {
         double priceValue = price != null ? price.doubleValue() : 0.0;
         Long supplier = (Long) supplierState.getValue();
         String notes = V3.m_2.w0((String) notesState.getValue()).toString();
-        N3.i_2.f(healthType, "type");
-        N3.i_2.f(name, "name");
-        N3.i_2.f(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthType, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
         long recordId = current.id;
         HealthRecord healthRecord = new HealthRecord(recordId, animalId, healthType, name, quantity, priceValue, supplier, notes);
         // Find the animal whose id matches the selected one

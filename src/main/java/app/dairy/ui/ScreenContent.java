@@ -111,7 +111,7 @@ public final class ScreenContent implements M3.f_2 {
                     A.X_2 pad = (A.X_2) first;
                     U.p_2 composer = (U.p_2) second;
                     int changed = ((Number) third).intValue();
-                    N3.i_2.f(pad, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                     // Skips only when the bitmask reads 18 and the composer reports it can skip.
                     // For example, changed 16 with an unchanged pad gives 16|2 = 18 and skips,
                     // while a changed pad gives 16|4 = 20 and renders.
@@ -192,7 +192,7 @@ public final class ScreenContent implements M3.f_2 {
                     A.X_2 pad2 = (A.X_2) first;
                     U.p_2 composer2 = (U.p_2) second;
                     int changed2 = ((Number) third).intValue();
-                    N3.i_2.f(pad2, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad2, "pad");
                     if ((((6 & changed2) == 0 ? changed2 | (composer2.g(pad2) ? 4 : changedFlag) : changed2) & 0x13) == 18 && composer2.y()) {
                         composer2.M();
                     } else {
@@ -229,7 +229,7 @@ public final class ScreenContent implements M3.f_2 {
                     A.B_2 sectionCard = (A.B_2) first;
                     U.p_2 composer3 = (U.p_2) second;
                     int changed3 = ((Number) third).intValue();
-                    N3.i_2.f(sectionCard, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // This receiver is not compared, so only bits 0x11 decide the skip.
                     if ((changed3 & 0x11) == 16 && composer3.y()) {
                         composer3.M();
@@ -316,7 +316,7 @@ public final class ScreenContent implements M3.f_2 {
                             F0.h_2 setKeyHash = F0.i_2.f;
                             // The key hash is written only when inserting or when the stored value
                             // differs.
-                            if (composer3.O || !N3.i_2.a(composer3.H(), keyHash)) {
+                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), keyHash)) {
                                 Y3.a_2.q(keyHash, composer3, keyHash, setKeyHash);
                             }
                             U.d_2.S(F0.i_2.c, composer3, materialized);
@@ -347,7 +347,7 @@ public final class ScreenContent implements M3.f_2 {
                     A.B_2 sectionCard2 = (A.B_2) first;
                     U.p_2 composer4 = (U.p_2) second;
                     int changed8 = ((Number) third).intValue();
-                    N3.i_2.f(sectionCard2, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard2, "$this$SectionCard");
                     if ((changed8 & 0x11) == 16 && composer4.y()) {
                         composer4.M();
                     } else {
@@ -412,7 +412,7 @@ public final class ScreenContent implements M3.f_2 {
                         U.d_2.S(F0.i_2.e, composer4, rowPolicy);
                         U.d_2.S(F0.i_2.d, composer4, localMap2);
                         F0.h_2 setKeyHash2 = F0.i_2.f;
-                        if (composer4.O || !N3.i_2.a(composer4.H(), keyHash2)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), keyHash2)) {
                             Y3.a_2.q(keyHash2, composer4, keyHash2, setKeyHash2);
                         }
                         U.d_2.S(F0.i_2.c, composer4, materialized2);
@@ -440,7 +440,7 @@ public final class ScreenContent implements M3.f_2 {
                     A.X_2 pad3 = (A.X_2) first;
                     U.p_2 composer5 = (U.p_2) second;
                     int changed14 = ((Number) third).intValue();
-                    N3.i_2.f(pad3, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad3, "pad");
                     if ((((6 & changed14) == 0 ? changed14 | (composer5.g(pad3) ? 4 : changedFlag) : changed14) & 0x13) == 18 && composer5.y()) {
                         composer5.M();
                     } else {
@@ -476,7 +476,7 @@ public final class ScreenContent implements M3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     U.p_2 composer6 = (U.p_2) second;
                     int changed16 = ((Number) third).intValue();
-                    N3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed16 & 0x11) == 16 && composer6.y()) {
                         composer6.M();
                     } else {

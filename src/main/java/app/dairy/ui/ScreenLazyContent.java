@@ -37,7 +37,7 @@ public final class ScreenLazyContent implements M3.c_2 {
     @Override
     public final Object h(Object obj) {
         B.j_2 LazyColumn = (B.j_2) obj;
-        N3.i_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B.j_2.M(LazyColumn, new c0.a_2(-988018526, new HeaderLambda(this.animal, 0), true));
         B.j_2.M(LazyColumn, new c0.a_2(1215157465, new ListSectionContent(this.formState, this.stateRecord, 1), true));
         U.Y_2 mutableState = this.entries;

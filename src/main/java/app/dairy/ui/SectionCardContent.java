@@ -19,7 +19,7 @@ public final class SectionCardContent implements M3.f_2 {
         A.B_2 sectionColumnScope = (A.B_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N3.i_2.f(sectionColumnScope, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionColumnScope, "$this$SectionCard");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -42,7 +42,7 @@ public final class SectionCardContent implements M3.f_2 {
             F0.h_2 setResolvedCompositionLocals = F0.i_2.d;
             U.d_2.S(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
             F0.h_2 setCompositeKeyHash = F0.i_2.f;
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 Y3.a_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -65,7 +65,7 @@ public final class SectionCardContent implements M3.f_2 {
             }
             U.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             U.d_2.S(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
                 Y3.a_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             U.d_2.S(setModifier, composer, modifierChainComposed2);

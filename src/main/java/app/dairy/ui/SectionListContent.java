@@ -33,7 +33,7 @@ public final class SectionListContent implements M3.f_2 {
                     A.B_2 sectionColumnScope = (A.B_2) o1;
                     U.p_2 composer = (U.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    N3.i_2.f(sectionColumnScope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionColumnScope, "$this$SectionCard");
                     // The body is skipped, leaving only composer.M(), when bits 0x11 equal exactly
                     // 16 and composer.y() is true. Any other flag value runs the full body.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -157,7 +157,7 @@ public final class SectionListContent implements M3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     U.p_2 composer = (U.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    N3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -64,7 +64,7 @@ public final class SettingsContent implements M3.e_2 {
                         U.d_2.S(F0.i_2.e, composer, measurePolicy);
                         U.d_2.S(F0.i_2.d, composer, localMap);
                         F0.h_2 setHash = F0.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.H(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                             Y3.a_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         U.d_2.S(F0.i_2.c, composer, materialized);

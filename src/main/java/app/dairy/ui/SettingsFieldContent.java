@@ -36,7 +36,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                     A.B_2 scope = (A.B_2) arg1;
                     U.p_2 composer = (U.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N3.i_2.f(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // nothing changed and composer may skip: reuse the previous content
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -89,7 +89,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                     A.B_2 scope = (A.B_2) arg1;
                     U.p_2 composer = (U.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N3.i_2.f(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // nothing changed and composer may skip: reuse the previous content
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -130,7 +130,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                                 U.d_2.S(F0.i_2.e, composer, rowPolicy);
                                 U.d_2.S(F0.i_2.d, composer, rowLocals);
                                 F0.h_2 setHash = F0.i_2.f;
-                                if (composer.O || !N3.i_2.a(composer.H(), rowHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                                     Y3.a_2.q(rowHash, composer, rowHash, setHash);
                                 }
                                 U.d_2.S(F0.i_2.c, composer, rowModifier);
@@ -161,7 +161,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                     A.B_2 scope = (A.B_2) arg1;
                     U.p_2 composer = (U.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N3.i_2.f(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // nothing changed and composer may skip: reuse the previous content
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();

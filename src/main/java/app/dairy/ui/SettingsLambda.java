@@ -52,7 +52,7 @@ public final class SettingsLambda implements M3.f_2 {
                     A.B_2 SectionCard = (A.B_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    N3.i_2.f(SectionCard, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                     // The test needs bit 0x10 set and bit 0x01 clear. For example, 0x10 & 0x11 =
                     // 16 passes, but 0x11 & 0x11 = 17 fails. composer.y() is consulted only when
                     // the bits match.
@@ -83,7 +83,7 @@ public final class SettingsLambda implements M3.f_2 {
                         F0.h_2 setCompositeKey = F0.i_2.f;
                         // The key is written when composer.O is true or the stored value differs.
                         // Otherwise it is left as is.
-                        if (composer.O || !N3.i_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             Y3.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -106,7 +106,7 @@ public final class SettingsLambda implements M3.f_2 {
                         }
                         U.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         U.d_2.S(setLocalMap, composer, localMap2);
-                        if (composer.O || !N3.i_2.a(composer.H(), compositeKey2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey2)) {
                             Y3.a_2.q(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         U.d_2.S(setModifier, composer, columnModifier);
@@ -242,7 +242,7 @@ public final class SettingsLambda implements M3.f_2 {
                     A.X_2 pad = (A.X_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    N3.i_2.f(pad, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                     // If bits 0x06 are zero, 4 is added when composer.g(pad) is true and 2 when it
                     // is false. The result must equal 18 (0x10|0x02) under mask 0x13. For example,
                     // 16 with g false gives 18, so composer.y() is checked. 16 with g true gives
@@ -288,7 +288,7 @@ public final class SettingsLambda implements M3.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     U.p_2 composerH = (U.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    N3.i_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((iIntValue & 0x11) == 16 && composerH.y()) {
                         composerH.M();
                     } else {
@@ -324,7 +324,7 @@ public final class SettingsLambda implements M3.f_2 {
                     A.X_2 pad2 = (A.X_2) obj;
                     U.p_2 composer5 = (U.p_2) obj2;
                     int iIntValue6 = ((Number) obj3).intValue();
-                    N3.i_2.f(pad2, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad2, "pad");
                     // This uses the same flag arithmetic as kind 1. Only a matching word plus
                     // composer.y() take the M() path.
                     if ((((iIntValue6 & 6) == 0 ? iIntValue6 | (composer5.g(pad2) ? 4 : 2) : iIntValue6) & 0x13) == 18
@@ -349,7 +349,7 @@ public final class SettingsLambda implements M3.f_2 {
                         U.d_2.S(F0.i_2.e, composer5, columnPolicy);
                         U.d_2.S(F0.i_2.d, composer5, localMap);
                         F0.h_2 setCompositeKey = F0.i_2.f;
-                        if (composer5.O || !N3.i_2.a(composer5.H(), compositeKey)) {
+                        if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.H(), compositeKey)) {
                             Y3.a_2.q(compositeKey, composer5, compositeKey, setCompositeKey);
                         }
                         U.d_2.S(F0.i_2.c, composer5, columnModifier);

@@ -31,7 +31,7 @@ public final class SettingsSection implements M3.f_2 {
                     A.B_2 scope = (A.B_2) scopeObj;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    N3.i_2.f(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -61,7 +61,7 @@ public final class SettingsSection implements M3.f_2 {
                     A.B_2 scope = (A.B_2) scopeObj;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    N3.i_2.f(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -116,13 +116,13 @@ public final class SettingsSection implements M3.f_2 {
                             U.d_2.S(F0.i_2.e, composer, measurePolicy);
                             U.d_2.S(F0.i_2.d, composer, localMap);
                             F0.h_2 setHash = F0.i_2.f;
-                            if (composer.O || !N3.i_2.a(composer.H(), compoundKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                                 Y3.a_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
                             }
                             U.d_2.S(F0.i_2.c, composer, materialized);
                             // Drives the radio button only. The row click and the radio click each
                             // carry their own action.
-                            boolean selected = N3.i_2.a((String) state.getValue(), code);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), code);
                             composer.R(-53166514);
                             // Using | again keeps both composer.g and composer.i evaluated each
                             // pass for the radio's action.
@@ -149,7 +149,7 @@ public final class SettingsSection implements M3.f_2 {
                     A.B_2 scope = (A.B_2) scopeObj;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    N3.i_2.f(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -170,7 +170,7 @@ public final class SettingsSection implements M3.f_2 {
                         U.d_2.S(F0.i_2.e, composer, measurePolicy);
                         U.d_2.S(F0.i_2.d, composer, localMap);
                         F0.h_2 setHash = F0.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.H(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                             Y3.a_2.q(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         U.d_2.S(F0.i_2.c, composer, materialized);

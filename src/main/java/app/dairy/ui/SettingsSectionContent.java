@@ -35,7 +35,7 @@ public final class SettingsSectionContent implements M3.f_2 {
                     A.B_2 scope = (A.B_2) arg1;
                     U.p_2 composer = (U.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N3.i_2.f(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // nothing changed and composer may skip: reuse the previous content
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -111,7 +111,7 @@ public final class SettingsSectionContent implements M3.f_2 {
                     A.B_2 scope = (A.B_2) arg1;
                     U.p_2 composer = (U.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    N3.i_2.f(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // nothing changed and composer may skip: reuse the previous content
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -176,7 +176,7 @@ public final class SettingsSectionContent implements M3.f_2 {
                                 F0.h_2 setHash = F0.i_2.f;
                                 // The hash is written only on the O path or when the stored value
                                 // differs from rowHash.
-                                if (composer.O || !N3.i_2.a(composer.H(), rowHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                                     Y3.a_2.q(rowHash, composer, rowHash, setHash);
                                 }
                                 U.d_2.S(F0.i_2.c, composer, rowModifier);

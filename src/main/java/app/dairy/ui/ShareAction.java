@@ -34,7 +34,7 @@ public final class ShareAction implements M3.a_2 {
                 Customer customer = (Customer) this.source;
                 String str = customer.phone;
                 YearMonth yearMonth = (YearMonth) mutableState.getValue();
-                N3.i_2.e(yearMonth, "access$CustomerDetailScreen$lambda$56(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "access$CustomerDetailScreen$lambda$56(...)");
                 MonthlyBill monthlyBill = (MonthlyBill) this.state;
                 ArrayList arrayList = (ArrayList) this.items;
                 Context context = (Context) this.primary;
@@ -111,7 +111,7 @@ public final class ShareAction implements M3.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 YearMonth yearMonth2 = (YearMonth) mutableState.getValue();
-                N3.i_2.e(yearMonth2, "access$CustomerDetailScreen$lambda$56(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth2, "access$CustomerDetailScreen$lambda$56(...)");
                 MonthlyBill monthlyBill2 = (MonthlyBill) this.state;
                 ArrayList arrayList2 = (ArrayList) this.items;
                 Context context3 = (Context) this.primary;

@@ -13,7 +13,7 @@ public final class SlotContent implements M3.f_2 {
     @Override
     public final Object d(Object paddingObj, Object composerObj, Object changedObj) {
         U.p_2 composer = (U.p_2) composerObj;
-        N3.i_2.f(paddingObj, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingObj, "padding");
         AppComponentsKt.open(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), true, 0, composer);
         this.content.d(paddingObj, composer, Integer.valueOf(0));
         composer.q(true);

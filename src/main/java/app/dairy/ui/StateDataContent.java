@@ -49,7 +49,7 @@ public final class StateDataContent implements M3.f_2 {
                     A.g0_2 rowScope = (A.g0_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.i_2.f(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When neither bit of mask 6 is set, 4 or 2 is recorded from
                     // composer.g(rowScope), so the skip test below works on a decided value.
                     if ((changed & 6) == 0) {
@@ -64,7 +64,7 @@ public final class StateDataContent implements M3.f_2 {
                             String route = tab.route;
                             // A tab is selected when its route equals data, which must be a
                             // String.
-                            boolean selected = N3.i_2.a((String) data, route);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) data, route);
                             U.R0_2 localColorScheme = R.j0_2.a;
                             long indicatorColor = ((R.h0_2) composer.l(localColorScheme)).c;
                             long selectedIconColor = ((R.h0_2) composer.l(localColorScheme)).d;
@@ -138,7 +138,7 @@ public final class StateDataContent implements M3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.i_2.f(columnScope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // 0x11 is binary 10001 and 16 is 10000. Skipping needs bit 0x10 set, bit 0x01
                     // clear, and composer.y() true.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -164,7 +164,7 @@ public final class StateDataContent implements M3.f_2 {
                         Animal animal = (Animal) data;
                         AnimalType type = animal.type;
                         long date = ((Number) dateState.getValue()).longValue();
-                        N3.i_2.f(type, "type");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                         long checkAfterDays;
                         // Switch-map entry 3 adds 45 days and every other type adds 60, so a base
                         // of 19000 gives 19045 or 19060.
@@ -208,7 +208,7 @@ public final class StateDataContent implements M3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -237,7 +237,7 @@ public final class StateDataContent implements M3.f_2 {
                         U.d_2.S(F0.i_2.e, composer, columnPolicy);
                         U.d_2.S(F0.i_2.d, composer, columnLocals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             Y3.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         U.d_2.S(F0.i_2.c, composer, columnModifier);
@@ -317,7 +317,7 @@ public final class StateDataContent implements M3.f_2 {
                             U.d_2.S(F0.i_2.e, composer, rowPolicy);
                             U.d_2.S(F0.i_2.d, composer, rowLocals);
                             F0.h_2 setRowKeyHash = F0.i_2.f;
-                            if (composer.O || !N3.i_2.a(composer.H(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 Y3.a_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             U.d_2.S(F0.i_2.c, composer, rowModifier);
@@ -387,7 +387,7 @@ public final class StateDataContent implements M3.f_2 {
                     A.X_2 padding = (A.X_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.i_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {
                         composer.M();
@@ -426,7 +426,7 @@ public final class StateDataContent implements M3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.i_2.f(columnScope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -451,7 +451,7 @@ public final class StateDataContent implements M3.f_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.S(setLocals, composer, rowLocals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             Y3.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -472,7 +472,7 @@ public final class StateDataContent implements M3.f_2 {
                         }
                         U.d_2.S(setPolicy, composer, columnPolicy);
                         U.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !N3.i_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             Y3.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         U.d_2.S(setModifier, composer, columnModifier);
@@ -527,7 +527,7 @@ public final class StateDataContent implements M3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.i_2.f(columnScope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -576,7 +576,7 @@ public final class StateDataContent implements M3.f_2 {
                     A.g0_2 rowScope = (A.g0_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.i_2.f(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((((changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {
                         composer.M();

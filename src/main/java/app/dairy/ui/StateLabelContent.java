@@ -18,7 +18,7 @@ public final class StateLabelContent implements M3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         U.p_2 composer = (U.p_2) obj2;
-        N3.i_2.f((A.g0_2) obj, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.g0_2) obj, "$this$OutlinedButton");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {

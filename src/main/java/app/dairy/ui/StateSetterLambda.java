@@ -28,36 +28,36 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AnimalType it = (AnimalType) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Gender it = (Gender) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AnimalStatus status = (AnimalStatus) obj;
-                N3.i_2.f(status, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "it");
                 this.state.setValue(status);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                // Unlike the String and enum cases, this value is stored without the N3.i_2.f
+                // Unlike the String and enum cases, this value is stored without the Intrinsics.checkNotNullParameter
                 // call, so a null reaches the state as is. Cases 7, 14, 15 and the default behave
                 // the same way.
                 Long value = (Long) obj;
@@ -66,7 +66,7 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
             }
             case 6: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -77,13 +77,13 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
             }
             case 8: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -106,13 +106,13 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
             }
             case 12: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 HealthType it = (HealthType) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
             }
             case 16: {
                 Gender it = (Gender) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
             }
             case 18: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -152,13 +152,13 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
             }
             case 20: {
                 YearMonth month = (YearMonth) obj;
-                N3.i_2.f(month, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "it");
                 this.state.setValue(month);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -171,19 +171,19 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
             }
             case 23: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 PregnancyStatus it = (PregnancyStatus) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final /* synthetic */ class StateSetterLambda implements M3.c_2 {
             }
             case 27: {
                 String it = (String) obj;
-                N3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }

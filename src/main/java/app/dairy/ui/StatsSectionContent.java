@@ -104,7 +104,7 @@ public final class StatsSectionContent implements M3.e_2 {
                         U.d_2.S(F0.i_2.e, composer, rowMeasurePolicy);
                         U.d_2.S(F0.i_2.d, composer, rowLocals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             Y3.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.d_2.S(F0.i_2.c, composer, rowComposedModifier);
@@ -168,7 +168,7 @@ public final class StatsSectionContent implements M3.e_2 {
                         F0.h_2 setLocals = F0.i_2.d;
                         U.d_2.S(setLocals, composer, rowLocals);
                         F0.h_2 setKeyHash = F0.i_2.f;
-                        if (composer.O || !N3.i_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             Y3.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.i_2.c;
@@ -192,7 +192,7 @@ public final class StatsSectionContent implements M3.e_2 {
                         }
                         U.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                         U.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !N3.i_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             Y3.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         U.d_2.S(setModifier, composer, columnComposedModifier);
@@ -238,7 +238,7 @@ public final class StatsSectionContent implements M3.e_2 {
                         }
                         U.d_2.S(setMeasurePolicy, composer, balanceMeasurePolicy);
                         U.d_2.S(setLocals, composer, balanceLocals);
-                        if (composer.O || !N3.i_2.a(composer.H(), balanceKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), balanceKeyHash)) {
                             Y3.a_2.q(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
                         }
                         U.d_2.S(setModifier, composer, balanceComposedModifier);

@@ -28,7 +28,7 @@ public final class SummaryItemContent implements M3.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N3.i_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -52,7 +52,7 @@ public final class SummaryItemContent implements M3.f_2 {
             F0.h_2 setKeyHash = F0.i_2.f;
             // keyHash is stored when composer.O is set or the cached value differs from keyHash;
             // otherwise it is left as is.
-            if (composer.O || !N3.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 Y3.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.S(F0.i_2.c, composer, rowModifier);

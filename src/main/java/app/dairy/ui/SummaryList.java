@@ -31,7 +31,7 @@ public final class SummaryList implements M3.c_2 {
     @Override
     public final Object h(Object scope) {
         B.j_2 listScope = (B.j_2) scope;
-        N3.i_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         StateContent item = new StateContent(headerState, 14);
         B.j_2.M(listScope, new c0.a_2(-107781967, item, true));
         // The hint appears only when the flag is set and the items are empty. A null flag value

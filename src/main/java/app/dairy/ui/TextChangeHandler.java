@@ -22,7 +22,7 @@ public final class TextChangeHandler implements M3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    N3.i_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     $name$delegate.setValue(text);
                     Boolean noError = Boolean.FALSE;
                     $nameError$delegate.setValue(noError);
@@ -30,7 +30,7 @@ public final class TextChangeHandler implements M3.c_2 {
                 }
             case 1:
                 {
-                    N3.i_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     $name$delegate.setValue(text);
                     Boolean noError = Boolean.FALSE;
                     $nameError$delegate.setValue(noError);
@@ -38,7 +38,7 @@ public final class TextChangeHandler implements M3.c_2 {
                 }
             default:
                 {
-                    N3.i_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     $name$delegate.setValue(text);
                     Boolean noError = Boolean.FALSE;
                     $nameError$delegate.setValue(noError);

@@ -120,7 +120,7 @@ public final class TileActionsContent implements M3.e_2 {
                     F0.h_2 setKey = F0.i_2.f;
                     // The key is written when O is set or when the value from H() differs from
                     // compoundKey.
-                    if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                         Y3.a_2.q(compoundKey, composer, compoundKey, setKey);
                     }
                     U.d_2.S(F0.i_2.c, composer, materialized);

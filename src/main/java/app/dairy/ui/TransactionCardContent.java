@@ -80,7 +80,7 @@ public final class TransactionCardContent implements M3.e_2 {
                     F0.h_2 setLocals = F0.i_2.d;
                     U.d_2.S(setLocals, composer, columnLocals);
                     F0.h_2 setHash = F0.i_2.f;
-                    if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         Y3.a_2.q(columnHash, composer, columnHash, setHash);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -99,7 +99,7 @@ public final class TransactionCardContent implements M3.e_2 {
                     }
                     U.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     U.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         Y3.a_2.q(rowHash, composer, rowHash, setHash);
                     }
                     U.d_2.S(setModifier, composer, rowModifier);
@@ -125,7 +125,7 @@ public final class TransactionCardContent implements M3.e_2 {
                     }
                     U.d_2.S(setMeasurePolicy, composer, textPolicy);
                     U.d_2.S(setLocals, composer, textLocals);
-                    if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(textHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(textHash))) {
                         Y3.a_2.q(textHash, composer, textHash, setHash);
                     }
                     U.d_2.S(setModifier, composer, textColumnModifier);
@@ -235,7 +235,7 @@ public final class TransactionCardContent implements M3.e_2 {
                                 t0.f_2 checkIcon = p2.f_2.x();
                                 long checkColor = ((R.h0_2) composer.l(localColors)).j;
                                 String checkLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.pregnancy_check, composer);
-                                N3.i_2.f(animalType, "type");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animalType, "type");
                                 long checkDays;
                                 // Only the type mapped to 3 uses a 45-day check; every other type
                                 // uses 60 days after service, e.g. service day 100 gives day 160.
@@ -368,7 +368,7 @@ public final class TransactionCardContent implements M3.e_2 {
                     F0.h_2 setLocals = F0.i_2.d;
                     U.d_2.S(setLocals, composer, rowLocals);
                     F0.h_2 setHash = F0.i_2.f;
-                    if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         Y3.a_2.q(rowHash, composer, rowHash, setHash);
                     }
                     F0.h_2 setModifier = F0.i_2.c;
@@ -391,7 +391,7 @@ public final class TransactionCardContent implements M3.e_2 {
                     }
                     U.d_2.S(setMeasurePolicy, composer, textPolicy);
                     U.d_2.S(setLocals, composer, textLocals);
-                    if (composer.O || !N3.i_2.a(composer.H(), Integer.valueOf(textHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(textHash))) {
                         Y3.a_2.q(textHash, composer, textHash, setHash);
                     }
                     U.d_2.S(setModifier, composer, textColumnModifier);

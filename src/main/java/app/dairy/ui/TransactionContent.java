@@ -23,14 +23,14 @@ public final class TransactionContent implements M3.c_2 {
         switch (this.variant) {
             case 0:
                 FarmTransaction farmTransaction = (FarmTransaction) obj;
-                N3.i_2.f(farmTransaction, "tx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(farmTransaction, "tx");
                 W3.x_2.u((b4.e_2) this.first, null, 0, new SaveTransactionTask((AppDatabase) this.second, farmTransaction, null), 3);
                 unit = unit2;
                 obj2 = unit;
                 return obj2;
             default:
                 B.j_2 lazyListScope = (B.j_2) obj;
-                N3.i_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 K1.E_2 callback = (K1.E_2) this.second;
                 B.j_2.M(lazyListScope, new c0.a_2(-1350923910, new AnimalListEmptyItem(list, callback, 1), true));

@@ -21,7 +21,7 @@ public final class ValueSetterLambda implements M3.c_2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) value;
-                N3.i_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
@@ -33,7 +33,7 @@ public final class ValueSetterLambda implements M3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2: {
                 String text = (String) value;
-                N3.i_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
@@ -47,37 +47,37 @@ public final class ValueSetterLambda implements M3.c_2 {
             }
             case 4: {
                 String text = (String) value;
-                N3.i_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
-                N3.i_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 YearMonth yearMonth = (YearMonth) value;
-                N3.i_2.f(yearMonth, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearMonth, "it");
                 state.setValue(yearMonth);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
-                N3.i_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
-                N3.i_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
-                N3.i_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ValueSetterLambda implements M3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 11: {
                 String text = (String) value;
-                N3.i_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ValueSetterLambda implements M3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 YearMonth yearMonth = (YearMonth) value;
-                N3.i_2.f(yearMonth, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearMonth, "it");
                 state.setValue(yearMonth);
                 return kotlin.Unit.INSTANCE;
             }
