@@ -15,10 +15,10 @@ public final class D_2 {
     }
 
     /** mapOf(vararg pairs), the pairs being R8's Pair stand-in. */
-    public static Map g0(z3.g_2... pairs) {
+    public static Map g0(kotlin.Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (z3.g_2 pair : pairs) {
-            map.put(pair.l, pair.m);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

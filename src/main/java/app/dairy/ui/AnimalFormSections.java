@@ -125,8 +125,8 @@ public abstract class AnimalFormSections {
             AppComponentsKt.text(subtitle, 0L, AppComponentsKt.style(composer, 2), composer);
         }
         for (Object item : rows) {
-            z3.g_2 row = (z3.g_2) item;
-            AppComponentsKt.LabeledValue(String.valueOf(row.l), String.valueOf(row.m), false, 0L, composer, 0, 12);
+            kotlin.Pair row = (kotlin.Pair) item;
+            AppComponentsKt.LabeledValue(String.valueOf(row.getFirst()), String.valueOf(row.getSecond()), false, 0L, composer, 0, 12);
         }
         composer.q(true);
         U.m0_2 scope = composer.s();

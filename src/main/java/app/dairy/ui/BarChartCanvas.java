@@ -87,7 +87,7 @@ public final /* synthetic */ class BarChartCanvas implements M3.c_2 {
                 first = 0.0;
             }
             n0.w_2 firstColor = new n0.w_2(barColor1);
-            z3.g_2 firstPair = new z3.g_2(first, firstColor);
+            kotlin.Pair firstPair = new kotlin.Pair(first, firstColor);
             Object second;
             if (index >= 0) {
                 ArrayList values2 = this.values2;
@@ -99,10 +99,10 @@ public final /* synthetic */ class BarChartCanvas implements M3.c_2 {
             } else {
                 second = 0.0;
             }
-            z3.g_2[] pairs = new z3.g_2[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             pairs[0] = firstPair;
             n0.w_2 secondColor = new n0.w_2(barColor2);
-            pairs[1] = new z3.g_2(second, secondColor);
+            pairs[1] = new kotlin.Pair(second, secondColor);
             Iterator iterator = A3.o_2.V(pairs).iterator();
             int series = 0;
             while (iterator.hasNext()) {
@@ -112,9 +112,9 @@ public final /* synthetic */ class BarChartCanvas implements M3.c_2 {
                     A3.o_2.Y();
                     throw null;
                 }
-                z3.g_2 pair = (z3.g_2) next;
-                double v = ((Number) pair.l).doubleValue();
-                long c = ((n0.w_2) pair.m).a;
+                kotlin.Pair pair = (kotlin.Pair) next;
+                double v = ((Number) pair.getFirst()).doubleValue();
+                long c = ((n0.w_2) pair.getSecond()).a;
                 float m = (float) (v / maxValue * h * scale);
                 // The first series sits left of the slot centre and the second to the right, each
                 // one gap away from it. Bars grow upward from the baseline at top + h.

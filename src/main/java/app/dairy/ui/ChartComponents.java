@@ -167,8 +167,8 @@ public abstract class ChartComponents {
         composer.T(-618546112);
         AppComponentsKt.open(null, false, 12, composer);
         for (Object item : entries) {
-            z3.g_2 entry = (z3.g_2) item;
-            AppComponentsKt.CaptionText((String) entry.l, ((n0.w_2) entry.m).a, null, composer, 0);
+            kotlin.Pair entry = (kotlin.Pair) item;
+            AppComponentsKt.CaptionText((String) entry.getFirst(), ((n0.w_2) entry.getSecond()).a, null, composer, 0);
         }
         composer.q(true);
         composer.s();

@@ -66,8 +66,8 @@ public final class ChartLambda implements M3.f_2 {
         if (this.kind == 3) {
             FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
             ChartComponents.GroupedBarChart(labels, mornings, evenings, color, farmColors.info, null, 150, composer, 0);
-            ChartComponents.ChartLegend(A3.o_2.V(new Object[]{new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.morning, composer), new n0.w_2(color)),
-                    new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.evening, composer), new n0.w_2(farmColors.info))}), composer, 0);
+            ChartComponents.ChartLegend(A3.o_2.V(new Object[]{new kotlin.Pair(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.morning, composer), new n0.w_2(color)),
+                    new kotlin.Pair(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.evening, composer), new n0.w_2(farmColors.info))}), composer, 0);
         } else {
             ChartComponents.BarChart(totals, labels, null, color, totals.size() <= 10, 150, null, composer, 196608, 68);
         }

@@ -38,7 +38,7 @@ public final class ClickActions implements M3.a_2 {
                 ((M3.a_2) this.second).b();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                String route = (String) ((z3.m_2) this.second).n;
+                String route = (String) ((kotlin.Triple) this.second).getThird();
                 K1.E_2.l((K1.E_2) this.first, route, null, 6);
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -236,7 +236,7 @@ public final class ContentLambda implements M3.f_2 {
                     }
                     U.d_2.S(F0.i_2.c, composer3, materialized);
                     composer3.R(219536717);
-                    // Each element returned by A3.n_2.e0 with 2 is itself a List of z3.g_2 tile
+                    // Each element returned by A3.n_2.e0 with 2 is itself a List of Pair tile
                     // pairs and becomes one row. An empty tile list yields no rows, only the
                     // footer.
                     Iterator rows = A3.n_2.e0((List) obj5, 2).iterator();
@@ -265,9 +265,9 @@ public final class ContentLambda implements M3.f_2 {
                         Iterator tiles = list.iterator();
                         while (tiles.hasNext()) {
                             // The pair carries the MoreTile in l and the tile color in m.
-                            z3.g_2 pair = (z3.g_2) tiles.next();
-                            MoreTile moreTile = (MoreTile) pair.l;
-                            long tileColor = ((n0.w_2) pair.m).a;
+                            kotlin.Pair pair = (kotlin.Pair) tiles.next();
+                            MoreTile moreTile = (MoreTile) pair.getFirst();
+                            long tileColor = ((n0.w_2) pair.getSecond()).a;
                             G.e_2 shape = ((R.Z2_2) composer3.l(R.a3_2.a)).d;
                             // The factor applied to the tile color is 0.16 in the dark theme and
                             // 0.1 otherwise.

@@ -209,7 +209,7 @@ public abstract class DrawerScreen {
             homeOutlinedIcon = builder.b();
             x0.c_2.i = homeOutlinedIcon;
         }
-        z3.g_2 homeItem = new z3.g_2("home", homeOutlinedIcon);
+        kotlin.Pair homeItem = new kotlin.Pair("home", homeOutlinedIcon);
         t0.f_2 milkOutlinedIcon = a.a_2.h;
         if (milkOutlinedIcon == null) {
             t0.e_2 builder = new t0.e_2("Outlined.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -240,7 +240,7 @@ public abstract class DrawerScreen {
             milkOutlinedIcon = builder.b();
             a.a_2.h = milkOutlinedIcon;
         }
-        z3.g_2 milkItem = new z3.g_2("milk", milkOutlinedIcon);
+        kotlin.Pair milkItem = new kotlin.Pair("milk", milkOutlinedIcon);
         t0.f_2 animalsOutlinedIcon = P3.a_2.i;
         if (animalsOutlinedIcon == null) {
             t0.e_2 builder = new t0.e_2("Outlined.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -296,7 +296,7 @@ public abstract class DrawerScreen {
             animalsOutlinedIcon = builder.b();
             P3.a_2.i = animalsOutlinedIcon;
         }
-        z3.g_2 animalsItem = new z3.g_2("animals", animalsOutlinedIcon);
+        kotlin.Pair animalsItem = new kotlin.Pair("animals", animalsOutlinedIcon);
         // The path data here is identical to the filled MenuBook block above. Only the name and
         // the cache field differ.
         t0.f_2 khataOutlinedIcon = g2.I_2.b;
@@ -370,7 +370,7 @@ public abstract class DrawerScreen {
             khataOutlinedIcon = builder.b();
             g2.I_2.b = khataOutlinedIcon;
         }
-        z3.g_2 khataItem = new z3.g_2("khata", khataOutlinedIcon);
+        kotlin.Pair khataItem = new kotlin.Pair("khata", khataOutlinedIcon);
         t0.f_2 moreOutlinedIcon = p2.f_2.i;
         if (moreOutlinedIcon == null) {
             t0.e_2 builder = new t0.e_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -432,7 +432,7 @@ public abstract class DrawerScreen {
         }
         // Uses the same five routes in the same order as drawerItems; keep the two lists aligned
         // when adding or removing a tab.
-        bottomNavItems = A3.D_2.g0(homeItem, milkItem, animalsItem, khataItem, new z3.g_2("more", moreOutlinedIcon));
+        bottomNavItems = A3.D_2.g0(homeItem, milkItem, animalsItem, khataItem, new kotlin.Pair("more", moreOutlinedIcon));
     }
 
     public static final void drawerContent(AppDatabase database, U.p_2 composer, int changed) {

@@ -50,7 +50,7 @@ public final class MonthLegendList implements M3.f_2 {
                     // seriesA is drawn in the good color and seriesB in the warn color. The legend
                     // below must list them in the same pairing.
                     ChartComponents.GroupedBarChart(monthLabels, this.seriesA, this.seriesB, this.palette.good, this.palette.warn, null, 0.0f, composer, 0);
-                    ChartComponents.ChartLegend(A3.o_2.V(new z3.g_2[]{new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.income, composer), new n0.w_2(this.palette.good)), new z3.g_2(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expenses, composer), new n0.w_2(this.palette.warn))}), composer, 0);
+                    ChartComponents.ChartLegend(A3.o_2.V(new kotlin.Pair[]{new kotlin.Pair(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.income, composer), new n0.w_2(this.palette.good)), new kotlin.Pair(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.expenses, composer), new n0.w_2(this.palette.warn))}), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

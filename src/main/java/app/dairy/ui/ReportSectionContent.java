@@ -136,14 +136,14 @@ public final class ReportSectionContent implements M3.f_2 {
                 // The legend for the good and warn colours is drawn only when a last-third group
                 // was built and is non-empty.
                 if (!((Collection) bottomIds).isEmpty()) {
-                    z3.g_2[] legendItems = new z3.g_2[2];
+                    kotlin.Pair[] legendItems = new kotlin.Pair[2];
                     String topLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.top_producers, composer);
                     long goodColor = palette.good;
                     n0.w_2 topColor = new n0.w_2(goodColor);
-                    legendItems[0] = new z3.g_2(topLabel, topColor);
+                    legendItems[0] = new kotlin.Pair(topLabel, topColor);
                     String lowerLabel = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.low_producers, composer);
                     n0.w_2 lowerColor = new n0.w_2(palette.warn);
-                    legendItems[1] = new z3.g_2(lowerLabel, lowerColor);
+                    legendItems[1] = new kotlin.Pair(lowerLabel, lowerColor);
                     ChartComponents.ChartLegend(A3.o_2.V(legendItems), composer, 0);
                 }
                 composer.q(false);

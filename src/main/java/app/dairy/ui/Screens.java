@@ -205,13 +205,13 @@ public abstract class Screens {
             FarmColors farmColors = (FarmColors) composer.l(AppTheme.localFarmColors);
             AppColors appColors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             long primary = ((R.h0_2) composer.l(R.j0_2.a)).f;
-            List tiles = A3.o_2.V(new z3.g_2[]{
-                    new z3.g_2(new MoreTile(h2.v_2.A(), com.codebyjawad.dairyfarm.R.string.deliveries, com.codebyjawad.dairyfarm.R.string.more_deliveries, "deliveries"), new n0.w_2(primary)),
-                    new z3.g_2(new MoreTile(x0.c_2.n(), com.codebyjawad.dairyfarm.R.string.finance, com.codebyjawad.dairyfarm.R.string.more_finance, "finance"), new n0.w_2(appColors.financeColor)),
-                    new z3.g_2(new MoreTile(a.a_2.s(), com.codebyjawad.dairyfarm.R.string.breeding, com.codebyjawad.dairyfarm.R.string.more_breeding, "breeding"), new n0.w_2(n0.O.d(4292352864L))),
-                    new z3.g_2(new MoreTile(k3.e_2.x(), com.codebyjawad.dairyfarm.R.string.health, com.codebyjawad.dairyfarm.R.string.more_health, "health"), new n0.w_2(appColors.healthColor)),
-                    new z3.g_2(new MoreTile(i3.a_2.C(), com.codebyjawad.dairyfarm.R.string.reports, com.codebyjawad.dairyfarm.R.string.more_reports, "reports"), new n0.w_2(farmColors.milk)),
-                    new z3.g_2(new MoreTile(settingsIcon(), com.codebyjawad.dairyfarm.R.string.settings, com.codebyjawad.dairyfarm.R.string.more_settings, "settings"), new n0.w_2(farmColors.info))});
+            List tiles = A3.o_2.V(new kotlin.Pair[]{
+                    new kotlin.Pair(new MoreTile(h2.v_2.A(), com.codebyjawad.dairyfarm.R.string.deliveries, com.codebyjawad.dairyfarm.R.string.more_deliveries, "deliveries"), new n0.w_2(primary)),
+                    new kotlin.Pair(new MoreTile(x0.c_2.n(), com.codebyjawad.dairyfarm.R.string.finance, com.codebyjawad.dairyfarm.R.string.more_finance, "finance"), new n0.w_2(appColors.financeColor)),
+                    new kotlin.Pair(new MoreTile(a.a_2.s(), com.codebyjawad.dairyfarm.R.string.breeding, com.codebyjawad.dairyfarm.R.string.more_breeding, "breeding"), new n0.w_2(n0.O.d(4292352864L))),
+                    new kotlin.Pair(new MoreTile(k3.e_2.x(), com.codebyjawad.dairyfarm.R.string.health, com.codebyjawad.dairyfarm.R.string.more_health, "health"), new n0.w_2(appColors.healthColor)),
+                    new kotlin.Pair(new MoreTile(i3.a_2.C(), com.codebyjawad.dairyfarm.R.string.reports, com.codebyjawad.dairyfarm.R.string.more_reports, "reports"), new n0.w_2(farmColors.milk)),
+                    new kotlin.Pair(new MoreTile(settingsIcon(), com.codebyjawad.dairyfarm.R.string.settings, com.codebyjawad.dairyfarm.R.string.more_settings, "settings"), new n0.w_2(farmColors.info))});
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.tab_more, composer), false, null, null, true, null,
                     c0.f_2.b(-2068291869, new ContentLambda(tiles, farmColors, navController), composer), composer, 24576, 44);
         }
@@ -272,7 +272,7 @@ public abstract class Screens {
             runtime.MutableState deliveriesExist = state(composer, Boolean.FALSE);
             runtime.MutableState saved = state(composer, Boolean.FALSE);
             // Reloaded for a new day and once a save has gone through.
-            effect(composer, new z3.g_2(date.getValue(), saved.getValue()),
+            effect(composer, new kotlin.Pair(date.getValue(), saved.getValue()),
                     new LoadDailyDeliveries(database, customers, litresById, loaded, date, deliveriesExist));
             // Cleared once set, so that each save changes the key above (a second save left "Not saved yet" up).
             effect(composer, saved.getValue(), (unused, continuation) -> { saved.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
@@ -737,7 +737,7 @@ public abstract class Screens {
                         app.dao.Payment payment = (app.dao.Payment) item;
                         payments.add(new app.domain.PaymentLine(payment.date, payment.amount));
                     }
-                    state.entries.add(new z3.g_2(state.task, dairy.schedule.FarmEventUtils.Companion.summarizeRange(state.task.openingBalance,
+                    state.entries.add(new kotlin.Pair(state.task, dairy.schedule.FarmEventUtils.Companion.summarizeRange(state.task.openingBalance,
                             deliveries, payments, state.startTime, state.endTime)));
                     state.label = 4;
                     break;

@@ -67,16 +67,16 @@ public final class SettingsSection implements M3.f_2 {
                     } else {
                         // Three fixed entries. The first has an empty code and a name from
                         // resources, while the other two names are fixed strings.
-                        z3.g_2[] languages = new z3.g_2[3];
+                        kotlin.Pair[] languages = new kotlin.Pair[3];
                         String systemDefault = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.language_system_default, composer);
-                        languages[0] = new z3.g_2("", systemDefault);
-                        languages[1] = new z3.g_2("en", "English");
-                        languages[2] = new z3.g_2("ur", "\u0627\u0631\u062f\u0648");
+                        languages[0] = new kotlin.Pair("", systemDefault);
+                        languages[1] = new kotlin.Pair("en", "English");
+                        languages[2] = new kotlin.Pair("ur", "\u0627\u0631\u062f\u0648");
                         // Rows are drawn in array order, and each row remembers its own two click
                         // actions.
-                        for (z3.g_2 language : (List<z3.g_2>) A3.o_2.V(languages)) {
-                            String code = (String) language.l;
-                            String name = (String) language.m;
+                        for (kotlin.Pair language : (List<kotlin.Pair>) A3.o_2.V(languages)) {
+                            String code = (String) language.getFirst();
+                            String name = (String) language.getSecond();
                             g0.q_2 rowModifier = p2.f_2.l(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F),
                                     ((R.Z2_2) composer.l(R.a3_2.a)).c);
                             composer.R(-450749009);

@@ -244,48 +244,48 @@ public final class StateDataContent implements M3.f_2 {
                         Q3_2.b(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.quick_actions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((X3_2) composer.l(Y3_2.a)).h, composer, 0, 0, 65534);
                         // Each shortcut pairs (icon, label, route) with its tint color.
-                        z3.g_2[] shortcuts = new z3.g_2[6];
+                        kotlin.Pair[] shortcuts = new kotlin.Pair[6];
                         t0.f_2 milkIcon = p2.f_2.B();
                         Integer milkLabel = com.codebyjawad.dairyfarm.R.string.record_milk;
-                        z3.m_2 milkTarget = new z3.m_2(milkIcon, milkLabel, "milk");
+                        kotlin.Triple milkTarget = new kotlin.Triple(milkIcon, milkLabel, "milk");
                         AppColors colors = (AppColors) data;
                         long milkColor = colors.milkColor;
                         n0.w_2 milkTint = new n0.w_2(milkColor);
-                        z3.g_2 milkShortcut = new z3.g_2(milkTarget, milkTint);
+                        kotlin.Pair milkShortcut = new kotlin.Pair(milkTarget, milkTint);
                         t0.f_2 deliveriesIcon = h2.v_2.A();
                         Integer deliveriesLabel = com.codebyjawad.dairyfarm.R.string.deliveries;
-                        z3.m_2 deliveriesTarget = new z3.m_2(deliveriesIcon, deliveriesLabel, "deliveries");
+                        kotlin.Triple deliveriesTarget = new kotlin.Triple(deliveriesIcon, deliveriesLabel, "deliveries");
                         long deliveriesColor = ((R.h0_2) composer.l(R.j0_2.a)).f;
                         n0.w_2 deliveriesTint = new n0.w_2(deliveriesColor);
-                        z3.g_2 deliveriesShortcut = new z3.g_2(deliveriesTarget, deliveriesTint);
+                        kotlin.Pair deliveriesShortcut = new kotlin.Pair(deliveriesTarget, deliveriesTint);
                         t0.f_2 expenseIcon = x0.c_2.n();
                         Integer expenseLabel = com.codebyjawad.dairyfarm.R.string.add_expense;
                         // Route strings go to ClickActions verbatim, including the query in
                         // "finance?add=EXPENSE" and the segment in "animal_edit/0".
-                        z3.m_2 expenseTarget = new z3.m_2(expenseIcon, expenseLabel, "finance?add=EXPENSE");
+                        kotlin.Triple expenseTarget = new kotlin.Triple(expenseIcon, expenseLabel, "finance?add=EXPENSE");
                         long expenseColor = colors.financeColor;
                         n0.w_2 expenseTint = new n0.w_2(expenseColor);
-                        z3.g_2 expenseShortcut = new z3.g_2(expenseTarget, expenseTint);
+                        kotlin.Pair expenseShortcut = new kotlin.Pair(expenseTarget, expenseTint);
                         t0.f_2 animalIcon = a.a_2.z();
                         Integer animalLabel = com.codebyjawad.dairyfarm.R.string.add_animal;
-                        z3.m_2 animalTarget = new z3.m_2(animalIcon, animalLabel, "animal_edit/0");
+                        kotlin.Triple animalTarget = new kotlin.Triple(animalIcon, animalLabel, "animal_edit/0");
                         long animalColor = colors.animalColor;
                         n0.w_2 animalTint = new n0.w_2(animalColor);
-                        z3.g_2 animalShortcut = new z3.g_2(animalTarget, animalTint);
+                        kotlin.Pair animalShortcut = new kotlin.Pair(animalTarget, animalTint);
                         t0.f_2 breedingIcon = a.a_2.s();
                         Integer breedingLabel = com.codebyjawad.dairyfarm.R.string.breeding;
-                        z3.m_2 breedingTarget = new z3.m_2(breedingIcon, breedingLabel, "breeding");
+                        kotlin.Triple breedingTarget = new kotlin.Triple(breedingIcon, breedingLabel, "breeding");
                         // This tint is a fixed constant, unlike the other shortcuts, whose tints
                         // come from AppColors or the color scheme.
                         long breedingColor = n0.O.d(4292352864L);
                         n0.w_2 breedingTint = new n0.w_2(breedingColor);
-                        z3.g_2 breedingShortcut = new z3.g_2(breedingTarget, breedingTint);
+                        kotlin.Pair breedingShortcut = new kotlin.Pair(breedingTarget, breedingTint);
                         t0.f_2 healthIcon = k3.e_2.x();
                         Integer healthLabel = com.codebyjawad.dairyfarm.R.string.health;
-                        z3.m_2 healthTarget = new z3.m_2(healthIcon, healthLabel, "health");
+                        kotlin.Triple healthTarget = new kotlin.Triple(healthIcon, healthLabel, "health");
                         long healthColor = colors.healthColor;
                         n0.w_2 healthTint = new n0.w_2(healthColor);
-                        z3.g_2 healthShortcut = new z3.g_2(healthTarget, healthTint);
+                        kotlin.Pair healthShortcut = new kotlin.Pair(healthTarget, healthTint);
                         // Array order is the order in which the tiles are laid out.
                         shortcuts[0] = milkShortcut;
                         shortcuts[1] = deliveriesShortcut;
@@ -322,11 +322,11 @@ public final class StateDataContent implements M3.f_2 {
                             }
                             U.d_2.S(F0.i_2.c, composer, rowModifier);
                             composer.R(1411742805);
-                            for (z3.g_2 shortcut : (Iterable<z3.g_2>) row) {
-                                z3.m_2 target = (z3.m_2) shortcut.l;
-                                long tint = ((n0.w_2) shortcut.m).a;
-                                t0.f_2 icon = (t0.f_2) target.l;
-                                String label = k3.e_2.D(((Integer) target.m).intValue(), composer);
+                            for (kotlin.Pair shortcut : (Iterable<kotlin.Pair>) row) {
+                                kotlin.Triple target = (kotlin.Triple) shortcut.getFirst();
+                                long tint = ((n0.w_2) shortcut.getSecond()).a;
+                                t0.f_2 icon = (t0.f_2) target.getFirst();
+                                String label = k3.e_2.D(((Integer) target.getSecond()).intValue(), composer);
                                 g0.q_2 weightedModifier = A.g0_2.a(rowScopeInstance, modifier);
                                 composer.R(1367492920);
                                 K1.E_2 navController = (K1.E_2) state;
