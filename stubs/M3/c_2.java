@@ -3,7 +3,7 @@ package M3;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin.jvm.functions.Function1 as R8 renamed it: h(p1) is invoke(p1). */
-public interface c_2<P1, R> extends Function1<P1, R>, z3.c_2<R> {
+public interface c_2<P1, R> extends Function1<P1, R> {
     R h(P1 p1);
 
     @Override

@@ -3,7 +3,7 @@ package M3;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for kotlin.jvm.functions.Function3 as R8 renamed it: d(p1, p2, p3) is invoke. */
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, z3.c_2<R> {
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     R d(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -3,8 +3,7 @@ package app.dao;
 import stringhash.StringHash;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import V3.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.domain.AnimalStatus;
 import app.domain.AnimalType;
@@ -132,7 +131,7 @@ public final class Animal {
 
    public final String displayTag() {
       String name = this.name;
-      boolean blank = StringUtils.isBlank(name);
+      boolean blank = StringsKt.isBlank(name);
       String tagNo = this.tagNo;
       // tagNo "12" with name "Daisy" gives "#12 Daisy", and with a blank name gives "#12".
       return blank ? "#" + tagNo : "#" + tagNo + " " + name;

@@ -7,7 +7,7 @@ import java.util.List;
  * Produces one alert card for each index of items, each padded by 16 and carrying its own click
  * action.
  */
-public final class AnimalRowItems extends N3.j_2 implements M3.g_2 {
+public final class AnimalRowItems extends kotlin.jvm.internal.Lambda implements M3.g_2 {
     public final List items;
     public final LinkedHashMap rowsByTime;
     public final long cutoff;

@@ -572,7 +572,7 @@ public abstract class AppComponentsKt {
                 composer, 0, 0, 16372);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRecomposeAction(message, onConfirm, (z3.c_2) onDismiss, changed, 2);
+            scope.d = new ComposableRecomposeAction(message, onConfirm, (kotlin.Function) onDismiss, changed, 2);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class AppComponentsKt {
         composer.q(true);
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRecomposeAction(title, onBack, (z3.c_2) content, changed, 1);
+            scope.d = new ComposableRecomposeAction(title, onBack, (kotlin.Function) content, changed, 1);
         }
     }
 

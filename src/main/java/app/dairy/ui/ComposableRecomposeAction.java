@@ -75,7 +75,7 @@ public final class ComposableRecomposeAction implements M3.e_2 {
      * subject and extra must match the casts of the chosen case, or the call throws
      * ClassCastException.
      */
-    public ComposableRecomposeAction(Object object, M3.a_2 action, z3.c_2 c_22, int n2, int n3) {
+    public ComposableRecomposeAction(Object object, M3.a_2 action, kotlin.Function c_22, int n2, int n3) {
         this.caseIndex = n3;
         this.subject = object;
         this.onAction = action;

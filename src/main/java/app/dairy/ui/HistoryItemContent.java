@@ -178,7 +178,7 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
                     icon = k3.e_2.x();
                     break;
                 default:
-                    throw new C1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             AppComponentsKt.IconBadge(icon, color, 42, 0L, composer, 384, 8);
             g0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.k(A.g0_2.a(rowScope, baseModifier), padding, 0.0f, 2);

@@ -62,7 +62,7 @@ public final class SectionListContent implements M3.f_2 {
                             }
                             composer.q(false);
                             // Items are handled as either EntryKeyWrapper or PEntry. Any other
-                            // TimedItem reaches the throw of C1.p_2 instead of rendering a row.
+                            // TimedItem reaches the throw of NoWhenBranchMatchedException instead of rendering a row.
                             boolean isDelivery = timedItem instanceof EntryKeyWrapper;
                             U.S_2 empty = U.l_2.a;
                             if (isDelivery) {
@@ -98,7 +98,7 @@ public final class SectionListContent implements M3.f_2 {
                                 if (!(timedItem instanceof PEntry)) {
                                     composer.R(-236959235);
                                     composer.q(false);
-                                    throw new C1.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.R(-236949376);
                                 t0.f_2 icon = a.a_2.p();

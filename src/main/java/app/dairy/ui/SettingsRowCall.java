@@ -13,7 +13,7 @@ public final class SettingsRowCall implements M3.e_2 {
     public final Object valueText;
     public final Object labelText;
     public final Object fieldStyle;
-    public final z3.c_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
     public final int changed;
 

@@ -194,7 +194,7 @@ public final class TransactionCardContent implements M3.e_2 {
                         } else {
                             composer.R(-1754732957);
                             composer.q(false);
-                            throw new C1.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.q(false);
                         AppComponentsKt.CaptionText(statusText, statusColor, null, composer, 0);
@@ -277,7 +277,7 @@ public final class TransactionCardContent implements M3.e_2 {
                             } else {
                                 composer.R(-1519075533);
                                 composer.q(false);
-                                throw new C1.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.q(false);
                         }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** Renders a single [Alert] row of a lazy list, taken by the item's position from [items]. */
-public final class TransactionItemContent extends N3.j_2 implements M3.g_2 {
+public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements M3.g_2 {
 
     /**
      * Rows are read by position, so this list must hold one Alert per item index; an index past

@@ -46,6 +46,6 @@ public final class UriPermissionCheckSuspend extends F3.i_2 implements M3.e_2<Ob
             outcome = m0.f_2.d(exception);
         }
         // True when the call completed without failure
-        return !(outcome instanceof z3.i_2);
+        return !(outcome instanceof kotlin.Result.Failure);
     }
 }
