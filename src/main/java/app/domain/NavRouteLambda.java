@@ -81,7 +81,7 @@ public final class NavRouteLambda implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The check runs before any builder field is written, so a rejected route leaves
                 // the builder unchanged.
-                if (V3.m_2.l0("home")) {
+                if (kotlin.text.StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navOptionsBuilder.e = "home";

@@ -99,7 +99,7 @@ public final class AccountCard implements M3.e_2 {
             String note = entry.note;
             // With no qualifying note the subtitle is just the date. Otherwise " · " and the note
             // follow it.
-            String subtitle = Y3.a_2.k(date, !V3.m_2.l0(note) ? " \u00b7 ".concat(note) : "");
+            String subtitle = Y3.a_2.k(date, !kotlin.text.StringsKt.isBlank(note) ? " \u00b7 ".concat(note) : "");
             O0.K_2 subtitleStyle = ((X3_2) composer.l(typography)).l;
             Q3_2.b(subtitle, null, ((R.h0_2) composer.l(R.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);

@@ -97,7 +97,7 @@ public final class AnimalItemContent implements M3.e_2 {
                         String name = animal.name;
                         // A name that l0 reports as blank is replaced by the type label, so the
                         // title falls back to the animal's type.
-                        String typeLabel = V3.m_2.l0(name) ? AppComponentsKt.getTypeLabel(animal.type, composer) : name;
+                        String typeLabel = kotlin.text.StringsKt.isBlank(name) ? AppComponentsKt.getTypeLabel(animal.type, composer) : name;
                         composer.q(false);
                         U.R0_2 typography = Y3_2.a;
                         Q3_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -117,7 +117,7 @@ public final class AnimalItemContent implements M3.e_2 {
                         }
                         String tag = "#" + animal.tagNo;
                         String breed = animal.breed;
-                        String breedPart = V3.m_2.l0(breed) ? null : breed;
+                        String breedPart = kotlin.text.StringsKt.isBlank(breed) ? null : breed;
                         composer.R(-452391179);
                         String formatAgeInMonths = ageMonths != null ? AnimalFormSections.formatAgeInMonths(ageMonths.intValue(), composer) : null;
                         composer.q(false);
@@ -204,7 +204,7 @@ public final class AnimalItemContent implements M3.e_2 {
                         U.d_2.S(setModifier, composer2, columnMaterialized);
                         composer2.R(1292835653);
                         String name2 = animal.name;
-                        boolean nameBlank = V3.m_2.l0(name2);
+                        boolean nameBlank = kotlin.text.StringsKt.isBlank(name2);
                         AnimalType type = animal.type;
                         String typeLabel2 = nameBlank ? AppComponentsKt.getTypeLabel(type, composer2) : name2;
                         composer2.q(false);
@@ -214,7 +214,7 @@ public final class AnimalItemContent implements M3.e_2 {
                         String breed2 = animal.breed;
                         // A non-blank breed is appended after " · ". For example, tagNo 12 and
                         // breed "Jersey" give "#12 · Jersey", and a blank breed gives just "#12".
-                        String breedSuffix = !V3.m_2.l0(breed2) ? " · ".concat(breed2) : "";
+                        String breedSuffix = !kotlin.text.StringsKt.isBlank(breed2) ? " · ".concat(breed2) : "";
                         String str = Y3.a_2.n(new StringBuilder("#"), animal.tagNo, breedSuffix);
                         O0.K_2 textStyle2 = ((X3_2) composer2.l(typography)).j;
                         U.R0_2 colors = R.j0_2.a;

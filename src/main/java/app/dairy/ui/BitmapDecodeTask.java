@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * A coroutine body that decodes the image at `path` downsampled by a power of two. It yields null
- * when the path is null, satisfies V3.m_2.l0, or names no existing file.
+ * when the path is null, satisfies StringsKt.isBlank, or names no existing file.
  */
 public final class BitmapDecodeTask extends F3.i_2 implements M3.e_2<Object, Object, Object> {
     public final String path;
@@ -32,7 +32,7 @@ public final class BitmapDecodeTask extends F3.i_2 implements M3.e_2<Object, Obj
     public final Object n(Object obj) {
         m0.f_2.o(obj);
         String str = this.path;
-        if (str != null && !V3.m_2.l0(str) && new File(str).exists()) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str) && new File(str).exists()) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // The bounds-only pass fills outWidth and outHeight without allocating pixels.
             options.inJustDecodeBounds = true;

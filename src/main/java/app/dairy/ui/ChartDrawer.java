@@ -67,7 +67,7 @@ public final class ChartDrawer implements M3.c_2 {
             O0.I_2 textMeasurer = this.textMeasurer;
             // Locale.US keeps '.' as the decimal separator whatever the device locale.
             String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-            O0.G_2 measure = O0.I_2.a(textMeasurer, V3.m_2.x0(V3.m_2.x0(format, '0'), '.') + str, this.labelStyle);
+            O0.G_2 measure = O0.I_2.a(textMeasurer, kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(format, '0'), '.') + str, this.labelStyle);
             // measure.c packs width in the high 32 bits and height in the low 32 bits. The label
             // ends 6 before the plot's left edge and is centred vertically on its line.
             h2.v_2.t(drawScope, measure, m0.f_2.a((f - ((int) (measure.c >> 32))) - drawScope.z(6), f4 - (((int) (measure.c & 4294967295L)) / 2)));

@@ -82,7 +82,7 @@ public final class CustomerDetailItems implements M3.c_2, M3.f_2 {
             AppComponentsKt.InitialsAvatar(customer.name, 44, composer, 48);
             AppComponentsKt.open(A.g0_2.a(A.g0_2.a, g0.n_2.a), true, 2, composer);
             AppComponentsKt.text(customer.name, 0L, AppComponentsKt.style(composer, 0), composer);
-            if (customer.phone != null && !V3.m_2.l0(customer.phone)) {
+            if (customer.phone != null && !kotlin.text.StringsKt.isBlank(customer.phone)) {
                 AppComponentsKt.text(customer.phone, 0L, AppComponentsKt.style(composer, 2), composer);
             }
             composer.q(true);

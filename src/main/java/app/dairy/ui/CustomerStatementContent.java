@@ -120,14 +120,14 @@ public final class CustomerStatementContent implements M3.f_2 {
                 Context context = this.$context;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 // getString may still return null. In that case farmName stays "", and it falls
-                // back to a string resource whenever V3.m_2.l0(farmName) is true.
+                // back to a string resource whenever StringsKt.isBlank(farmName) is true.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
                 String farmName = "";
                 String string = sharedPreferences.getString("farm_name", "");
                 if (string != null) {
                     farmName = string;
                 }
-                if (V3.m_2.l0(farmName)) {
+                if (kotlin.text.StringsKt.isBlank(farmName)) {
                     farmName = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.app_name, composer);
                 }
                 composer.q(false);

@@ -38,8 +38,8 @@ public final class FlagContent implements M3.e_2 {
                         composer.M();
                     } else {
                         // The button state here comes from a String state, passed through
-                        // V3.m_2.l0 and negated.
-                        AnimalFormSections.SaveButton(!V3.m_2.l0((String) $state.getValue()), null, $onClick, composer, 0);
+                        // StringsKt.isBlank and negated.
+                        AnimalFormSections.SaveButton(!kotlin.text.StringsKt.isBlank((String) $state.getValue()), null, $onClick, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -201,9 +201,9 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
             U.d_2.S(setModifier, composer, columnModifier);
             String typeLabel = k3.e_2.D(AppComponentsKt.toIconRes(alert.type), composer);
             String detail = alert.detail;
-            // The separator and the detail are appended only when V3.m_2.l0 returns false for the
+            // The separator and the detail are appended only when StringsKt.isBlank returns false for the
             // detail. Otherwise the type label stands alone.
-            String txt = Y3.a_2.k(typeLabel, !V3.m_2.l0(detail) ? " \u00b7 ".concat(detail) : "");
+            String txt = Y3.a_2.k(typeLabel, !kotlin.text.StringsKt.isBlank(detail) ? " \u00b7 ".concat(detail) : "");
             U.R0_2 typography = Y3_2.a;
             Q3_2.b(txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((X3_2) composer.l(typography)).i, composer, 0, 3120, 55294);
             Number number = alert.animalId;

@@ -32,8 +32,8 @@ public final class PreferenceSaver implements M3.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "p(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // State keeps the raw text, while the stored copy first goes through
-                    // V3.m_2.w0, so the two can differ.
-                    editor.putString("farm_name", V3.m_2.w0(farmName).toString());
+                    // StringsKt.trim, so the two can differ.
+                    editor.putString("farm_name", kotlin.text.StringsKt.trim(farmName).toString());
                     // apply() queues the write to disk in the background and reports no failure to
                     // the caller.
                     editor.apply();

@@ -118,7 +118,7 @@ public final class ReportSectionContent implements M3.f_2 {
                     Object[] litresArgs = new Object[1];
                     double litres = summary.litres;
                     litresArgs[0] = litres;
-                    formatArgs[0] = V3.m_2.x0(V3.m_2.x0(String.format(locale, "%.2f", Arrays.copyOf(litresArgs, 1)), '0'), '.');
+                    formatArgs[0] = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(String.format(locale, "%.2f", Arrays.copyOf(litresArgs, 1)), '0'), '.');
                     String litresText = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, formatArgs, composer);
                     composer.R(413093310);
                     // The last-third check comes first, so an id found in both sets, as when an

@@ -48,7 +48,7 @@ public final class SaveAnimalAction implements M3.a_2 {
     public final Object b() {
         U.Q0_2 name = this.nameState;
         // A blank name only raises the error flag; otherwise the edited record is saved in the background.
-        if (V3.m_2.l0((String) name.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) name.getValue())) {
             // The flag is only ever set to TRUE here; nothing in this action clears it after a
             // later valid save.
             this.errorFlagState.setValue(Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class SaveAnimalAction implements M3.a_2 {
             // A missing record is replaced by a new Animal with an empty first field, so there is
             // always a base to copy. Name, note, code and remarks go through w0 and toString, unit
             // text is passed unchanged, and source text is parsed by DateConverter.
-            Animal animalCopy = Animal.copy(animal == null ? new Animal("", null, null, null, null, null, null, 8189) : animal, V3.m_2.w0((String) name.getValue()).toString(), V3.m_2.w0((String) this.noteState.getValue()).toString(), (AnimalType) this.typeState.getValue(), V3.m_2.w0((String) this.codeState.getValue()).toString(), (Long) this.dateState.getValue(), (Gender) this.statusState.getValue(), (AnimalStatus) this.categoryState.getValue(), DateConverter.parse((String) this.sourceState.getValue()), (Long) this.quantityState.getValue(), (String) this.unitState.getValue(), V3.m_2.w0((String) this.remarksState.getValue()).toString(), 4097);
+            Animal animalCopy = Animal.copy(animal == null ? new Animal("", null, null, null, null, null, null, 8189) : animal, kotlin.text.StringsKt.trim((String) name.getValue()).toString(), kotlin.text.StringsKt.trim((String) this.noteState.getValue()).toString(), (AnimalType) this.typeState.getValue(), kotlin.text.StringsKt.trim((String) this.codeState.getValue()).toString(), (Long) this.dateState.getValue(), (Gender) this.statusState.getValue(), (AnimalStatus) this.categoryState.getValue(), DateConverter.parse((String) this.sourceState.getValue()), (Long) this.quantityState.getValue(), (String) this.unitState.getValue(), kotlin.text.StringsKt.trim((String) this.remarksState.getValue()).toString(), 4097);
             // The copy handed over is built from the state values read during this call.
             W3.x_2.u(this.launchScope, null, 0, new SaveAnimalThenGoBack(this.database, animalCopy, this.navController, null), 3);
         }

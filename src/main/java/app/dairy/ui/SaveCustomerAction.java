@@ -43,16 +43,16 @@ public final class SaveCustomerAction implements M3.a_2 {
     @Override
     public final Object b() {
         Double rate = m0.c_2.h((String) this.rateState.getValue());
-        if (V3.m_2.l0((String) this.nameState.getValue()) || rate == null) {
+        if (kotlin.text.StringsKt.isBlank((String) this.nameState.getValue()) || rate == null) {
             this.showErrors.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
         Customer loaded = (Customer) this.customerState.getValue();
         String notes = (String) this.notesState.getValue();
-        Customer customer = new Customer(loaded != null ? loaded.id : 0L, V3.m_2.w0((String) this.nameState.getValue()).toString(),
-                V3.m_2.w0((String) this.phoneState.getValue()).toString(), rate.doubleValue(),
+        Customer customer = new Customer(loaded != null ? loaded.id : 0L, kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString(),
+                kotlin.text.StringsKt.trim((String) this.phoneState.getValue()).toString(), rate.doubleValue(),
                 Screens.litres((String) this.litresState.getValue()), Screens.litres((String) this.openingState.getValue()),
-                (Boolean) this.activeState.getValue(), notes != null ? V3.m_2.w0(notes).toString() : "");
+                (Boolean) this.activeState.getValue(), notes != null ? kotlin.text.StringsKt.trim(notes).toString() : "");
         W3.x_2.u(this.scope, null, 0, new SaveCustomerThenNotify(this.database, customer, this.onSaved), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -67,13 +67,13 @@ public final class SaveHealthRecordAction implements M3.a_2 {
         // An id of 0 is stored as a null animal id.
         Long animalId = idValue != 0L ? boxedId : null;
         HealthType healthType = (HealthType) typeState.getValue();
-        String name = V3.m_2.w0((String) nameState.getValue()).toString();
+        String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
         long quantity = ((Number) quantityState.getValue()).longValue();
         Double price = m0.c_2.h((String) priceState.getValue());
         // Price text for which m0.c_2.h returns null is saved as 0.0.
         double priceValue = price != null ? price.doubleValue() : 0.0;
         Long supplier = (Long) supplierState.getValue();
-        String notes = V3.m_2.w0((String) notesState.getValue()).toString();
+        String notes = kotlin.text.StringsKt.trim((String) notesState.getValue()).toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthType, "type");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");

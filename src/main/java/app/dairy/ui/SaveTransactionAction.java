@@ -28,7 +28,7 @@ public final class SaveTransactionAction implements M3.a_2 {
         String str = (String) this.title.getValue();
         Double d3 = m0.c_2.h((String) this.rateText.getValue());
         double doubleValue = d3 != null ? d3.doubleValue() : 0.0d;
-        String charSequence = V3.m_2.w0((String) this.noteText.getValue()).toString();
+        String charSequence = kotlin.text.StringsKt.trim((String) this.noteText.getValue()).toString();
         // The 0L id is passed as the first field.
         this.onSave.h(new FarmTransaction(0L, longValue, this.type, str, doubleValue, charSequence));
         this.onDone.b();

@@ -138,17 +138,17 @@ public final class ScreenContent implements M3.f_2 {
                                 Object next = iterator.next();
                                 Animal animal = (Animal) next;
                                 // A true show-all flag keeps inactive animals, and a null status
-                                // filter accepts any status. When V3.m_2.l0 holds for the query
+                                // filter accepts any status. When StringsKt.isBlank holds for the query
                                 // every animal passes. Otherwise the animal must match through
-                                // V3.m_2.e0 on tagNo, then name, then breed.
+                                // StringsKt.contains on tagNo, then name, then breed.
                                 if (((Boolean) showAll.getValue() || animal.status.isActive())
                                         && ((AnimalStatus) statusFilter.getValue() == null || animal.status == (AnimalStatus) statusFilter.getValue())) {
-                                    if (!V3.m_2.l0((String) mainState.getValue())
-                                            && !V3.m_2.e0(animal.tagNo, (String) mainState.getValue(), true)) {
+                                    if (!kotlin.text.StringsKt.isBlank((String) mainState.getValue())
+                                            && !kotlin.text.StringsKt.contains(animal.tagNo, (String) mainState.getValue(), true)) {
                                         String query = (String) mainState.getValue();
-                                        if (!V3.m_2.e0(animal.name, query, true)) {
+                                        if (!kotlin.text.StringsKt.contains(animal.name, query, true)) {
                                             String query2 = (String) mainState.getValue();
-                                            if (!V3.m_2.e0(animal.breed, query2, true)) {
+                                            if (!kotlin.text.StringsKt.contains(animal.breed, query2, true)) {
                                                 continue;
                                             }
                                         }

@@ -111,9 +111,9 @@ public final class SectionListContent implements M3.f_2 {
                                 String date = DateFormats.formatDate(paymentItem.p.date);
                                 String label = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.payment, composer);
                                 Payment payment = paymentItem.p;
-                                // The note is appended after " · " only when V3.m_2.l0(note) is
+                                // The note is appended after " · " only when StringsKt.isBlank(note) is
                                 // false. Otherwise the label stands alone.
-                                String subtitle = Y3.a_2.k(label, !V3.m_2.l0(payment.note) ? " \u00b7 " + payment.note : "");
+                                String subtitle = Y3.a_2.k(label, !kotlin.text.StringsKt.isBlank(payment.note) ? " \u00b7 " + payment.note : "");
                                 Object[] args = new Object[1];
                                 // The sign is flipped before rounding. A stored 1500.4 becomes
                                 // -1500 and shows as "Rs -1,500", while a stored -200 shows as "Rs

@@ -182,7 +182,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                         // required field: flagged as an error once validation is on and the text is blank
                         AppComponentsKt.FormTextField(name, nameCallback, Y3.a_2.k(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.name, composer), " *"),
                                 null, false, false, false,
-                                (Boolean) enabledState.getValue() && V3.m_2.l0((String) textState.getValue()),
+                                (Boolean) enabledState.getValue() && kotlin.text.StringsKt.isBlank((String) textState.getValue()),
                                 P3.a_2.x(), null, composer, 0, 632);
                         String phone = (String) errorState.getValue();
                         composer.R(-1094495560);

@@ -41,7 +41,7 @@ public final class ShareAction implements M3.a_2 {
                 String buildShareText = AnimalFormSections.buildShareText(context, customer, yearMonth, monthlyBill, arrayList);
                 // Reduce the phone number to digits with the 92 country code, as wa.me expects
                 String customerWaNumber = null;
-                if (str != null && !V3.m_2.l0(str)) {
+                if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
                     for (int idx = 0; idx < length; idx++) {
@@ -129,7 +129,7 @@ public final class ShareAction implements M3.a_2 {
                 Double parseNumber = m0.c_2.h((String) ((U.Y_2) this.state).getValue());
                 double doubleValue = parseNumber != null ? parseNumber.doubleValue() : 0.0;
                 String str3 = (String) ((U.Y_2) this.items).getValue();
-                String string = V3.m_2.w0(str3).toString();
+                String string = kotlin.text.StringsKt.trim(str3).toString();
                 ((M3.f_2) this.primary).d(valueOf, Double.valueOf(doubleValue), string);
                 ((M3.a_2) this.source).b();
                 return kotlin.Unit.INSTANCE;

@@ -102,7 +102,7 @@ public final class StateContent implements M3.f_2 {
                         // Locale.US keeps the separator as '.' whatever the device locale,
                         // matching the '.' character given to the outer x0 call. A total of 12.5
                         // is first formatted as "12.50".
-                        AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.total, composer), k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, new Object[]{V3.m_2.x0(V3.m_2.x0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)), '0'), '.')}, composer), true, 0L, composer, 384, 8);
+                        AppComponentsKt.InfoRow(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.total, composer), k3.e_2.E(com.codebyjawad.dairyfarm.R.string.litres_value, new Object[]{kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)), '0'), '.')}, composer), true, 0L, composer, 384, 8);
                         composer.q(false);
                     }
                 } else {

@@ -75,7 +75,7 @@ implements M3.f_2 {
                     }
                     composer.q(false);
                     composer.R(319113434);
-                    if (!V3.m_2.l0(animal.breed)) {
+                    if (!kotlin.text.StringsKt.isBlank(animal.breed)) {
                         AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.breed, composer), animal.breed, false, 0L, composer, 0, 12);
                     }
                     composer.q(false);
@@ -106,7 +106,7 @@ implements M3.f_2 {
                         AppComponentsKt.LabeledValue(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.purchase_date, composer), DateFormats.formatDate(purchaseDay), false, 0L, composer, 0, 12);
                     }
                     composer.q(false);
-                    if (!V3.m_2.l0(animal.notes)) {
+                    if (!kotlin.text.StringsKt.isBlank(animal.notes)) {
                         R.M2_2.g(null, 0.0F, 0L, composer, 0, 7);
                         O0.K_2 bodyStyle = ((R.X3_2) composer.l(R.Y3_2.a)).j;
                         R.Q3_2.b(animal.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,

@@ -144,7 +144,7 @@ public final class TransactionCardContent implements M3.e_2 {
                     formatArgs[0] = DateFormats.formatDate(serviceDate);
                     String servedText = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.served_on, formatArgs, composer);
                     String bullOrSemen = breedingRecord.bullOrSemen;
-                    String subtitle = Y3.a_2.k(servedText, !V3.m_2.l0(bullOrSemen) ? " · " + bullOrSemen : "");
+                    String subtitle = Y3.a_2.k(servedText, !kotlin.text.StringsKt.isBlank(bullOrSemen) ? " · " + bullOrSemen : "");
                     O0.K_2 subtitleStyle = ((X3_2) composer.l(localTypography)).l;
                     U.R0_2 localColors = R.j0_2.a;
                     Q3_2.b(subtitle, null, ((R.h0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);

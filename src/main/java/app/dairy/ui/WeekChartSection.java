@@ -110,7 +110,7 @@ public final class WeekChartSection implements M3.f_2 {
                     Double averageValue = Double.isNaN(average) ? null : Double.valueOf(average);
                     double shown = averageValue != null ? averageValue.doubleValue() : 0.0d;
                     // Trailing zeros and a trailing dot are trimmed
-                    String text = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.avg_litres_per_day, new Object[]{V3.m_2.x0(V3.m_2.x0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(shown)}, 1)), '0'), '.')}, composer);
+                    String text = k3.e_2.E(com.codebyjawad.dairyfarm.R.string.avg_litres_per_day, new Object[]{kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(shown)}, 1)), '0'), '.')}, composer);
                     O0.K_2 textStyle = ((X3_2) composer.l(Y3_2.a)).k;
                     Q3_2.b(text, null, ((R.h0_2) composer.l(R.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
