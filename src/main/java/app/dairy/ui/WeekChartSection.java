@@ -55,23 +55,23 @@ public final class WeekChartSection implements M3.f_2 {
                     long endDay = this.epochDay;
                     long startDay = endDay - dayOffset;
                     LinkedHashMap values = this.dailyValues;
-                    S3.f_2 dayRange = new S3.f_2(startDay, endDay);
+                    kotlin.ranges.LongRange dayRange = new kotlin.ranges.LongRange(startDay, endDay);
                     ArrayList arrayList = new ArrayList(A3.p_2.Z(dayRange, 10));
                     Iterator it = dayRange.iterator();
                     // Days without an entry count as zero
-                    while (((S3.e_2) it).n) {
-                        Double value = (Double) values.get(((S3.e_2) it).a());
+                    while (it.hasNext()) {
+                        Double value = (Double) values.get(((kotlin.collections.LongIterator) it).nextLong());
                         arrayList.add(Double.valueOf(value != null ? value.doubleValue() : 0.0d));
                     }
-                    S3.f_2 labelRange = new S3.f_2(startDay, endDay);
+                    kotlin.ranges.LongRange labelRange = new kotlin.ranges.LongRange(startDay, endDay);
                     ArrayList labels = new ArrayList(A3.p_2.Z(labelRange, 10));
                     Iterator it2 = labelRange.iterator();
                     // index counts from the start day. For a 30-day range, (30 - 1) % 7 = 1, so
                     // positions 1, 8, 15, 22 and 29 get a day-of-month label and the rest stay
                     // blank. The last day is therefore always labelled.
                     int index = 0;
-                    while (((S3.e_2) it2).n) {
-                        long day = ((S3.e_2) it2).a();
+                    while (it2.hasNext()) {
+                        long day = ((kotlin.collections.LongIterator) it2).nextLong();
                         int nextIndex = index + 1;
                         if (index < 0) {
                             A3.o_2.Y();
