@@ -68,7 +68,7 @@ public final class ReportSectionContent implements M3.f_2 {
                     }
                     Iterable bottomEntries;
                     if (topCount == 0) {
-                        bottomEntries = A3.x_2.l;
+                        bottomEntries = kotlin.collections.CollectionsKt.emptyList();
                     } else {
                         int size = entries.size();
                         if (topCount >= size) {
@@ -100,7 +100,7 @@ public final class ReportSectionContent implements M3.f_2 {
                     }
                     bottomIds = A3.n_2.C0(bottomIdList);
                 } else {
-                    bottomIds = A3.z_2.l;
+                    bottomIds = kotlin.collections.SetsKt.emptySet();
                 }
                 composer.R(413082091);
                 for (AnimalMilkSummary summary : (List<AnimalMilkSummary>) entries) {

@@ -56,8 +56,8 @@ public abstract class Screens {
             runtime.MutableState expanded = state(composer, Boolean.FALSE);
             // Loaders: the day totals of the month and the last 30 days, the transactions of the chart
             // months, the month's delivery value, each chart month's delivery value and the balances.
-            List dayTotals = (List) collect(composer, new ScreenFlows(4, database, Math.min(today - 29, monthStart), today), today, A3.x_2.l);
-            List transactions = (List) collect(composer, new ScreenFlows(11, database, chartStart, monthEnd), chartStart, A3.x_2.l);
+            List dayTotals = (List) collect(composer, new ScreenFlows(4, database, Math.min(today - 29, monthStart), today), today, kotlin.collections.CollectionsKt.emptyList());
+            List transactions = (List) collect(composer, new ScreenFlows(11, database, chartStart, monthEnd), chartStart, kotlin.collections.CollectionsKt.emptyList());
             double sales = ((Number) collect(composer, new ScreenFlows(21, database, monthStart, monthEnd), monthStart, 0.0)).doubleValue();
             ArrayList monthSales = new ArrayList();
             for (Object ym : months) {
@@ -67,8 +67,8 @@ public abstract class Screens {
                 monthSales.add(collect(composer, new ScreenFlows(23, database, start, chartMonth.atEndOfMonth().toEpochDay()), start, 0.0));
                 composer.q(false);
             }
-            runtime.MutableState balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, A3.x_2.l);
-            runtime.MutableState alerts = state(composer, A3.x_2.l);
+            runtime.MutableState balances = collectState(composer, new ScreenFlows(7, database, 0L, 0L), 0L, kotlin.collections.CollectionsKt.emptyList());
+            runtime.MutableState alerts = state(composer, kotlin.collections.CollectionsKt.emptyList());
             LinkedHashMap animalsById = (LinkedHashMap) remember(composer, 0L, new LinkedHashMap());
             effect(composer, today, new LoadSchedule(database, today, alerts, animalsById));
             LinkedHashMap dailyLitres = new LinkedHashMap();
@@ -136,8 +136,8 @@ public abstract class Screens {
         } else {
             AppDatabase database = database(composer);
             K1.E_2 navController = navController(composer);
-            runtime.MutableState records = collectState(composer, new ScreenFlows(2, database, 0L, 0L), 0L, A3.x_2.l);
-            List animals = (List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l);
+            runtime.MutableState records = collectState(composer, new ScreenFlows(2, database, 0L, 0L), 0L, kotlin.collections.CollectionsKt.emptyList());
+            List animals = (List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, kotlin.collections.CollectionsKt.emptyList());
             LinkedHashMap animalsById = byId(animals);
             ArrayList open = new ArrayList();
             ArrayList calved = new ArrayList();
@@ -167,9 +167,9 @@ public abstract class Screens {
             // The due section is buildEvents over the three tables, kept to HEALTH_DUE alerts.
             Object dueFlow = remember(composer, today, kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) animalsFlow,
                     (kotlinx.coroutines.flow.Flow) breedingFlow, (kotlinx.coroutines.flow.Flow) healthFlow, new DueRecordsLoader(today, null, 1)));
-            runtime.MutableState due = (runtime.MutableState) U.d_2.v(dueFlow, A3.x_2.l, null, composer, 0, 2);
-            runtime.MutableState records = (runtime.MutableState) U.d_2.v(healthFlow, A3.x_2.l, null, composer, 0, 2);
-            LinkedHashMap animalsById = byId((List) U.d_2.v(animalsFlow, A3.x_2.l, null, composer, 0, 2).getValue());
+            runtime.MutableState due = (runtime.MutableState) U.d_2.v(dueFlow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
+            runtime.MutableState records = (runtime.MutableState) U.d_2.v(healthFlow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
+            LinkedHashMap animalsById = byId((List) U.d_2.v(animalsFlow, kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2).getValue());
             LazyListLambda list = new LazyListLambda(today, navController, due, records, animalsById);
             DrawerScreen.topBar(k3.e_2.D(com.codebyjawad.dairyfarm.R.string.health, composer), true, null,
                     c0.f_2.b(-1046839149, new ActionButtonsContent(navController, 2), composer), true, null,
@@ -238,7 +238,7 @@ public abstract class Screens {
             long day = ((Number) date.getValue()).longValue();
             effect(composer, day, new LoadMilkingStateTask(database, animals, morning, evening, loaded, date));
             // The week up to the chosen day, drawn under the rows.
-            runtime.MutableState week = collectState(composer, new ScreenFlows(4, database, day - 6, day), day, A3.x_2.l);
+            runtime.MutableState week = collectState(composer, new ScreenFlows(4, database, day - 6, day), day, kotlin.collections.CollectionsKt.emptyList());
             double morningTotal = 0.0;
             double eveningTotal = 0.0;
             for (Object item : animals) {
@@ -311,7 +311,7 @@ public abstract class Screens {
             YearMonth shown = (YearMonth) month.getValue();
             long start = shown.atDay(1).toEpochDay();
             long end = shown.atEndOfMonth().toEpochDay();
-            runtime.MutableState transactions = collectState(composer, new ScreenFlows(11, database, start, end), shown, A3.x_2.l);
+            runtime.MutableState transactions = collectState(composer, new ScreenFlows(11, database, start, end), shown, kotlin.collections.CollectionsKt.emptyList());
             double sales = ((Number) collect(composer, new ScreenFlows(21, database, start, end), shown, 0.0)).doubleValue();
             ProfitLoss profitLoss = profitLoss(sales, (List) transactions.getValue(), start, end);
             AnimalFinanceListContent list = new AnimalFinanceListContent(month, profitLoss, farmColors, adding, transactions, selected);
@@ -365,12 +365,12 @@ public abstract class Screens {
             for (int back = 5; back >= 0; back--) {
                 months.add(shown.minusMonths(back));
             }
-            List records = (List) collect(composer, new ScreenFlows(5, database, start, end), shown, A3.x_2.l);
-            runtime.MutableState dayTotals = collectState(composer, new ScreenFlows(4, database, ((YearMonth) months.get(0)).atDay(1).toEpochDay(), end), shown, A3.x_2.l);
+            List records = (List) collect(composer, new ScreenFlows(5, database, start, end), shown, kotlin.collections.CollectionsKt.emptyList());
+            runtime.MutableState dayTotals = collectState(composer, new ScreenFlows(4, database, ((YearMonth) months.get(0)).atDay(1).toEpochDay(), end), shown, kotlin.collections.CollectionsKt.emptyList());
             runtime.MutableState litresSold = collectState(composer, new ScreenFlows(24, database, start, end), shown, 0.0);
             double sales = ((Number) collect(composer, new ScreenFlows(21, database, start, end), shown, 0.0)).doubleValue();
-            List transactions = (List) collect(composer, new ScreenFlows(11, database, start, end), shown, A3.x_2.l);
-            LinkedHashMap animalsById = byId((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
+            List transactions = (List) collect(composer, new ScreenFlows(11, database, start, end), shown, kotlin.collections.CollectionsKt.emptyList());
+            LinkedHashMap animalsById = byId((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, kotlin.collections.CollectionsKt.emptyList()));
             // The month's litres by animal and by day.
             double total = 0.0;
             LinkedHashMap litresByAnimal = new LinkedHashMap();
@@ -421,20 +421,20 @@ public abstract class Screens {
             Animal animal = (Animal) collect(composer, new ScreenFlows(1, database, id, 0L), id, null);
             // The last 30 days of the animal's milk; today also gives the age in the details.
             long today = LocalDate.now().toEpochDay();
-            List milk = (List) collect(composer, new ScreenFlows(6, database, id, today - 29), id, A3.x_2.l);
-            runtime.MutableState milkLog = state(composer, A3.x_2.l);
+            List milk = (List) collect(composer, new ScreenFlows(6, database, id, today - 29), id, kotlin.collections.CollectionsKt.emptyList());
+            runtime.MutableState milkLog = state(composer, kotlin.collections.CollectionsKt.emptyList());
             milkLog.setValue(milk);
-            runtime.MutableState breeding = state(composer, A3.x_2.l);
+            runtime.MutableState breeding = state(composer, kotlin.collections.CollectionsKt.emptyList());
             ArrayList animalBreeding = new ArrayList();
-            for (Object item : (List) collect(composer, new ScreenFlows(2, database, 0L, 0L), 0L, A3.x_2.l)) {
+            for (Object item : (List) collect(composer, new ScreenFlows(2, database, 0L, 0L), 0L, kotlin.collections.CollectionsKt.emptyList())) {
                 if (((BreedingRecord) item).animalId == id) {
                     animalBreeding.add(item);
                 }
             }
             breeding.setValue(animalBreeding);
-            runtime.MutableState health = state(composer, A3.x_2.l);
+            runtime.MutableState health = state(composer, kotlin.collections.CollectionsKt.emptyList());
             ArrayList animalHealth = new ArrayList();
-            for (Object item : (List) collect(composer, new ScreenFlows(3, database, 0L, 0L), 0L, A3.x_2.l)) {
+            for (Object item : (List) collect(composer, new ScreenFlows(3, database, 0L, 0L), 0L, kotlin.collections.CollectionsKt.emptyList())) {
                 Long animalId = ((HealthRecord) item).animalId;
                 if (animalId != null && animalId.longValue() == id) {
                     animalHealth.add(item);
@@ -510,8 +510,8 @@ public abstract class Screens {
             runtime.MutableState selected = state(composer, null);
             runtime.MutableState deleting = state(composer, Boolean.FALSE);
             app.dao.Customer customer = (app.dao.Customer) collect(composer, new ScreenFlows(8, database, id, 0L), id, null);
-            runtime.MutableState deliveries = collectState(composer, new ScreenFlows(9, database, id, 0L), id, A3.x_2.l);
-            runtime.MutableState payments = collectState(composer, new ScreenFlows(10, database, id, 0L), id, A3.x_2.l);
+            runtime.MutableState deliveries = collectState(composer, new ScreenFlows(9, database, id, 0L), id, kotlin.collections.CollectionsKt.emptyList());
+            runtime.MutableState payments = collectState(composer, new ScreenFlows(10, database, id, 0L), id, kotlin.collections.CollectionsKt.emptyList());
             composer.R(-1220348214);
             if (customer != null) {
                 CustomerStatementContent content = new CustomerStatementContent(customer, context, month, deliveries, payments, paying, repricing, selected);
@@ -586,7 +586,7 @@ public abstract class Screens {
             runtime.MutableState deleting = state(composer, Boolean.FALSE);
             effect(composer, id, new LoadBreedingRecord(database, loaded, id, record, animalId, serviceDate, bull, pregnancy, checkDate,
                     calvingDate, calfGender, notes, dirty));
-            ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
+            ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, kotlin.collections.CollectionsKt.emptyList()));
             // The form shows once the record (if any) is in; a new record starts on the first animal.
             if (animalId.getValue() == null && !animals.isEmpty()) {
                 animalId.setValue(((Animal) animals.get(0)).animalId);
@@ -629,7 +629,7 @@ public abstract class Screens {
             runtime.MutableState deleting = state(composer, Boolean.FALSE);
             effect(composer, id, new LoadHealthRecordStateTask(database, loaded, id, record, animalId, type, name, nextDue, cost, notes,
                     date, editing));
-            ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, A3.x_2.l));
+            ArrayList animals = new ArrayList((List) collect(composer, new ScreenFlows(0, database, 0L, 0L), 0L, kotlin.collections.CollectionsKt.emptyList()));
             String wholeHerd = k3.e_2.D(com.codebyjawad.dairyfarm.R.string.whole_herd, composer);
             HealthRecordForm form = new HealthRecordForm(loaded, type, animals, animalId, name, wholeHerd, date, nextDue, cost, record,
                     logExpense, notes);
