@@ -432,7 +432,7 @@ public abstract class DrawerScreen {
         }
         // Uses the same five routes in the same order as drawerItems; keep the two lists aligned
         // when adding or removing a tab.
-        bottomNavItems = A3.D_2.g0(homeItem, milkItem, animalsItem, khataItem, new kotlin.Pair("more", moreOutlinedIcon));
+        bottomNavItems = kotlin.collections.MapsKt.mapOf(homeItem, milkItem, animalsItem, khataItem, new kotlin.Pair("more", moreOutlinedIcon));
     }
 
     public static final void drawerContent(AppDatabase database, U.p_2 composer, int changed) {

@@ -28,7 +28,7 @@ public final class ThemeWrapperLambda implements M3.e_2 {
             } else {
                 Object icons = DrawerScreen.bottomNavItems;
                 // bottomNavItems must be a Map keyed by route for this cast to hold.
-                icon = (t0.f_2) A3.D_2.d0(stateHolder.route, (Map) icons);
+                icon = (t0.f_2) kotlin.collections.MapsKt.getValue((Map) icons, stateHolder.route);
             }
             R.a2_2.a(icon, null, null, 0L, composer, 48, 12);
         }
