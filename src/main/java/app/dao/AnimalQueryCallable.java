@@ -8,7 +8,6 @@ import app.domain.AnimalStatus;
 import app.domain.AnimalType;
 import app.domain.Gender;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import cursorutil.CursorColumns;
 
@@ -55,7 +54,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
                 // Kinds 0, 2 and the default release the query when the call ends, so those
                 // instances run once. Kinds 1 and 3 keep the query for repeated calls and release
                 // it only in finalize().
-                Cursor cursor = QueryRunner.query((AppDatabase_Impl) this.dao.database, this.sql);
+                Cursor cursor = QueryRunner.query(this.dao.database, this.sql);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
                     int tagNoIndex = CursorColumns.columnIndex(cursor, "tagNo");
@@ -117,7 +116,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
             // Same row mapping as case 0, but the query is not released here. It stays usable
             // until finalize() releases it.
             case 1: {
-                Cursor cursor = QueryRunner.query((AppDatabase_Impl) this.dao.database, this.sql);
+                Cursor cursor = QueryRunner.query(this.dao.database, this.sql);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
                     int tagNoIndex = CursorColumns.columnIndex(cursor, "tagNo");
@@ -165,7 +164,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
 
             // Same mapping as case 0, including the release when the call ends.
             case 2: {
-                Cursor cursor = QueryRunner.query((AppDatabase_Impl) this.dao.database, this.sql);
+                Cursor cursor = QueryRunner.query(this.dao.database, this.sql);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
                     int tagNoIndex = CursorColumns.columnIndex(cursor, "tagNo");
@@ -213,7 +212,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
 
             // Single-row form. The query is kept after the call and released in finalize().
             case 3: {
-                Cursor cursor = QueryRunner.query((AppDatabase_Impl) this.dao.database, this.sql);
+                Cursor cursor = QueryRunner.query(this.dao.database, this.sql);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
                     int tagNoIndex = CursorColumns.columnIndex(cursor, "tagNo");
@@ -263,7 +262,7 @@ public final class AnimalQueryCallable implements Callable<Object> {
             // Any kind other than 0 to 3 lands here: single-row mapping, with the query released
             // after the call.
             default: {
-                Cursor cursor = QueryRunner.query((AppDatabase_Impl) this.dao.database, this.sql);
+                Cursor cursor = QueryRunner.query(this.dao.database, this.sql);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
                     int tagNoIndex = CursorColumns.columnIndex(cursor, "tagNo");

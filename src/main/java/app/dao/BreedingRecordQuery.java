@@ -44,7 +44,7 @@ public final class BreedingRecordQuery implements Callable {
         int serviceDateIndex3;
         switch (this.variant) {
             case 0:
-                AppDatabase_Impl database = (AppDatabase_Impl) this.dao.database;
+                AppDatabase_Impl database = this.dao.database;
                 RoomSQLiteQuery query = this.query;
                 Cursor cursor = QueryRunner.query(database, query);
                 try {
@@ -91,7 +91,7 @@ public final class BreedingRecordQuery implements Callable {
                     cursor.close();
                 }
             case 1:
-                AppDatabase_Impl database2 = (AppDatabase_Impl) this.dao.database;
+                AppDatabase_Impl database2 = this.dao.database;
                 RoomSQLiteQuery query2 = this.query;
                 Cursor cursor2 = QueryRunner.query(database2, query2);
                 try {
@@ -126,7 +126,7 @@ public final class BreedingRecordQuery implements Callable {
                     query2.release();
                 }
             default:
-                AppDatabase_Impl database3 = (AppDatabase_Impl) this.dao.database;
+                AppDatabase_Impl database3 = this.dao.database;
                 RoomSQLiteQuery query3 = this.query;
                 Cursor cursor3 = QueryRunner.query(database3, query3);
                 try {

@@ -2,7 +2,6 @@ package app.dao;
 
 import android.database.Cursor;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -32,7 +31,7 @@ public final class HealthRecordQuery implements Callable {
         // first read.
         switch (this.queryIndex) {
             case 0: {
-                Cursor cursor = a.a_2.D((AppDatabase_Impl) this.database.database, this.query);
+                Cursor cursor = a.a_2.D(this.database.database, this.query);
                 try {
                     // Columns are looked up by name, so their order in the query does not matter,
                     // but each name must appear in its select list.
@@ -72,7 +71,7 @@ public final class HealthRecordQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = a.a_2.D((AppDatabase_Impl) this.database.database, this.query);
+                Cursor cursor = a.a_2.D(this.database.database, this.query);
                 try {
                     int idIndex = P3.a_2.t(cursor, "id");
                     int animalIdIndex = P3.a_2.t(cursor, "animalId");
@@ -102,7 +101,7 @@ public final class HealthRecordQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = a.a_2.D((AppDatabase_Impl) this.database.database, this.query);
+                Cursor cursor = a.a_2.D(this.database.database, this.query);
                 try {
                     int idIndex = P3.a_2.t(cursor, "id");
                     int animalIdIndex = P3.a_2.t(cursor, "animalId");

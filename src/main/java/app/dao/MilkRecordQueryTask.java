@@ -2,7 +2,6 @@ package app.dao;
 
 import android.database.Cursor;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -31,7 +30,7 @@ public final class MilkRecordQueryTask implements Callable {
             case 0: {
                 // Columns are read by position: column 0 is the date as a long and column 1 the
                 // total as a double. The query must return them in exactly this order.
-                Cursor cursor = a.a_2.D((AppDatabase_Impl) this.dao.database, this.query);
+                Cursor cursor = a.a_2.D(this.dao.database, this.query);
                 try {
                     ArrayList totals = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -44,7 +43,7 @@ public final class MilkRecordQueryTask implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = a.a_2.D((AppDatabase_Impl) this.dao.database, this.query);
+                Cursor cursor = a.a_2.D(this.dao.database, this.query);
                 try {
                     // Indexes are resolved by name once before the loop. The strings must match
                     // the column names the query returns.
@@ -67,7 +66,7 @@ public final class MilkRecordQueryTask implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = a.a_2.D((AppDatabase_Impl) this.dao.database, this.query);
+                Cursor cursor = a.a_2.D(this.dao.database, this.query);
                 try {
                     int idIndex = P3.a_2.t(cursor, "id");
                     int animalIdIndex = P3.a_2.t(cursor, "animalId");
@@ -86,7 +85,7 @@ public final class MilkRecordQueryTask implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = a.a_2.D((AppDatabase_Impl) this.dao.database, this.query);
+                Cursor cursor = a.a_2.D(this.dao.database, this.query);
                 try {
                     int idIndex = P3.a_2.t(cursor, "id");
                     int animalIdIndex = P3.a_2.t(cursor, "animalId");
@@ -104,7 +103,7 @@ public final class MilkRecordQueryTask implements Callable {
                 }
             }
             default: {
-                Cursor cursor = a.a_2.D((AppDatabase_Impl) this.dao.database, this.query);
+                Cursor cursor = a.a_2.D(this.dao.database, this.query);
                 try {
                     int idIndex = P3.a_2.t(cursor, "id");
                     int animalIdIndex = P3.a_2.t(cursor, "animalId");

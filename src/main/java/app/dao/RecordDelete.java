@@ -1,10 +1,8 @@
 package app.dao;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import app.db.DaoStatement;
 
 import T1.A_2;
 import T1.t_2;
@@ -24,8 +22,8 @@ public final class RecordDelete implements Callable {
 
     @Override
     public final Object call() {
-        t_2 database = (AppDatabase_Impl) this.owner.database;
-        A_2 statement = (DaoStatement) this.owner.deleteStatement;
+        t_2 database = this.owner.database;
+        A_2 statement = this.owner.deleteStatement;
         // Obtained and bound before the outer try. If either step throws, f is not called for this
         // statement.
         i_2 boundStatement = statement.a();

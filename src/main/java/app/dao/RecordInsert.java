@@ -1,11 +1,8 @@
 package app.dao;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import app.db.HealthRecordAdapter;
-import app.db.HealthRecordInsertAdapter;
 
 import T1.t_2;
 
@@ -28,10 +25,10 @@ public final class RecordInsert implements Callable {
         // 0 writes through the record adapter; any other value inserts and returns the new row id
         switch (this.operation) {
             case 0: {
-                t_2 database = (AppDatabase_Impl) this.owner.database;
+                t_2 database = this.owner.database;
                 database.c();
                 try {
-                    ((HealthRecordAdapter) this.owner.recordAdapter).h(this.record);
+                    this.owner.recordAdapter.h(this.record);
                     // Reached only when the adapter call returns without throwing. j runs in both
                     // cases.
                     database.p();
@@ -41,10 +38,10 @@ public final class RecordInsert implements Callable {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t_2 database = (AppDatabase_Impl) this.owner.database;
+                t_2 database = this.owner.database;
                 database.c();
                 try {
-                    Long rowId = ((HealthRecordInsertAdapter) this.owner.insertAdapter).p(this.record);
+                    Long rowId = this.owner.insertAdapter.p(this.record);
                     database.p();
                     // rowId is evaluated before the finally block, so j has already run when the
                     // caller receives it.

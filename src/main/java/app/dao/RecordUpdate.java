@@ -1,10 +1,8 @@
 package app.dao;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import app.db.DaoStatement;
 
 import T1.A_2;
 import T1.t_2;
@@ -58,8 +56,8 @@ public final class RecordUpdate implements Callable {
             default: {
                 // Any operation other than 0 needs a MilkRecordDao owner, or this cast throws.
                 MilkRecordDao milkRecordDao = (MilkRecordDao) this.owner;
-                t_2 database = (AppDatabase_Impl) milkRecordDao.database;
-                A_2 statement = (DaoStatement) milkRecordDao.deleteStatement;
+                t_2 database = milkRecordDao.database;
+                A_2 statement = milkRecordDao.deleteStatement;
                 i_2 boundStatement = statement.a();
                 boundStatement.k(this.id, 1);
                 boundStatement.k(this.value, 2);

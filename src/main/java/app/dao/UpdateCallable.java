@@ -1,6 +1,5 @@
 package app.dao;
 
-import com.codebyjawad.dairyfarm.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +25,7 @@ public final class UpdateCallable implements Callable {
         switch (this.caseIndex) {
             case 0:
                 animalDao = this.dao;
-                database = (AppDatabase_Impl) animalDao.database;
+                database = animalDao.database;
                 database.c();
                 // finally runs j() even if the update throws. p() is reached only when the update
                 // returns normally.
@@ -39,12 +38,12 @@ public final class UpdateCallable implements Callable {
                 }
             default:
                 animalDao = this.dao;
-                database = (AppDatabase_Impl) animalDao.database;
+                database = animalDao.database;
                 database.c();
                 // Same ordering as the update branch: p() runs only after the insert succeeds, and
                 // j() always runs.
                 try {
-                    Long id = (Long) ((p2.t_2) animalDao.insertAdapter).p(this.entity);
+                    Long id = ((p2.t_2) animalDao.insertAdapter).p(this.entity);
                     database.p();
                     return id;
                 } finally {

@@ -19,7 +19,7 @@ public final class KeySelector implements M3.c_2 {
         switch (caseIndex) {
           case 0: {
             Alert alert = (Alert)obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)alert, (String)"it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alert, "it");
 
             // An alert has no single id, so the key joins animal, detail and due date. Two alerts
             // equal in all three give the same key.
@@ -28,35 +28,35 @@ public final class KeySelector implements M3.c_2 {
 
           case 1: {
             HealthRecord healthRecord = (HealthRecord)obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)healthRecord, (String)"it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthRecord, "it");
 
             return healthRecord.id;
           }
 
           case 2: {
             CustomerBalance customerBalance = (CustomerBalance)obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)customerBalance, (String)"it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerBalance, "it");
 
             return customerBalance.customerId;
           }
 
           case 3: {
             Customer customer = (Customer)obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)customer, (String)"it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "it");
 
             return customer.customerId;
           }
 
           case 4: {
             Animal animal = (Animal)obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)animal, (String)"it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animal, "it");
 
             return animal.animalId;
           }
 
           default: {
             MilkRecord milkRecord = (MilkRecord)obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)milkRecord, (String)"it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(milkRecord, "it");
 
             return milkRecord.recordId;
           }
