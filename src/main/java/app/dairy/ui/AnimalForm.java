@@ -91,7 +91,6 @@ public final class AnimalForm implements M3.f_2 {
                 // Viewport and default size are 24 by 24. All path coordinates below are in that
                 // space.
                 t0.e_2 builder = new t0.e_2("Filled.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = t0.G_2.a;
                 long fillColor = n0.w_2.b;
                 n0.W_2 fill = new n0.W_2(fillColor);
                 U.P0_2 path = A.b0_2.c(12.0f, 6.0f);
@@ -138,7 +137,7 @@ public final class AnimalForm implements M3.f_2 {
                 path.g(20.99f, 12.0f);
                 path.c(21.0f, 10.34f, 19.66f, 9.0f, 18.0f, 9.0f);
                 path.b();
-                t0.e_2.a(builder, path.l, 0, fill);
+                t0.e_2.a(builder, path.l, t0.G_2.a, fill);
                 cakeIcon = builder.b();
                 // Stored in the shared field, so later compositions reuse the built vector.
                 p2.f_2.c = cakeIcon;

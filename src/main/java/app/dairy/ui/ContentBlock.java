@@ -357,7 +357,6 @@ public final class ContentBlock implements M3.f_2 {
                         // The path coordinates below all lie inside the 24 by 24 units passed to
                         // this builder.
                         t0.e_2 builder = new t0.e_2("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = t0.G_2.a;
                         n0.W_2 fill = new n0.W_2(n0.w_2.b);
                         U.P0_2 path = new U.P0_2(2);
                         path.i(22.0F, 5.18F);
@@ -382,7 +381,7 @@ public final class ContentBlock implements M3.f_2 {
                         path.d(0.0F, -1.19F, -0.22F, -2.33F, -0.6F, -3.39F);
                         path.g(19.79F, 10.22F);
                         path.b();
-                        t0.e_2.a(builder, path.l, 0, fill);
+                        t0.e_2.a(builder, path.l, t0.G_2.a, fill);
                         taskAlt = builder.b();
                         h2.v_2.j = taskAlt;
                     }

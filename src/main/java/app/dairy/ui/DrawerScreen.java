@@ -42,7 +42,6 @@ public abstract class DrawerScreen {
         t0.f_2 khataFilledIcon = g2.I_2.a_3;
         if (khataFilledIcon == null) {
             t0.e_2 builder = new t0.e_2("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultFillType = t0.G_2.a;
             long fillColor = n0.w_2.b;
             n0.W_2 fill = new n0.W_2(fillColor);
             U.P0_2 path = A.b0_2.c(21.0F, 5.0F);
@@ -70,7 +69,7 @@ public abstract class DrawerScreen {
             path.d(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
             path.m(18.5F);
             path.b();
-            t0.e_2.a(builder, path.l, 0, fill);
+            t0.e_2.a(builder, path.l, t0.G_2.a, fill);
             n0.W_2 fill2 = new n0.W_2(fillColor);
             // Each sub-path gets its own list and its own fill instance. All the fills use the
             // same fillColor.
@@ -85,7 +84,7 @@ public abstract class DrawerScreen {
             // This single close node instance is appended to all three node lists below.
             t0.j_2 close = t0.j_2.c;
             nodes.add(close);
-            t0.e_2.a(builder, nodes, 0, fill2);
+            t0.e_2.a(builder, nodes, t0.G_2.a, fill2);
             n0.W_2 fill3 = new n0.W_2(fillColor);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new t0.n_2(13.0F, 12.49F));
@@ -96,7 +95,7 @@ public abstract class DrawerScreen {
             nodes2.add(new t0.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
             nodes2.add(new t0.k(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             nodes2.add(close);
-            t0.e_2.a(builder, nodes2, 0, fill3);
+            t0.e_2.a(builder, nodes2, t0.G_2.a, fill3);
             n0.W_2 fill4 = new n0.W_2(fillColor);
             ArrayList nodes3 = new ArrayList<>(32);
             nodes3.add(new t0.n_2(17.5F, 14.33F));
@@ -107,7 +106,7 @@ public abstract class DrawerScreen {
             nodes3.add(new t0.z_2(-1.52F));
             nodes3.add(new t0.k(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
             nodes3.add(close);
-            t0.e_2.a(builder, nodes3, 0, fill4);
+            t0.e_2.a(builder, nodes3, t0.G_2.a, fill4);
             khataFilledIcon = builder.b();
             g2.I_2.a_3 = khataFilledIcon;
         }
@@ -178,7 +177,6 @@ public abstract class DrawerScreen {
         t0.f_2 homeOutlinedIcon = x0.c_2.i;
         if (homeOutlinedIcon == null) {
             t0.e_2 builder = new t0.e_2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = t0.G_2.a;
             long fillColor = n0.w_2.b;
             n0.W_2 fill = new n0.W_2(fillColor);
             U.P0_2 path = new U.P0_2(2);
@@ -205,7 +203,7 @@ public abstract class DrawerScreen {
             path.f(3.0F);
             path.g(12.0F, 3.0F);
             path.b();
-            t0.e_2.a(builder, path.l, 0, fill);
+            t0.e_2.a(builder, path.l, t0.G_2.a, fill);
             homeOutlinedIcon = builder.b();
             x0.c_2.i = homeOutlinedIcon;
         }
@@ -213,7 +211,6 @@ public abstract class DrawerScreen {
         t0.f_2 milkOutlinedIcon = a.a_2.h;
         if (milkOutlinedIcon == null) {
             t0.e_2 builder = new t0.e_2("Outlined.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = t0.G_2.a;
             long fillColor = n0.w_2.b;
             n0.W_2 fill = new n0.W_2(fillColor);
             U.P0_2 path = A.b0_2.c(12.0F, 2.0F);
@@ -236,7 +233,7 @@ public abstract class DrawerScreen {
             path.d(-2.13F, 0.13F, -4.62F, -1.09F, -5.19F, -4.12F);
             path.c(7.01F, 14.42F, 7.37F, 14.0F, 7.83F, 14.0F);
             path.b();
-            t0.e_2.a(builder, path.l, 0, fill);
+            t0.e_2.a(builder, path.l, t0.G_2.a, fill);
             milkOutlinedIcon = builder.b();
             a.a_2.h = milkOutlinedIcon;
         }
@@ -244,7 +241,6 @@ public abstract class DrawerScreen {
         t0.f_2 animalsOutlinedIcon = P3.a_2.i;
         if (animalsOutlinedIcon == null) {
             t0.e_2 builder = new t0.e_2("Outlined.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = t0.G_2.a;
             long fillColor = n0.w_2.b;
             n0.W_2 fill = new n0.W_2(fillColor);
             ArrayList nodes = new ArrayList<>(32);
@@ -252,28 +248,28 @@ public abstract class DrawerScreen {
             nodes.add(new t0.v_2(-2.5F, 0.0F));
             nodes.add(new t0.r_2(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
             nodes.add(new t0.r_2(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-            t0.e_2.a(builder, nodes, 0, fill);
+            t0.e_2.a(builder, nodes, t0.G_2.a, fill);
             n0.W_2 fill2 = new n0.W_2(fillColor);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new t0.n_2(9.0F, 5.5F));
             nodes2.add(new t0.v_2(-2.5F, 0.0F));
             nodes2.add(new t0.r_2(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
             nodes2.add(new t0.r_2(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-            t0.e_2.a(builder, nodes2, 0, fill2);
+            t0.e_2.a(builder, nodes2, t0.G_2.a, fill2);
             n0.W_2 fill3 = new n0.W_2(fillColor);
             ArrayList nodes3 = new ArrayList<>(32);
             nodes3.add(new t0.n_2(15.0F, 5.5F));
             nodes3.add(new t0.v_2(-2.5F, 0.0F));
             nodes3.add(new t0.r_2(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
             nodes3.add(new t0.r_2(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-            t0.e_2.a(builder, nodes3, 0, fill3);
+            t0.e_2.a(builder, nodes3, t0.G_2.a, fill3);
             n0.W_2 fill4 = new n0.W_2(fillColor);
             ArrayList nodes4 = new ArrayList<>(32);
             nodes4.add(new t0.n_2(19.5F, 9.5F));
             nodes4.add(new t0.v_2(-2.5F, 0.0F));
             nodes4.add(new t0.r_2(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
             nodes4.add(new t0.r_2(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-            t0.e_2.a(builder, nodes4, 0, fill4);
+            t0.e_2.a(builder, nodes4, t0.G_2.a, fill4);
             n0.W_2 fill5 = new n0.W_2(fillColor);
             U.P0_2 path = A.b0_2.c(17.34F, 14.86F);
             path.d(-0.87F, -1.02F, -1.6F, -1.89F, -2.48F, -2.91F);
@@ -292,7 +288,7 @@ public abstract class DrawerScreen {
             path.d(1.31F, -0.29F, 2.04F, -1.31F, 2.33F, -2.32F);
             path.d(0.31F, -2.04F, -1.3F, -3.49F, -2.61F, -4.8F);
             path.b();
-            t0.e_2.a(builder, path.l, 0, fill5);
+            t0.e_2.a(builder, path.l, t0.G_2.a, fill5);
             animalsOutlinedIcon = builder.b();
             P3.a_2.i = animalsOutlinedIcon;
         }
@@ -304,7 +300,6 @@ public abstract class DrawerScreen {
             // The boolean after the numeric arguments is true only for the two icons whose names
             // start with AutoMirrored.
             t0.e_2 builder = new t0.e_2("AutoMirrored.Outlined.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultFillType = t0.G_2.a;
             long fillColor = n0.w_2.b;
             n0.W_2 fill = new n0.W_2(fillColor);
             U.P0_2 path = A.b0_2.c(21.0F, 5.0F);
@@ -332,7 +327,7 @@ public abstract class DrawerScreen {
             path.d(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
             path.m(18.5F);
             path.b();
-            t0.e_2.a(builder, path.l, 0, fill);
+            t0.e_2.a(builder, path.l, t0.G_2.a, fill);
             n0.W_2 fill2 = new n0.W_2(fillColor);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new t0.n_2(17.5F, 10.5F));
@@ -344,7 +339,7 @@ public abstract class DrawerScreen {
             nodes.add(new t0.k(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
             t0.j_2 close = t0.j_2.c;
             nodes.add(close);
-            t0.e_2.a(builder, nodes, 0, fill2);
+            t0.e_2.a(builder, nodes, t0.G_2.a, fill2);
             n0.W_2 fill3 = new n0.W_2(fillColor);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new t0.n_2(13.0F, 12.49F));
@@ -355,7 +350,7 @@ public abstract class DrawerScreen {
             nodes2.add(new t0.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
             nodes2.add(new t0.k(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             nodes2.add(close);
-            t0.e_2.a(builder, nodes2, 0, fill3);
+            t0.e_2.a(builder, nodes2, t0.G_2.a, fill3);
             n0.W_2 fill4 = new n0.W_2(fillColor);
             ArrayList nodes3 = new ArrayList<>(32);
             nodes3.add(new t0.n_2(17.5F, 14.33F));
@@ -366,7 +361,7 @@ public abstract class DrawerScreen {
             nodes3.add(new t0.z_2(-1.52F));
             nodes3.add(new t0.k(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
             nodes3.add(close);
-            t0.e_2.a(builder, nodes3, 0, fill4);
+            t0.e_2.a(builder, nodes3, t0.G_2.a, fill4);
             khataOutlinedIcon = builder.b();
             g2.I_2.b = khataOutlinedIcon;
         }
@@ -374,7 +369,6 @@ public abstract class DrawerScreen {
         t0.f_2 moreOutlinedIcon = p2.f_2.i;
         if (moreOutlinedIcon == null) {
             t0.e_2 builder = new t0.e_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = t0.G_2.a;
             long fillColor = n0.w_2.b;
             n0.W_2 fill = new n0.W_2(fillColor);
             U.P0_2 path = new U.P0_2(2);
@@ -426,7 +420,7 @@ public abstract class DrawerScreen {
             path.f(4.0F);
             path.m(19.0F);
             path.b();
-            t0.e_2.a(builder, path.l, 0, fill);
+            t0.e_2.a(builder, path.l, t0.G_2.a, fill);
             moreOutlinedIcon = builder.b();
             p2.f_2.i = moreOutlinedIcon;
         }

@@ -104,7 +104,6 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
                     icon = P3.a_2.h;
                     if (icon == null) {
                         t0.e_2 builder = new t0.e_2("Filled.Whatshot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = t0.G_2.a;
                         n0.W_2 fill = new n0.W_2(n0.w_2.b);
                         U.P0_2 path = A.b0_2.c(13.5f, 0.67f);
                         path.k(0.74f, 2.65f, 0.74f, 4.8f);
@@ -123,7 +122,7 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
                         path.d(0.39f, 1.29f, 0.59f, 2.65f, 0.59f, 4.04f);
                         path.d(0.0f, 2.65f, -2.15f, 4.8f, -4.8f, 4.8f);
                         path.b();
-                        t0.e_2.a(builder, path.l, 0, fill);
+                        t0.e_2.a(builder, path.l, t0.G_2.a, fill);
                         icon = builder.b();
                         P3.a_2.h = icon;
                     }
@@ -136,7 +135,6 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
                     icon = f4.b_2.p;
                     if (icon == null) {
                         t0.e_2 builder = new t0.e_2("Filled.InvertColorsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = t0.G_2.a;
                         n0.W_2 fill = new n0.W_2(n0.w_2.b);
                         U.P0_2 path = new U.P0_2(2);
                         path.i(21.19f, 21.19f);
@@ -166,7 +164,7 @@ public final /* synthetic */ class HistoryItemContent implements M3.e_2 {
                         path.g(9.8f, 6.97f);
                         path.g(8.38f, 5.56f);
                         path.b();
-                        t0.e_2.a(builder, path.l, 0, fill);
+                        t0.e_2.a(builder, path.l, t0.G_2.a, fill);
                         icon = builder.b();
                         f4.b_2.p = icon;
                     }

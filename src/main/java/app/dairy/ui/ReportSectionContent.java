@@ -164,7 +164,6 @@ public final class ReportSectionContent implements M3.f_2 {
                 t0.f_2 icon = h2.v_2.e;
                 if (icon == null) {
                     t0.e_2 builder = new t0.e_2("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = t0.G_2.a;
                     long black;
                     n0.W_2 firstFill = new n0.W_2(black = n0.w_2.b);
                     ArrayList firstBar = new ArrayList<>(32);
@@ -174,7 +173,7 @@ public final class ReportSectionContent implements M3.f_2 {
                     firstBar.add(new t0.t_2(-4.0F));
                     t0.j_2 close = t0.j_2.c;
                     firstBar.add(close);
-                    t0.e_2.a(builder, firstBar, 0, firstFill);
+                    t0.e_2.a(builder, firstBar, t0.G_2.a, firstFill);
                     n0.W_2 secondFill = new n0.W_2(black);
                     ArrayList secondBar = new ArrayList<>(32);
                     secondBar.add(new t0.n_2(16.0F, 13.0F));
@@ -182,7 +181,7 @@ public final class ReportSectionContent implements M3.f_2 {
                     secondBar.add(new t0.z_2(7.0F));
                     secondBar.add(new t0.t_2(-4.0F));
                     secondBar.add(close);
-                    t0.e_2.a(builder, secondBar, 0, secondFill);
+                    t0.e_2.a(builder, secondBar, t0.G_2.a, secondFill);
                     n0.W_2 thirdFill = new n0.W_2(black);
                     ArrayList thirdBar = new ArrayList<>(32);
                     thirdBar.add(new t0.n_2(10.0F, 4.0F));
@@ -190,7 +189,7 @@ public final class ReportSectionContent implements M3.f_2 {
                     thirdBar.add(new t0.z_2(16.0F));
                     thirdBar.add(new t0.t_2(-4.0F));
                     thirdBar.add(close);
-                    t0.e_2.a(builder, thirdBar, 0, thirdFill);
+                    t0.e_2.a(builder, thirdBar, t0.G_2.a, thirdFill);
                     icon = h2.v_2.e = builder.b();
                 }
                 AppComponentsKt.OptionCard(null, title, icon, 0L, 0L, null, 0.0F,

@@ -487,7 +487,6 @@ public final class ScreenContent implements M3.f_2 {
                         if (downloadIcon == null) {
                             // Build the download icon once and cache it
                             t0.e_2 iconBuilder = new t0.e_2("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = t0.G_2.a;
                             long black = n0.w_2.b;
                             n0.W_2 fill = new n0.W_2(black);
                             // Coordinates are in the 24x24 viewport set on the builder; `b()`
@@ -508,7 +507,7 @@ public final class ScreenContent implements M3.f_2 {
                             path.n(-2.0F);
                             path.e(5.0F);
                             path.b();
-                            t0.e_2.a(iconBuilder, path.l, 0, fill);
+                            t0.e_2.a(iconBuilder, path.l, t0.G_2.a, fill);
                             downloadIcon = iconBuilder.b();
                             f4.b_2.o = downloadIcon;
                         }

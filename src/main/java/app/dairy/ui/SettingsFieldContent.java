@@ -199,7 +199,6 @@ public final class SettingsFieldContent implements M3.f_2 {
                         t0.f_2 phoneIcon = f4.b_2.q;
                         if (phoneIcon == null) {
                             t0.e_2 builder = new t0.e_2("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = t0.G_2.a;
                             n0.W_2 fill = new n0.W_2(n0.w_2.b);
                             U.P0_2 path = A.b0_2.c(6.62F, 10.79F);
                             path.d(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
@@ -217,7 +216,7 @@ public final class SettingsFieldContent implements M3.f_2 {
                             path.d(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
                             path.h(-2.2F, 2.2F);
                             path.b();
-                            t0.e_2.a(builder, path.l, 0, fill);
+                            t0.e_2.a(builder, path.l, t0.G_2.a, fill);
                             phoneIcon = builder.b();
                             // Stored in the static f4.b_2.q, so every later call, and any other
                             // reader of that field, reuses this instance.

@@ -173,7 +173,6 @@ public final class SettingsLambda implements M3.f_2 {
                         // the 24-unit viewport given to the builder.
                         if (tagIcon == null) {
                             t0.e_2 iconBuilder = new t0.e_2("Filled.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = t0.G_2.a;
                             long black = n0.w_2.b;
                             n0.W_2 fill = new n0.W_2(black);
                             U.P0_2 path = new U.P0_2(2);
@@ -213,7 +212,7 @@ public final class SettingsLambda implements M3.f_2 {
                             path.f(4.0F);
                             path.n(4.0F);
                             path.b();
-                            t0.e_2.a(iconBuilder, path.l, 0, fill);
+                            t0.e_2.a(iconBuilder, path.l, t0.G_2.a, fill);
                             tagIcon = iconBuilder.b();
                             g2.I_2.h = tagIcon;
                         }
@@ -372,7 +371,6 @@ public final class SettingsLambda implements M3.f_2 {
                         // value and assigns it to the local.
                         if (translateIcon == null) {
                             t0.e_2 iconBuilder = new t0.e_2("Filled.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = t0.G_2.a;
                             long black = n0.w_2.b;
                             n0.W_2 fill = new n0.W_2(black);
                             U.P0_2 path = new U.P0_2(2);
@@ -414,7 +412,7 @@ public final class SettingsLambda implements M3.f_2 {
                             path.g(19.12F, 17.0F);
                             path.f(-3.24F);
                             path.b();
-                            t0.e_2.a(iconBuilder, path.l, 0, fill);
+                            t0.e_2.a(iconBuilder, path.l, t0.G_2.a, fill);
                             translateIcon = i3.a_2.t_3 = iconBuilder.b();
                         }
                         composer5.R(-652772015);
@@ -438,7 +436,6 @@ public final class SettingsLambda implements M3.f_2 {
                         if (notificationsIcon == null) {
                             t0.e_2 iconBuilder = new t0.e_2("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int defaultFillType = t0.G_2.a;
                             long black = n0.w_2.b;
                             n0.W_2 fill = new n0.W_2(black);
                             U.P0_2 path = new U.P0_2(2);
@@ -476,7 +473,7 @@ public final class SettingsLambda implements M3.f_2 {
                             path.f(-4.0F);
                             path.d(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
                             path.b();
-                            t0.e_2.a(iconBuilder, path.l, 0, fill);
+                            t0.e_2.a(iconBuilder, path.l, t0.G_2.a, fill);
                             notificationsIcon = p2.f_2.f = iconBuilder.b();
                         }
                         composer5.R(-652772015);

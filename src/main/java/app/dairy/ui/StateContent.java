@@ -140,7 +140,6 @@ public final class StateContent implements M3.f_2 {
                         // Coordinates are in a 24 by 24 viewport. The lens is a circle of radius
                         // 3.2 centred at (12, 12), drawn as two half arcs spanning 6.4.
                         t0.e_2 builder = new t0.e_2("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = t0.G_2.a;
                         long black = n0.w_2.b;
                         n0.W_2 lensFill = new n0.W_2(black);
                         ArrayList lensNodes = new ArrayList(32);
@@ -148,7 +147,7 @@ public final class StateContent implements M3.f_2 {
                         lensNodes.add(new t0.v_2(-3.2f, 0.0f));
                         lensNodes.add(new t0.r_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                         lensNodes.add(new t0.r_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                        t0.e_2.a(builder, lensNodes, 0, lensFill);
+                        t0.e_2.a(builder, lensNodes, t0.G_2.a, lensFill);
                         n0.W_2 bodyFill = new n0.W_2(black);
                         U.P0_2 path = new U.P0_2(2);
                         path.i(9.0f, 2.0f);
@@ -173,7 +172,7 @@ public final class StateContent implements M3.f_2 {
                         path.k(5.0f, 2.24f, 5.0f, 5.0f);
                         path.k(-2.24f, 5.0f, -5.0f, 5.0f);
                         path.b();
-                        t0.e_2.a(builder, path.l, 0, bodyFill);
+                        t0.e_2.a(builder, path.l, t0.G_2.a, bodyFill);
                         photoCamera = builder.b();
                         // The field is static, so every later render, from any instance, reuses
                         // this vector.

@@ -131,7 +131,6 @@ public final class SummaryContent implements M3.f_2 {
                         // Builds the Filled.DonutLarge icon once and caches it
                         if (icon == null) {
                             t0.e_2 builder = new t0.e_2("Filled.DonutLarge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = t0.G_2.a;
                             n0.W_2 fill = new n0.W_2(n0.w_2.b);
                             U.P0_2 path = new U.P0_2(2);
                             path.i(11.0F, 5.08F);
@@ -154,7 +153,7 @@ public final class SummaryContent implements M3.f_2 {
                             path.f(-3.03F);
                             path.c(18.54F, 16.0F, 16.0F, 18.49F, 13.0F, 18.92F);
                             path.b();
-                            t0.e_2.a(builder, path.l, 0, fill);
+                            t0.e_2.a(builder, path.l, t0.G_2.a, fill);
                             icon = k3.e_2.f = builder.b();
                         }
                         // The content lambda is this class with caseIndex 1, so the expense
@@ -270,7 +269,6 @@ public final class SummaryContent implements M3.f_2 {
                         // Builds the Filled.Insights icon once and caches it
                         if (icon == null) {
                             t0.e_2 builder = new t0.e_2("Filled.Insights", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = t0.G_2.a;
                             long black;
                             n0.W_2 fill = new n0.W_2(black = n0.w_2.b);
                             U.P0_2 path = A.b0_2.c(21.0F, 8.0F);
@@ -293,7 +291,7 @@ public final class SummaryContent implements M3.f_2 {
                             path.c(21.56F, 12.26F, 23.0F, 11.45F, 23.0F, 10.0F);
                             path.c(23.0F, 8.9F, 22.1F, 8.0F, 21.0F, 8.0F);
                             path.b();
-                            t0.e_2.a(builder, path.l, 0, fill);
+                            t0.e_2.a(builder, path.l, t0.G_2.a, fill);
                             n0.W_2 sparkFill = new n0.W_2(black);
                             U.P0_2 sparkPath = new U.P0_2(2);
                             sparkPath.i(15.0F, 9.0F);
@@ -305,7 +303,7 @@ public final class SummaryContent implements M3.f_2 {
                             sparkPath.h(-2.08F, 0.93F);
                             sparkPath.h(2.08F, 0.93F);
                             sparkPath.b();
-                            t0.e_2.a(builder, sparkPath.l, 0, sparkFill);
+                            t0.e_2.a(builder, sparkPath.l, t0.G_2.a, sparkFill);
                             n0.W_2 smallSparkFill = new n0.W_2(black);
                             U.P0_2 smallSparkPath = new U.P0_2(2);
                             smallSparkPath.i(3.5F, 11.0F);
@@ -317,7 +315,7 @@ public final class SummaryContent implements M3.f_2 {
                             smallSparkPath.h(-2.0F, 0.5F);
                             smallSparkPath.h(2.0F, 0.5F);
                             smallSparkPath.b();
-                            t0.e_2.a(builder, smallSparkPath.l, 0, smallSparkFill);
+                            t0.e_2.a(builder, smallSparkPath.l, t0.G_2.a, smallSparkFill);
                             icon = a.a_2.e = builder.b();
                         }
                         // The content lambda is this class with caseIndex 3, the detailed income
