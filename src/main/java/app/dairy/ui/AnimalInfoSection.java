@@ -40,24 +40,24 @@ import ui.VerticalAlignment;
 
 /**
  * Two rows. The first holds the avatar, name and tag column, and weight caption. The second holds
- * two number fields whose change handlers are built from onEdit or onDelete together with the
+ * two number fields whose change handlers are built from morningById or eveningById together with the
  * animal.
  */
 public final class AnimalInfoSection implements ComposeLambda {
     public final Animal animal;
     public final double weight;
-    public final String title;
-    public final String subtitle;
-    public final MutableAmountMap onEdit;
-    public final MutableAmountMap onDelete;
+    public final String morning;
+    public final String evening;
+    public final MutableAmountMap morningById;
+    public final MutableAmountMap eveningById;
 
-    public AnimalInfoSection(Animal animal, double weight, String title, String subtitle, MutableAmountMap onEdit, MutableAmountMap onDelete) {
+    public AnimalInfoSection(Animal animal, double weight, String morning, String evening, MutableAmountMap morningById, MutableAmountMap eveningById) {
         this.animal = animal;
         this.weight = weight;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.morning = morning;
+        this.evening = evening;
+        this.morningById = morningById;
+        this.eveningById = eveningById;
     }
 
     @Override
@@ -187,28 +187,28 @@ public final class AnimalInfoSection implements ComposeLambda {
             // Both handlers are rebuilt when the animal changes, so a field never keeps a handler
             // bound to a previous animal.
             boolean animalChanged = composer.changed(animal);
-            Object editAction = composer.rememberedValue();
+            Object morningAction = composer.rememberedValue();
             SharedValue empty = ComposerCompanion.Empty;
-            if (animalChanged || editAction == empty) {
-                editAction = new MapPutAction(this.onEdit, animal, 0);
-                composer.updateRememberedValue(editAction);
+            if (animalChanged || morningAction == empty) {
+                morningAction = new MapPutAction(this.morningById, animal, 0);
+                composer.updateRememberedValue(morningAction);
             }
-            M3.c_2 onEditChange = (M3.c_2) editAction;
+            M3.c_2 onMorningChange = (M3.c_2) morningAction;
             composer.end(false);
             String firstFieldLabel = StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.morning, composer);
             // Both fields get equal weight, so they split the row width evenly.
-            AppComponentsKt.NumberField(this.title, onEditChange, firstFieldLabel, RowScopeInstance.weight(rowScope, companion), 0.0d, composer, 0);
+            AppComponentsKt.NumberField(this.morning, onMorningChange, firstFieldLabel, RowScopeInstance.weight(rowScope, companion), 0.0d, composer, 0);
             composer.startReplaceGroup(-219587782);
             boolean animalChanged2 = composer.changed(animal);
-            Object deleteAction = composer.rememberedValue();
-            if (animalChanged2 || deleteAction == empty) {
-                deleteAction = new MapPutAction(this.onDelete, animal, 1);
-                composer.updateRememberedValue(deleteAction);
+            Object eveningAction = composer.rememberedValue();
+            if (animalChanged2 || eveningAction == empty) {
+                eveningAction = new MapPutAction(this.eveningById, animal, 1);
+                composer.updateRememberedValue(eveningAction);
             }
-            M3.c_2 onDeleteChange = (M3.c_2) deleteAction;
+            M3.c_2 onEveningChange = (M3.c_2) eveningAction;
             composer.end(false);
             String secondFieldLabel = StringResources.stringResource(com.codebyjawad.dairyfarm.R.string.evening, composer);
-            AppComponentsKt.NumberField(this.subtitle, onDeleteChange, secondFieldLabel, RowScopeInstance.weight(rowScope, companion), 0.0d, composer, 0);
+            AppComponentsKt.NumberField(this.evening, onEveningChange, secondFieldLabel, RowScopeInstance.weight(rowScope, companion), 0.0d, composer, 0);
             // Closes the fields row.
             composer.end(true);
         }

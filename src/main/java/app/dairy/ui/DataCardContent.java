@@ -18,23 +18,23 @@ import vector.ImageVector;
 public final class DataCardContent implements ContentLambda {
     public final int $$changed;
     public final int $$default;
-    public final Object $animalsList;
-    public final Function1 $content;
-    public final Modifier $headerContent;
-    public final Function3 $icon;
-    public final ImageVector $iconSpec;
+    public final Object $selected;
+    public final Function1 $onSelect;
+    public final Modifier $modifier;
+    public final Function3 $itemLabel;
+    public final ImageVector $icon;
     public final String $label;
-    public final List $onClick;
+    public final List $options;
 
-    public DataCardContent(String label, List onClick, Object animalsList, Function3 icon, Function1 content,
-            Modifier headerContent, ImageVector iconSpec, int changed, int defaults) {
+    public DataCardContent(String label, List options, Object selected, Function3 itemLabel, Function1 onSelect,
+            Modifier modifier, ImageVector icon, int changed, int defaults) {
         this.$label = label;
-        this.$onClick = onClick;
-        this.$animalsList = animalsList;
+        this.$options = options;
+        this.$selected = selected;
+        this.$itemLabel = itemLabel;
+        this.$onSelect = onSelect;
+        this.$modifier = modifier;
         this.$icon = icon;
-        this.$content = content;
-        this.$headerContent = headerContent;
-        this.$iconSpec = iconSpec;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -46,14 +46,14 @@ public final class DataCardContent implements ContentLambda {
         // The caller's saved flags, with the lowest bit set, go through updateChangedFlags. The
         // flags handed to this invoke are never used.
         int changed = Composables.updateChangedFlags(this.$$changed | 1);
-        Object animalsList = this.$animalsList;
-        Function3 icon = this.$icon;
-        ImageVector iconSpec = this.$iconSpec;
+        Object selected = this.$selected;
+        Function3 itemLabel = this.$itemLabel;
+        ImageVector icon = this.$icon;
         int defaults = this.$$default;
         // The captured defaults mask is passed on unchanged, so omitted parameters keep their
         // defaults on restart.
-        AppComponentsKt.DropdownField(this.$label, this.$onClick, animalsList, icon, this.$content,
-                this.$headerContent, iconSpec, composer, changed, defaults);
+        AppComponentsKt.DropdownField(this.$label, this.$options, selected, itemLabel, this.$onSelect,
+                this.$modifier, icon, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

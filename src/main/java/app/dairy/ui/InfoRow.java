@@ -32,25 +32,25 @@ import text.TextStyle;
 import vector.ImageVector;
 
 /**
- * Row made of an icon circle, a weighted column with $value over $onClick, and trailing text.
- * $headerContent and $label are handed to IconCircle at size 36.
+ * Row made of an icon circle, a weighted column with $title over $caption, and the trailing $value.
+ * $icon and $iconColor are handed to IconCircle at size 36.
  */
 public final class InfoRow implements ContentLambda {
-    public final ImageVector $headerContent;
-    public final long $label;
-    public final Color $iconSpec;
-    public final String $trailingText;
+    public final ImageVector $icon;
+    public final long $iconColor;
+    public final Color $valueColor;
     public final String $value;
-    public final String $onClick;
+    public final String $title;
+    public final String $caption;
 
-    public InfoRow(ImageVector headerContent, long label, Color iconSpec, String trailingText, String value,
-            String onClick) {
-        this.$headerContent = headerContent;
-        this.$label = label;
-        this.$iconSpec = iconSpec;
-        this.$trailingText = trailingText;
+    public InfoRow(ImageVector icon, long iconColor, Color valueColor, String value, String title,
+            String caption) {
+        this.$icon = icon;
+        this.$iconColor = iconColor;
+        this.$valueColor = valueColor;
         this.$value = value;
-        this.$onClick = onClick;
+        this.$title = title;
+        this.$caption = caption;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class InfoRow implements ContentLambda {
         }
         Updater.set(ComposeUiNode.setModifier, composer, rowMaterialized);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        AppComponentsKt.IconCircle(this.$headerContent, this.$label, 36, 0L, composer, 384, 8);
+        AppComponentsKt.IconCircle(this.$icon, this.$iconColor, 36, 0L, composer, 384, 8);
         // The weight gives the text column all the width the icon and trailing text leave, so long
         // values do not push the trailing text out.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(RowScopeInstance.weight(rowScope, base),
@@ -112,25 +112,25 @@ public final class InfoRow implements ContentLambda {
         Updater.set(ComposeUiNode.setModifier, composer, columnMaterialized);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-        TextKt.Text(this.$value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
+        TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
                 composer, 0, 3120, 55294);
         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-        TextKt.Text(this.$onClick, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(this.$caption, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 subtitleStyle, composer, 0, 0, 65530);
         // The text column closes before the trailing text, which makes the trailing text a direct
         // child of the row.
         composer.end(true);
         TextStyle trailingStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
         // This replace group wraps the conditional theme lookup. The slot layout then stays stable
-        // whether or not $iconSpec is null.
+        // whether or not $valueColor is null.
         composer.startReplaceGroup(295942897);
         // Without an explicit color the trailing text uses the theme's default text color
-        Color color = this.$iconSpec;
+        Color color = this.$valueColor;
         long trailingColor = color == null ? ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface : color.value;
         composer.end(false);
-        TextKt.Text(this.$trailingText, null, trailingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(this.$value, null, trailingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, trailingStyle, composer, 0, 0, 65530);
         // Closes the row opened at the top.
         composer.end(true);
