@@ -31,8 +31,6 @@ class AnimalDao(@JvmField val database: AppDatabase_Impl) {
         database.execute<Any?>(UpdateCallable(this, animal, if (animal.animalId == 0L) 1 else 0))
     }
 
-    suspend fun save(animal: Animal) = update(animal)
-
     /** Deletes the animal with its milk records, breeding and health records, in one transaction. */
     suspend fun delete(animal: Animal) {
         database.write {

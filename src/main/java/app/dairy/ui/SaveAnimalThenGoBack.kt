@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveAnimalThenNotify(db: AppDatabase, a: Animal, done: () -> Unit) {
-    db.animalDao().save(a)
+    db.animalDao().update(a)
 
-    // Runs only after save returns; skipped if it throws.
+    // Runs only after update returns; skipped if it throws.
     done()
 }
 
